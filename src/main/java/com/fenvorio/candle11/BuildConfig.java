@@ -1,0 +1,12 @@
+package com.fenvorio.candle11;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.fenvorio.candle11";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "84";
+  public static final int VERSION_CODE = 84;
+}

@@ -1,0 +1,379 @@
+package com.fenvorio.candle11;
+
+import android.graphics.Color;
+import android.util.Log;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.android.exoplayer2.Player;
+
+/**
+ * Click handler for the guided track 71 row. It keeps references to every track row so that
+ * starting this track can repaint all of them in one pass. It reads and writes the per-track flags
+ * held on mainActivity.
+ */
+class Guided71ClickListener implements View.OnClickListener {
+    final ProgressBar pb2;
+    final RelativeLayout LaySoothingTrainRide, LayDeepSleep, LaySleepyRiver, LaySleepyOcean;
+    final RelativeLayout LayLucidDreaming, LaySleepyTrain, LayInnerLove, LayDropExpectations;
+    final RelativeLayout LayFocusingToSleep, LayLetGo;
+    final RelativeLayout layGuided11, layGuided12, layGuided13, layGuided14, layGuided15, layGuided16, layGuided17, layGuided18, layGuided19, layGuided20;
+    final RelativeLayout layGuided21, layGuided22, layGuided23, layGuided24, layGuided25, layGuided26, layGuided27, layGuided28, layGuided29, layGuided30;
+    final RelativeLayout layGuided31, layGuided32, layGuided33, layGuided34, layGuided35, layGuided36, layGuided37, layGuided38, layGuided39, layGuided40;
+    final RelativeLayout layGuided41, layGuided42, layGuided43, layGuided44, layGuided45, layGuided46, layGuided47, layGuided48, layGuided49, layGuided50;
+    final RelativeLayout layGuided51, layGuided52, layGuided53, layGuided54, layGuided55, layGuided56, layGuided57, layGuided58, layGuided59, layGuided60;
+    final RelativeLayout layGuided61, layGuided62, layGuided63, layGuided64, layGuided65, layGuided66, layGuided67, layGuided68, layGuided69, layGuided70;
+    final RelativeLayout layGuided71, layGuided72, layGuided73, layGuided74, layGuided75, layGuided76, layGuided77, layGuided78, layGuided79, layGuided80;
+    final NewMainActivity mainActivity;
+
+    /**
+     * All row arguments share one type and are matched by position. A swapped argument still
+     * compiles, and the wrong row would then be highlighted or repainted. No argument is checked
+     * for null; a null row only fails later inside the try.
+     */
+    Guided71ClickListener(final NewMainActivity mainActivity, final ProgressBar pb2, final RelativeLayout laySoothingTrainRide, final RelativeLayout layDeepSleep, final RelativeLayout laySleepyRiver, final RelativeLayout laySleepyOcean, final RelativeLayout layLucidDreaming, final RelativeLayout laySleepyTrain, final RelativeLayout layInnerLove, final RelativeLayout layDropExpectations, final RelativeLayout layFocusingToSleep, final RelativeLayout layLetGo, final RelativeLayout layGuided11, final RelativeLayout layGuided12, final RelativeLayout layGuided13, final RelativeLayout layGuided14, final RelativeLayout layGuided15, final RelativeLayout layGuided16, final RelativeLayout layGuided17, final RelativeLayout layGuided18, final RelativeLayout layGuided19, final RelativeLayout layGuided20, final RelativeLayout layGuided21, final RelativeLayout layGuided22, final RelativeLayout layGuided23, final RelativeLayout layGuided24, final RelativeLayout layGuided25, final RelativeLayout layGuided26, final RelativeLayout layGuided27, final RelativeLayout layGuided28, final RelativeLayout layGuided29, final RelativeLayout layGuided30, final RelativeLayout layGuided31, final RelativeLayout layGuided32, final RelativeLayout layGuided33, final RelativeLayout layGuided34, final RelativeLayout layGuided35, final RelativeLayout layGuided36, final RelativeLayout layGuided37, final RelativeLayout layGuided38, final RelativeLayout layGuided39, final RelativeLayout layGuided40, final RelativeLayout layGuided41, final RelativeLayout layGuided42, final RelativeLayout layGuided43, final RelativeLayout layGuided44, final RelativeLayout layGuided45, final RelativeLayout layGuided46, final RelativeLayout layGuided47, final RelativeLayout layGuided48, final RelativeLayout layGuided49, final RelativeLayout layGuided50, final RelativeLayout layGuided51, final RelativeLayout layGuided52, final RelativeLayout layGuided53, final RelativeLayout layGuided54, final RelativeLayout layGuided55, final RelativeLayout layGuided56, final RelativeLayout layGuided57, final RelativeLayout layGuided58, final RelativeLayout layGuided59, final RelativeLayout layGuided60, final RelativeLayout layGuided61, final RelativeLayout layGuided62, final RelativeLayout layGuided63, final RelativeLayout layGuided64, final RelativeLayout layGuided65, final RelativeLayout layGuided66, final RelativeLayout layGuided67, final RelativeLayout layGuided68, final RelativeLayout layGuided69, final RelativeLayout layGuided70, final RelativeLayout layGuided71, final RelativeLayout layGuided72, final RelativeLayout layGuided73, final RelativeLayout layGuided74, final RelativeLayout layGuided75, final RelativeLayout layGuided76, final RelativeLayout layGuided77, final RelativeLayout layGuided78, final RelativeLayout layGuided79, final RelativeLayout layGuided80) {
+        this.mainActivity = mainActivity;
+        this.pb2 = pb2;
+        this.LaySoothingTrainRide = laySoothingTrainRide;
+        this.LayDeepSleep = layDeepSleep;
+        this.LaySleepyRiver = laySleepyRiver;
+        this.LaySleepyOcean = laySleepyOcean;
+        this.LayLucidDreaming = layLucidDreaming;
+        this.LaySleepyTrain = laySleepyTrain;
+        this.LayInnerLove = layInnerLove;
+        this.LayDropExpectations = layDropExpectations;
+        this.LayFocusingToSleep = layFocusingToSleep;
+        this.LayLetGo = layLetGo;
+        this.layGuided11 = layGuided11;
+        this.layGuided12 = layGuided12;
+        this.layGuided13 = layGuided13;
+        this.layGuided14 = layGuided14;
+        this.layGuided15 = layGuided15;
+        this.layGuided16 = layGuided16;
+        this.layGuided17 = layGuided17;
+        this.layGuided18 = layGuided18;
+        this.layGuided19 = layGuided19;
+        this.layGuided20 = layGuided20;
+        this.layGuided21 = layGuided21;
+        this.layGuided22 = layGuided22;
+        this.layGuided23 = layGuided23;
+        this.layGuided24 = layGuided24;
+        this.layGuided25 = layGuided25;
+        this.layGuided26 = layGuided26;
+        this.layGuided27 = layGuided27;
+        this.layGuided28 = layGuided28;
+        this.layGuided29 = layGuided29;
+        this.layGuided30 = layGuided30;
+        this.layGuided31 = layGuided31;
+        this.layGuided32 = layGuided32;
+        this.layGuided33 = layGuided33;
+        this.layGuided34 = layGuided34;
+        this.layGuided35 = layGuided35;
+        this.layGuided36 = layGuided36;
+        this.layGuided37 = layGuided37;
+        this.layGuided38 = layGuided38;
+        this.layGuided39 = layGuided39;
+        this.layGuided40 = layGuided40;
+        this.layGuided41 = layGuided41;
+        this.layGuided42 = layGuided42;
+        this.layGuided43 = layGuided43;
+        this.layGuided44 = layGuided44;
+        this.layGuided45 = layGuided45;
+        this.layGuided46 = layGuided46;
+        this.layGuided47 = layGuided47;
+        this.layGuided48 = layGuided48;
+        this.layGuided49 = layGuided49;
+        this.layGuided50 = layGuided50;
+        this.layGuided51 = layGuided51;
+        this.layGuided52 = layGuided52;
+        this.layGuided53 = layGuided53;
+        this.layGuided54 = layGuided54;
+        this.layGuided55 = layGuided55;
+        this.layGuided56 = layGuided56;
+        this.layGuided57 = layGuided57;
+        this.layGuided58 = layGuided58;
+        this.layGuided59 = layGuided59;
+        this.layGuided60 = layGuided60;
+        this.layGuided61 = layGuided61;
+        this.layGuided62 = layGuided62;
+        this.layGuided63 = layGuided63;
+        this.layGuided64 = layGuided64;
+        this.layGuided65 = layGuided65;
+        this.layGuided66 = layGuided66;
+        this.layGuided67 = layGuided67;
+        this.layGuided68 = layGuided68;
+        this.layGuided69 = layGuided69;
+        this.layGuided70 = layGuided70;
+        this.layGuided71 = layGuided71;
+        this.layGuided72 = layGuided72;
+        this.layGuided73 = layGuided73;
+        this.layGuided74 = layGuided74;
+        this.layGuided75 = layGuided75;
+        this.layGuided76 = layGuided76;
+        this.layGuided77 = layGuided77;
+        this.layGuided78 = layGuided78;
+        this.layGuided79 = layGuided79;
+        this.layGuided80 = layGuided80;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The click sound plays on every tap, even offline or without premium. Both channels are
+        // at 0.05 volume, with priority 0, no loop and rate 1.0.
+        mainActivity.sp.play(mainActivity.soundClick2, 0.05f, 0.05f, 0, 0, 1.0f);
+        // The result is stored on mainActivity rather than locally, so it replaces whatever
+        // network info an earlier tap left there.
+        mainActivity.networkInfo = mainActivity.ConnectionManager.getActiveNetworkInfo();
+        // A null result means no active network, which is treated the same as a network that is
+        // present but not connected.
+        boolean isConnected = mainActivity.networkInfo != null && mainActivity.networkInfo.isConnected();
+        // This check and the one below test the same unchanged boolean. Exactly one of them runs.
+        if (!isConnected) {
+            Toast.makeText(mainActivity, "Connect to internet, please !", Toast.LENGTH_LONG).show();
+        }
+        if (isConnected) {
+            // Only the values 0 and 1 are handled. Any other value of unlockedPremium makes a
+            // connected tap do nothing beyond the click sound and the network check.
+            if (NewMainActivity.unlockedPremium == 0) {
+                // Without premium only the dialog is shown. The player, the flags and the row
+                // colours are left untouched.
+                mainActivity.dialog_premium.show();
+            }
+            if (NewMainActivity.unlockedPremium == 1) {
+                // This stop runs on every premium tap, before the flag is read. Tapping this row
+                // therefore always halts whatever exoPlayer2 is playing, including another track.
+                // On the toggle-off path stop is reached a second time at the later call.
+                mainActivity.exoPlayer2.stop();
+
+                //-----------Guided 71
+                if (mainActivity.zvukOnOfGuided71 == 0) {
+                    // This is set before the player is prepared, so it records that a stream was
+                    // requested, not that audio is already playing.
+                    mainActivity.isPlayingStream2 = 1;
+                    // The progress bar is shown before playback is requested and is not hidden
+                    // anywhere on the start path.
+                    pb2.setVisibility(View.VISIBLE);
+                    pb2.startAnimation(mainActivity.pbAnim);
+
+                    // Every flag listed here is cleared and only Guided71 is set to 1. A second
+                    // tap on this row then sees 1 and takes the stop branch. Tracks added later
+                    // need a line here too, or their flag could stay 1 alongside this one.
+                    mainActivity.zvukOnOfSoothingTrainRide = 0;
+                    mainActivity.zvukOnOfDeepSleep = 0;
+                    mainActivity.zvukOnOfSleepyRiver = 0;
+                    mainActivity.zvukOnOfSleepyOcean = 0;
+                    mainActivity.zvukOnOfLucidDreaming = 0;
+                    mainActivity.zvukOnOfSleepyTrain = 0;
+                    mainActivity.zvukOnOfInnerLove = 0;
+                    mainActivity.zvukOnOfDropExpectations = 0;
+                    mainActivity.zvukOnOfFocusingToSleep = 0;
+                    mainActivity.zvukOnOfLetGo = 0;
+
+                    mainActivity.zvukOnOfGuided11 = 0;
+                    mainActivity.zvukOnOfGuided12 = 0;
+                    mainActivity.zvukOnOfGuided13 = 0;
+                    mainActivity.zvukOnOfGuided14 = 0;
+                    mainActivity.zvukOnOfGuided15 = 0;
+                    mainActivity.zvukOnOfGuided16 = 0;
+                    mainActivity.zvukOnOfGuided17 = 0;
+                    mainActivity.zvukOnOfGuided18 = 0;
+                    mainActivity.zvukOnOfGuided19 = 0;
+                    mainActivity.zvukOnOfGuided20 = 0;
+
+                    mainActivity.zvukOnOfGuided21 = 0;
+                    mainActivity.zvukOnOfGuided22 = 0;
+                    mainActivity.zvukOnOfGuided23 = 0;
+                    mainActivity.zvukOnOfGuided24 = 0;
+                    mainActivity.zvukOnOfGuided25 = 0;
+                    mainActivity.zvukOnOfGuided26 = 0;
+                    mainActivity.zvukOnOfGuided27 = 0;
+                    mainActivity.zvukOnOfGuided28 = 0;
+                    mainActivity.zvukOnOfGuided29 = 0;
+                    mainActivity.zvukOnOfGuided30 = 0;
+
+                    mainActivity.zvukOnOfGuided31 = 0;
+                    mainActivity.zvukOnOfGuided32 = 0;
+                    mainActivity.zvukOnOfGuided33 = 0;
+                    mainActivity.zvukOnOfGuided34 = 0;
+                    mainActivity.zvukOnOfGuided35 = 0;
+                    mainActivity.zvukOnOfGuided36 = 0;
+                    mainActivity.zvukOnOfGuided37 = 0;
+                    mainActivity.zvukOnOfGuided38 = 0;
+                    mainActivity.zvukOnOfGuided39 = 0;
+                    mainActivity.zvukOnOfGuided40 = 0;
+
+                    mainActivity.zvukOnOfGuided41 = 0;
+                    mainActivity.zvukOnOfGuided42 = 0;
+                    mainActivity.zvukOnOfGuided43 = 0;
+                    mainActivity.zvukOnOfGuided44 = 0;
+                    mainActivity.zvukOnOfGuided45 = 0;
+                    mainActivity.zvukOnOfGuided46 = 0;
+                    mainActivity.zvukOnOfGuided47 = 0;
+                    mainActivity.zvukOnOfGuided48 = 0;
+                    mainActivity.zvukOnOfGuided49 = 0;
+                    mainActivity.zvukOnOfGuided50 = 0;
+
+                    mainActivity.zvukOnOfGuided51 = 0;
+                    mainActivity.zvukOnOfGuided52 = 0;
+                    mainActivity.zvukOnOfGuided53 = 0;
+                    mainActivity.zvukOnOfGuided54 = 0;
+                    mainActivity.zvukOnOfGuided55 = 0;
+                    mainActivity.zvukOnOfGuided56 = 0;
+                    mainActivity.zvukOnOfGuided57 = 0;
+                    mainActivity.zvukOnOfGuided58 = 0;
+                    mainActivity.zvukOnOfGuided59 = 0;
+                    mainActivity.zvukOnOfGuided60 = 0;
+
+                    mainActivity.zvukOnOfGuided61 = 0;
+                    mainActivity.zvukOnOfGuided62 = 0;
+                    mainActivity.zvukOnOfGuided63 = 0;
+                    mainActivity.zvukOnOfGuided64 = 0;
+                    mainActivity.zvukOnOfGuided65 = 0;
+                    mainActivity.zvukOnOfGuided66 = 0;
+                    mainActivity.zvukOnOfGuided67 = 0;
+                    mainActivity.zvukOnOfGuided68 = 0;
+                    mainActivity.zvukOnOfGuided69 = 0;
+                    mainActivity.zvukOnOfGuided70 = 0;
+
+                    mainActivity.zvukOnOfGuided71 = 1;
+                    mainActivity.zvukOnOfGuided72 = 0;
+                    mainActivity.zvukOnOfGuided73 = 0;
+                    mainActivity.zvukOnOfGuided74 = 0;
+                    mainActivity.zvukOnOfGuided75 = 0;
+                    mainActivity.zvukOnOfGuided76 = 0;
+                    mainActivity.zvukOnOfGuided77 = 0;
+                    mainActivity.zvukOnOfGuided78 = 0;
+                    mainActivity.zvukOnOfGuided79 = 0;
+                    mainActivity.zvukOnOfGuided80 = 0;
+
+                    // Everything from the first colour change to the player setup shares one try.
+                    // If any layout call throws, the remaining rows keep their old colour and the
+                    // player is never prepared. The flags and the progress bar set above stay as
+                    // they are.
+                    try {
+                        LaySoothingTrainRide.setBackgroundColor(Color.rgb(50, 20, 0));
+                        LayDeepSleep.setBackgroundColor(Color.rgb(50, 20, 0));
+                        LaySleepyRiver.setBackgroundColor(Color.rgb(50, 20, 0));
+                        LaySleepyOcean.setBackgroundColor(Color.rgb(50, 20, 0));
+                        LayLucidDreaming.setBackgroundColor(Color.rgb(50, 20, 0));
+                        LaySleepyTrain.setBackgroundColor(Color.rgb(50, 20, 0));
+                        LayInnerLove.setBackgroundColor(Color.rgb(50, 20, 0));
+                        LayDropExpectations.setBackgroundColor(Color.rgb(50, 20, 0));
+                        LayFocusingToSleep.setBackgroundColor(Color.rgb(50, 20, 0));
+                        LayLetGo.setBackgroundColor(Color.rgb(50, 20, 0));
+
+                        layGuided11.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided12.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided13.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided14.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided15.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided16.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided17.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided18.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided19.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided20.setBackgroundColor(Color.rgb(50, 20, 0));
+
+                        layGuided21.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided22.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided23.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided24.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided25.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided26.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided27.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided28.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided29.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided30.setBackgroundColor(Color.rgb(50, 20, 0));
+
+                        layGuided31.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided32.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided33.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided34.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided35.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided36.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided37.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided38.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided39.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided40.setBackgroundColor(Color.rgb(50, 20, 0));
+
+                        layGuided41.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided42.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided43.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided44.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided45.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided46.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided47.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided48.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided49.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided50.setBackgroundColor(Color.rgb(50, 20, 0));
+
+                        layGuided51.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided52.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided53.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided54.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided55.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided56.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided57.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided58.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided59.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided60.setBackgroundColor(Color.rgb(50, 20, 0));
+
+                        layGuided61.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided62.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided63.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided64.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided65.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided66.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided67.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided68.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided69.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided70.setBackgroundColor(Color.rgb(50, 20, 0));
+
+                        // This row gets the highlight colour and every other row gets the base
+                        // colour rgb(50, 20, 0). The repaint mirrors the flag block above, so the
+                        // two lists must stay in step.
+                        layGuided71.setBackgroundColor(Color.rgb(255, 190, 0));
+                        layGuided72.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided73.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided74.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided75.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided76.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided77.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided78.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided79.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided80.setBackgroundColor(Color.rgb(50, 20, 0));
+
+                        // The order matters here. The stop above leaves the player idle, so
+                        // prepare has to run again before setPlayWhenReady can start sound.
+                        // Attaching the view first lets it show this player's state from the
+                        // start.
+                        mainActivity.exoPlayerView2.setPlayer(mainActivity.exoPlayer2);
+                        mainActivity.exoPlayer2.prepare(mainActivity.mediaSource71);
+                        mainActivity.exoPlayer2.setPlayWhenReady(true);
+                        // REPEAT_MODE_ONE loops this single source until a later stop, so playback
+                        // has no natural end.
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
+                    } catch (Exception e) {
+                        // Failures are only logged under the "ExoPlayer" tag; no message reaches
+                        // the user.
+                        Log.e("ExoPlayer", " exoplayer error " + e.toString());
+                    }
+                } else if (mainActivity.zvukOnOfGuided71 == 1) {
+                    // The stop path resets only this row's flag and colour. The other rows were
+                    // already set to the base colour when this track started.
+                    mainActivity.zvukOnOfGuided71 = 0;
+                    mainActivity.exoPlayer2.stop();
+                    // Only layGuided71 is touched, so a row highlighted by some other path keeps
+                    // its colour.
+                    layGuided71.setBackgroundColor(Color.rgb(50, 20, 0));
+                    mainActivity.isPlayingStream2 = 0;
+                    // INVISIBLE rather than GONE keeps the bar's space in the layout.
+                    // clearAnimation undoes the startAnimation from the start path.
+                    pb2.setVisibility(View.INVISIBLE);
+                    pb2.clearAnimation();
+                }
+            }
+        }
+    }
+}

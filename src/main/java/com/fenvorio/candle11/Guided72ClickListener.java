@@ -1,0 +1,435 @@
+package com.fenvorio.candle11;
+
+import android.graphics.Color;
+import android.util.Log;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+/**
+ * Click handler for guided row 72. It holds every row layout so that one tap can repaint all 80
+ * rows and leave a single row highlighted, and it drives the activity's shared player exoPlayer2
+ * with mediaSource72.
+ */
+class Guided72ClickListener implements View.OnClickListener {
+
+    /**
+     * Spinner shared by the guided rows; this listener shows it when stream 72 starts and hides it
+     * when it stops.
+     */
+    final ProgressBar pb2;
+    final NewMainActivity activity;
+    final RelativeLayout LaySoothingTrainRide;
+    final RelativeLayout LayDeepSleep;
+    final RelativeLayout LaySleepyRiver;
+    final RelativeLayout LaySleepyOcean;
+    final RelativeLayout LayLucidDreaming;
+    final RelativeLayout LaySleepyTrain;
+    final RelativeLayout LayInnerLove;
+    final RelativeLayout LayDropExpectations;
+    final RelativeLayout LayFocusingToSleep;
+    final RelativeLayout LayLetGo;
+    final RelativeLayout layGuided11;
+    final RelativeLayout layGuided12;
+    final RelativeLayout layGuided13;
+    final RelativeLayout layGuided14;
+    final RelativeLayout layGuided15;
+    final RelativeLayout layGuided16;
+    final RelativeLayout layGuided17;
+    final RelativeLayout layGuided18;
+    final RelativeLayout layGuided19;
+    final RelativeLayout layGuided20;
+    final RelativeLayout layGuided21;
+    final RelativeLayout layGuided22;
+    final RelativeLayout layGuided23;
+    final RelativeLayout layGuided24;
+    final RelativeLayout layGuided25;
+    final RelativeLayout layGuided26;
+    final RelativeLayout layGuided27;
+    final RelativeLayout layGuided28;
+    final RelativeLayout layGuided29;
+    final RelativeLayout layGuided30;
+    final RelativeLayout layGuided31;
+    final RelativeLayout layGuided32;
+    final RelativeLayout layGuided33;
+    final RelativeLayout layGuided34;
+    final RelativeLayout layGuided35;
+    final RelativeLayout layGuided36;
+    final RelativeLayout layGuided37;
+    final RelativeLayout layGuided38;
+    final RelativeLayout layGuided39;
+    final RelativeLayout layGuided40;
+    final RelativeLayout layGuided41;
+    final RelativeLayout layGuided42;
+    final RelativeLayout layGuided43;
+    final RelativeLayout layGuided44;
+    final RelativeLayout layGuided45;
+    final RelativeLayout layGuided46;
+    final RelativeLayout layGuided47;
+    final RelativeLayout layGuided48;
+    final RelativeLayout layGuided49;
+    final RelativeLayout layGuided50;
+    final RelativeLayout layGuided51;
+    final RelativeLayout layGuided52;
+    final RelativeLayout layGuided53;
+    final RelativeLayout layGuided54;
+    final RelativeLayout layGuided55;
+    final RelativeLayout layGuided56;
+    final RelativeLayout layGuided57;
+    final RelativeLayout layGuided58;
+    final RelativeLayout layGuided59;
+    final RelativeLayout layGuided60;
+    final RelativeLayout layGuided61;
+    final RelativeLayout layGuided62;
+    final RelativeLayout layGuided63;
+    final RelativeLayout layGuided64;
+    final RelativeLayout layGuided65;
+    final RelativeLayout layGuided66;
+    final RelativeLayout layGuided67;
+    final RelativeLayout layGuided68;
+    final RelativeLayout layGuided69;
+    final RelativeLayout layGuided70;
+    final RelativeLayout layGuided71;
+    final RelativeLayout layGuided72;
+    final RelativeLayout layGuided73;
+    final RelativeLayout layGuided74;
+    final RelativeLayout layGuided75;
+    final RelativeLayout layGuided76;
+    final RelativeLayout layGuided77;
+    final RelativeLayout layGuided78;
+    final RelativeLayout layGuided79;
+    final RelativeLayout layGuided80;
+
+    /**
+     * All 80 layouts are positional arguments of the same type, so the compiler cannot catch a
+     * swapped pair. The caller must pass the rows in exactly this order, or a tap will highlight
+     * and reset the wrong rows.
+     */
+    Guided72ClickListener(NewMainActivity activity, ProgressBar pb2, RelativeLayout LaySoothingTrainRide, RelativeLayout LayDeepSleep, RelativeLayout LaySleepyRiver, RelativeLayout LaySleepyOcean, RelativeLayout LayLucidDreaming, RelativeLayout LaySleepyTrain, RelativeLayout LayInnerLove, RelativeLayout LayDropExpectations, RelativeLayout LayFocusingToSleep, RelativeLayout LayLetGo, RelativeLayout layGuided11, RelativeLayout layGuided12, RelativeLayout layGuided13, RelativeLayout layGuided14, RelativeLayout layGuided15, RelativeLayout layGuided16, RelativeLayout layGuided17, RelativeLayout layGuided18, RelativeLayout layGuided19, RelativeLayout layGuided20, RelativeLayout layGuided21, RelativeLayout layGuided22, RelativeLayout layGuided23, RelativeLayout layGuided24, RelativeLayout layGuided25, RelativeLayout layGuided26, RelativeLayout layGuided27, RelativeLayout layGuided28, RelativeLayout layGuided29, RelativeLayout layGuided30, RelativeLayout layGuided31, RelativeLayout layGuided32, RelativeLayout layGuided33, RelativeLayout layGuided34, RelativeLayout layGuided35, RelativeLayout layGuided36, RelativeLayout layGuided37, RelativeLayout layGuided38, RelativeLayout layGuided39, RelativeLayout layGuided40, RelativeLayout layGuided41, RelativeLayout layGuided42, RelativeLayout layGuided43, RelativeLayout layGuided44, RelativeLayout layGuided45, RelativeLayout layGuided46, RelativeLayout layGuided47, RelativeLayout layGuided48, RelativeLayout layGuided49, RelativeLayout layGuided50, RelativeLayout layGuided51, RelativeLayout layGuided52, RelativeLayout layGuided53, RelativeLayout layGuided54, RelativeLayout layGuided55, RelativeLayout layGuided56, RelativeLayout layGuided57, RelativeLayout layGuided58, RelativeLayout layGuided59, RelativeLayout layGuided60, RelativeLayout layGuided61, RelativeLayout layGuided62, RelativeLayout layGuided63, RelativeLayout layGuided64, RelativeLayout layGuided65, RelativeLayout layGuided66, RelativeLayout layGuided67, RelativeLayout layGuided68, RelativeLayout layGuided69, RelativeLayout layGuided70, RelativeLayout layGuided71, RelativeLayout layGuided72, RelativeLayout layGuided73, RelativeLayout layGuided74, RelativeLayout layGuided75, RelativeLayout layGuided76, RelativeLayout layGuided77, RelativeLayout layGuided78, RelativeLayout layGuided79, RelativeLayout layGuided80) {
+        this.activity = activity;
+        this.pb2 = pb2;
+        this.LaySoothingTrainRide = LaySoothingTrainRide;
+        this.LayDeepSleep = LayDeepSleep;
+        this.LaySleepyRiver = LaySleepyRiver;
+        this.LaySleepyOcean = LaySleepyOcean;
+        this.LayLucidDreaming = LayLucidDreaming;
+        this.LaySleepyTrain = LaySleepyTrain;
+        this.LayInnerLove = LayInnerLove;
+        this.LayDropExpectations = LayDropExpectations;
+        this.LayFocusingToSleep = LayFocusingToSleep;
+        this.LayLetGo = LayLetGo;
+        this.layGuided11 = layGuided11;
+        this.layGuided12 = layGuided12;
+        this.layGuided13 = layGuided13;
+        this.layGuided14 = layGuided14;
+        this.layGuided15 = layGuided15;
+        this.layGuided16 = layGuided16;
+        this.layGuided17 = layGuided17;
+        this.layGuided18 = layGuided18;
+        this.layGuided19 = layGuided19;
+        this.layGuided20 = layGuided20;
+        this.layGuided21 = layGuided21;
+        this.layGuided22 = layGuided22;
+        this.layGuided23 = layGuided23;
+        this.layGuided24 = layGuided24;
+        this.layGuided25 = layGuided25;
+        this.layGuided26 = layGuided26;
+        this.layGuided27 = layGuided27;
+        this.layGuided28 = layGuided28;
+        this.layGuided29 = layGuided29;
+        this.layGuided30 = layGuided30;
+        this.layGuided31 = layGuided31;
+        this.layGuided32 = layGuided32;
+        this.layGuided33 = layGuided33;
+        this.layGuided34 = layGuided34;
+        this.layGuided35 = layGuided35;
+        this.layGuided36 = layGuided36;
+        this.layGuided37 = layGuided37;
+        this.layGuided38 = layGuided38;
+        this.layGuided39 = layGuided39;
+        this.layGuided40 = layGuided40;
+        this.layGuided41 = layGuided41;
+        this.layGuided42 = layGuided42;
+        this.layGuided43 = layGuided43;
+        this.layGuided44 = layGuided44;
+        this.layGuided45 = layGuided45;
+        this.layGuided46 = layGuided46;
+        this.layGuided47 = layGuided47;
+        this.layGuided48 = layGuided48;
+        this.layGuided49 = layGuided49;
+        this.layGuided50 = layGuided50;
+        this.layGuided51 = layGuided51;
+        this.layGuided52 = layGuided52;
+        this.layGuided53 = layGuided53;
+        this.layGuided54 = layGuided54;
+        this.layGuided55 = layGuided55;
+        this.layGuided56 = layGuided56;
+        this.layGuided57 = layGuided57;
+        this.layGuided58 = layGuided58;
+        this.layGuided59 = layGuided59;
+        this.layGuided60 = layGuided60;
+        this.layGuided61 = layGuided61;
+        this.layGuided62 = layGuided62;
+        this.layGuided63 = layGuided63;
+        this.layGuided64 = layGuided64;
+        this.layGuided65 = layGuided65;
+        this.layGuided66 = layGuided66;
+        this.layGuided67 = layGuided67;
+        this.layGuided68 = layGuided68;
+        this.layGuided69 = layGuided69;
+        this.layGuided70 = layGuided70;
+        this.layGuided71 = layGuided71;
+        this.layGuided72 = layGuided72;
+        this.layGuided73 = layGuided73;
+        this.layGuided74 = layGuided74;
+        this.layGuided75 = layGuided75;
+        this.layGuided76 = layGuided76;
+        this.layGuided77 = layGuided77;
+        this.layGuided78 = layGuided78;
+        this.layGuided79 = layGuided79;
+        this.layGuided80 = layGuided80;
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Click sound at 0.05 volume on both channels, priority 0, loop 0 (play once), rate 1
+        // (normal speed). It plays before any check, so offline and non-premium taps click too.
+        activity.sp.play(activity.soundClick2,0.05f, 0.05f, 0, 0, 1);
+
+
+        // getActiveNetworkInfo returns null when no network is active, hence the null test before
+        // isConnected. The result is stored on the activity and overwritten on every tap.
+        activity.networkInfo = activity.ConnectionManager.getActiveNetworkInfo();
+
+        if (activity.networkInfo != null && activity.networkInfo.isConnected()) {
+
+            // The premium checks are two separate ifs. A value other than 0 or 1 shows no dialog
+            // and plays nothing.
+            if (NewMainActivity.unlockedPremium == 0) {
+                activity.dialog_premium.show();
+            }
+
+            if (NewMainActivity.unlockedPremium == 1) {
+
+            // The shared player is stopped on every premium tap before the toggle is read.
+            // Starting this row therefore also ends whatever another row was playing on
+            // exoPlayer2.
+            activity.exoPlayer2.stop();
+
+
+            // A tap toggles this row: flag 0 starts stream 72 and flag 1 stops it. With any other
+            // value both branches are skipped, after the player has already been stopped.
+            if (activity.zvukOnOfGuided72 == 0) {
+                activity.isPlayingStream2 = 1;
+                // isPlayingStream2 and the spinner are set before the media is prepared. Nothing
+                // in this branch hides the spinner again; only the stop branch does.
+                pb2.setVisibility(View.VISIBLE);
+                pb2.startAnimation(activity.pbAnim);
+                activity.zvukOnOfSoothingTrainRide = 0;
+                activity.zvukOnOfDeepSleep = 0;
+                activity.zvukOnOfSleepyRiver = 0;
+                activity.zvukOnOfSleepyOcean = 0;
+                activity.zvukOnOfLucidDreaming = 0;
+                activity.zvukOnOfSleepyTrain = 0;
+                activity.zvukOnOfInnerLove = 0;
+                activity.zvukOnOfDropExpectations = 0;
+                activity.zvukOnOfFocusingToSleep = 0;
+                activity.zvukOnOfLetGo = 0;
+                activity.zvukOnOfGuided11 = 0;
+                activity.zvukOnOfGuided12 = 0;
+                activity.zvukOnOfGuided13 = 0;
+                activity.zvukOnOfGuided14 = 0;
+                activity.zvukOnOfGuided15 = 0;
+                activity.zvukOnOfGuided16 = 0;
+                activity.zvukOnOfGuided17 = 0;
+                activity.zvukOnOfGuided18 = 0;
+                activity.zvukOnOfGuided19 = 0;
+                activity.zvukOnOfGuided20 = 0;
+                activity.zvukOnOfGuided21 = 0;
+                activity.zvukOnOfGuided22 = 0;
+                activity.zvukOnOfGuided23 = 0;
+                activity.zvukOnOfGuided24 = 0;
+                activity.zvukOnOfGuided25 = 0;
+                activity.zvukOnOfGuided26 = 0;
+                activity.zvukOnOfGuided27 = 0;
+                activity.zvukOnOfGuided28 = 0;
+                activity.zvukOnOfGuided29 = 0;
+                activity.zvukOnOfGuided30 = 0;
+                activity.zvukOnOfGuided31 = 0;
+                activity.zvukOnOfGuided32 = 0;
+                activity.zvukOnOfGuided33 = 0;
+                activity.zvukOnOfGuided34 = 0;
+                activity.zvukOnOfGuided35 = 0;
+                activity.zvukOnOfGuided36 = 0;
+                activity.zvukOnOfGuided37 = 0;
+                activity.zvukOnOfGuided38 = 0;
+                activity.zvukOnOfGuided39 = 0;
+                activity.zvukOnOfGuided40 = 0;
+                activity.zvukOnOfGuided41 = 0;
+                activity.zvukOnOfGuided42 = 0;
+                activity.zvukOnOfGuided43 = 0;
+                activity.zvukOnOfGuided44 = 0;
+                activity.zvukOnOfGuided45 = 0;
+                activity.zvukOnOfGuided46 = 0;
+                activity.zvukOnOfGuided47 = 0;
+                activity.zvukOnOfGuided48 = 0;
+                activity.zvukOnOfGuided49 = 0;
+                activity.zvukOnOfGuided50 = 0;
+                activity.zvukOnOfGuided51 = 0;
+                activity.zvukOnOfGuided52 = 0;
+                activity.zvukOnOfGuided53 = 0;
+                activity.zvukOnOfGuided54 = 0;
+                activity.zvukOnOfGuided55 = 0;
+                activity.zvukOnOfGuided56 = 0;
+                activity.zvukOnOfGuided57 = 0;
+                activity.zvukOnOfGuided58 = 0;
+                activity.zvukOnOfGuided59 = 0;
+                activity.zvukOnOfGuided60 = 0;
+                activity.zvukOnOfGuided61 = 0;
+                activity.zvukOnOfGuided62 = 0;
+                activity.zvukOnOfGuided63 = 0;
+                activity.zvukOnOfGuided64 = 0;
+                activity.zvukOnOfGuided65 = 0;
+                activity.zvukOnOfGuided66 = 0;
+                activity.zvukOnOfGuided67 = 0;
+                activity.zvukOnOfGuided68 = 0;
+                activity.zvukOnOfGuided69 = 0;
+                activity.zvukOnOfGuided70 = 0;
+                activity.zvukOnOfGuided71 = 0;
+                // Exactly one flag is left at 1, the one for this row. All the others are cleared
+                // so the flags agree with the single shared player, which now plays stream 72.
+                activity.zvukOnOfGuided72 = 1;
+                activity.zvukOnOfGuided73 = 0;
+                activity.zvukOnOfGuided74 = 0;
+                activity.zvukOnOfGuided75 = 0;
+                activity.zvukOnOfGuided76 = 0;
+                activity.zvukOnOfGuided77 = 0;
+                activity.zvukOnOfGuided78 = 0;
+                activity.zvukOnOfGuided79 = 0;
+                activity.zvukOnOfGuided80 = 0;
+
+                // Every row layout is dereferenced inside this try. If any of them is null, the
+                // exception is caught and logged, and the player below is never prepared. The
+                // flags and the spinner set above stay as they are, so the next tap on this row
+                // takes the stop branch.
+                try {
+                    LaySoothingTrainRide.setBackgroundColor(Color.rgb(50, 20, 0));
+                    LayDeepSleep.setBackgroundColor(Color.rgb(50, 20, 0));
+                    LaySleepyRiver.setBackgroundColor(Color.rgb(50, 20, 0));
+                    LaySleepyOcean.setBackgroundColor(Color.rgb(50, 20, 0));
+                    LayLucidDreaming.setBackgroundColor(Color.rgb(50, 20, 0));
+                    LaySleepyTrain.setBackgroundColor(Color.rgb(50, 20, 0));
+                    LayInnerLove.setBackgroundColor(Color.rgb(50, 20, 0));
+                    LayDropExpectations.setBackgroundColor(Color.rgb(50, 20, 0));
+                    LayFocusingToSleep.setBackgroundColor(Color.rgb(50, 20, 0));
+                    LayLetGo.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided11.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided12.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided13.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided14.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided15.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided16.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided17.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided18.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided19.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided20.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided21.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided22.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided23.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided24.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided25.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided26.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided27.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided28.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided29.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided30.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided31.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided32.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided33.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided34.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided35.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided36.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided37.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided38.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided39.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided40.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided41.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided42.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided43.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided44.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided45.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided46.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided47.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided48.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided49.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided50.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided51.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided52.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided53.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided54.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided55.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided56.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided57.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided58.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided59.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided60.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided61.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided62.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided63.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided64.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided65.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided66.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided67.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided68.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided69.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided70.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided71.setBackgroundColor(Color.rgb(50, 20, 0));
+                    // Only this row gets the highlight colour. Every other row, including one
+                    // highlighted by an earlier tap, is reset to the dark background.
+                    layGuided72.setBackgroundColor(Color.rgb(255, 190, 0));
+                    layGuided73.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided74.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided75.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided76.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided77.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided78.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided79.setBackgroundColor(Color.rgb(50, 20, 0));
+                    layGuided80.setBackgroundColor(Color.rgb(50, 20, 0));
+
+                    // The view is bound to the player and the new source prepared after the stop
+                    // above. setPlayWhenReady(true) lets playback begin once the player is ready,
+                    // without a further call.
+                    activity.exoPlayerView2.setPlayer(activity.exoPlayer2);
+                    activity.exoPlayer2.prepare(activity.mediaSource72);
+                    activity.exoPlayer2.setPlayWhenReady(true);
+                    // repeat the current item
+                    activity.exoPlayer2.setRepeatMode(1);
+                } catch (Exception e) {
+                    // Failures are only logged under the tag "ExoPlayer"; the user sees no
+                    // message.
+                    Log.e("ExoPlayer", " exoplayer error " + e.toString());
+                }
+            } else if (activity.zvukOnOfGuided72 == 1) {
+                // Stopping clears only this row's flag and colour. The other rows were already
+                // reset when this stream was started.
+                activity.zvukOnOfGuided72 = 0;
+                activity.exoPlayer2.stop();
+                layGuided72.setBackgroundColor(Color.rgb(50, 20, 0));
+                activity.isPlayingStream2 = 0;
+                // Hiding the spinner does not by itself end the animation begun with
+                // startAnimation, so clearAnimation removes it as well.
+                pb2.setVisibility(View.INVISIBLE);
+                pb2.clearAnimation();
+            }
+
+        }} else {
+            // This else belongs to the network check, not the premium check. The two closing
+            // braces above end the premium block and then the connectivity block, so the toast
+            // appears only when there is no connected active network.
+            Toast.makeText(activity, "Connect to internet, please !", Toast.LENGTH_LONG).show();
+        }
+
+    }
+}

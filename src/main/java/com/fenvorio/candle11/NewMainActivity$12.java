@@ -1,0 +1,40 @@
+package com.fenvorio.candle11;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Interstitial ad callbacks. They mute mPlayer2 and show blackScreen while the ad is up.
+ */
+class NewMainActivity$12 extends AdListener {
+      final  NewMainActivity activity;
+
+      NewMainActivity$12(NewMainActivity activity) {
+         this.activity = activity;
+      }
+
+      public void onAdLoaded() {
+         activity.interstitialCandleDode = 1;
+      }
+
+      public void onAdLeftApplication() {
+         activity.blackScreen.setVisibility(4);
+      }
+
+      public void onAdOpened() {
+         NewMainActivity.mPlayer2.setVolume(0.0F, 0.0F);
+         activity.blackScreen.setVisibility(0);
+         activity.adOnDisplay1 = 1;
+      }
+
+      public void onAdClosed() {
+         // Volume returns to full 1.0, not to whatever level was set before the ad.
+         NewMainActivity.mPlayer2.setVolume(1.0F, 1.0F);
+         activity.blackScreen.setVisibility(4);
+         activity.adOnDisplay1 = 0;
+      }
+
+      public void onAdFailedToLoad(int errorCode) {
+         super.onAdFailedToLoad(errorCode);
+         activity.blackScreen.setVisibility(4);
+      }
+   }

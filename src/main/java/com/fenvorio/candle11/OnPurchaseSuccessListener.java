@@ -1,0 +1,8 @@
+package com.fenvorio.candle11;
+
+/**
+ * Callback for a successful purchase. It carries no details about the purchase.
+ */
+public interface OnPurchaseSuccessListener {
+    void onPurchaseSuccess();
+}

@@ -1,0 +1,58 @@
+package com.fenvorio.candle11;
+
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+/**
+ * Starts a 60-minute sleep timer and marks the 60 button red among the four duration buttons.
+ */
+class Sleep60ClickListener implements View.OnClickListener {
+
+    final NewMainActivity activity;
+    final ImageView knopka60;
+    final ImageView knopka20;
+    final ImageView knopka40;
+    final ImageView knopka90;
+
+    Sleep60ClickListener(NewMainActivity activity, ImageView knopka60, ImageView knopka20,
+                         ImageView knopka40, ImageView knopka90){
+        this.activity = activity;
+        this.knopka60 = knopka60;
+        this.knopka20 = knopka20;
+        this.knopka40 = knopka40;
+        this.knopka90 = knopka90;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Click at 5% volume on both channels, no loop, normal rate.
+        activity.sp.play(activity.soundClick2, 0.05f, 0.05f, 0, 0, 1.0f);
+        // 60 min × 60 000 ms = 3 600 000 ms.
+        activity.schotchikSetTo = 3600000;
+        activity.schotchikOn = 1;
+        knopka60.setColorFilter(Color.RED, PorterDuff.Mode.MULTIPLY);
+        // Multiplying by white leaves these buttons' colors unchanged, clearing any earlier red
+        // mark.
+        knopka20.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+        knopka40.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+        knopka90.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+        activity.dialog_schotchik.dismiss();
+
+        // The 1000 ms interval is what the timer's two-seconds-left check relies on.
+        activity.schotchik = new Sleep60Timer(Sleep60ClickListener.this, (long) activity.schotchikSetTo, 1000) ;
+        activity.schotchik.start();
+
+        if (activity.schotchikOn == 1){
+            // Two long toasts queue back to back, keeping the notice on screen longer.
+            for (int i = 0; i < 2; i++){
+                Toast.makeText(activity, "The phone will shut down after 60 minutes !",
+                        Toast.LENGTH_LONG).show();
+            }
+        }
+
+    }
+
+}
