@@ -1,0 +1,350 @@
+package com.fenvorio.candle11;
+
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.media.MediaPlayer;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+
+/**
+ * Toggle for the frogs sound, tracked by activity.zvukOnOf20: 0 means off and 1 means on. A click
+ * at 0 highlights the frogs icon, starts its looping player and shows the volume controls. A click
+ * at 1 clears the highlight and hides the controls. Any other value skips both branches, so only
+ * the click sound and Re2MP run.
+ */
+class FrogsSoundClickListener implements View.OnClickListener {
+
+    private final NewMainActivity activity;
+    private final SeekBar seekSounds;
+    private final ImageView higher;
+    private final ImageView lower;
+    private final ImageView less;
+    private final ImageView djunglii;
+    private final ImageView moree;
+    private final ImageView rekaa;
+    private final ImageView dojdd;
+    private final ImageView ogonn;
+    private final ImageView ocean_waves;
+    private final ImageView leaves;
+    private final ImageView sea;
+    private final ImageView river;
+    private final ImageView wind;
+    private final ImageView thunder_rain;
+    private final ImageView cat;
+    private final ImageView chicken;
+    private final ImageView wolf;
+    private final ImageView cuckoo;
+    private final ImageView dogs;
+    private final ImageView ducks;
+    private final ImageView crickets;
+    private final ImageView frogs;
+    private final ImageView owl;
+    private final ImageView seagulls;
+    private final ImageView sheeps;
+    private final ImageView tit_morning;
+    private final ImageView koto;
+    private final ImageView flute;
+    private final ImageView music_box;
+    private final ImageView large_chimes;
+    private final ImageView wind_chimes;
+    private final ImageView shakuhachi;
+    private final ImageView urban_traffic;
+    private final ImageView train;
+    private final ImageView snow_steps;
+    private final ImageView rain_sticks;
+    private final ImageView paper;
+    private final ImageView pack;
+    private final ImageView horse_carriage;
+    private final ImageView camp_fire2;
+    private final ImageView camp_fire;
+    private final ImageView box;
+    private final ImageView whisper1;
+    private final ImageView whisper2;
+    private final ImageView whisper3;
+    private final ImageView whisper4;
+
+    /**
+     * All views are positional ImageView parameters of the same type. Swapping two at the call
+     * site still compiles and then tints or hides the wrong view.
+     */
+    FrogsSoundClickListener(
+            NewMainActivity activity,
+            SeekBar seekSounds,
+            ImageView higher,
+            ImageView lower,
+            ImageView less,
+            ImageView djunglii,
+            ImageView moree,
+            ImageView rekaa,
+            ImageView dojdd,
+            ImageView ogonn,
+            ImageView ocean_waves,
+            ImageView leaves,
+            ImageView sea,
+            ImageView river,
+            ImageView wind,
+            ImageView thunder_rain,
+            ImageView cat,
+            ImageView chicken,
+            ImageView wolf,
+            ImageView cuckoo,
+            ImageView dogs,
+            ImageView ducks,
+            ImageView crickets,
+            ImageView frogs,
+            ImageView owl,
+            ImageView seagulls,
+            ImageView sheeps,
+            ImageView tit_morning,
+            ImageView koto,
+            ImageView flute,
+            ImageView music_box,
+            ImageView large_chimes,
+            ImageView wind_chimes,
+            ImageView shakuhachi,
+            ImageView urban_traffic,
+            ImageView train,
+            ImageView snow_steps,
+            ImageView rain_sticks,
+            ImageView paper,
+            ImageView pack,
+            ImageView horse_carriage,
+            ImageView camp_fire2,
+            ImageView camp_fire,
+            ImageView box,
+            ImageView whisper1,
+            ImageView whisper2,
+            ImageView whisper3,
+            ImageView whisper4
+    ) {
+        this.activity = activity;
+        this.seekSounds = seekSounds;
+        this.higher = higher;
+        this.lower = lower;
+        this.less = less;
+        this.djunglii = djunglii;
+        this.moree = moree;
+        this.rekaa = rekaa;
+        this.dojdd = dojdd;
+        this.ogonn = ogonn;
+        this.ocean_waves = ocean_waves;
+        this.leaves = leaves;
+        this.sea = sea;
+        this.river = river;
+        this.wind = wind;
+        this.thunder_rain = thunder_rain;
+        this.cat = cat;
+        this.chicken = chicken;
+        this.wolf = wolf;
+        this.cuckoo = cuckoo;
+        this.dogs = dogs;
+        this.ducks = ducks;
+        this.crickets = crickets;
+        this.frogs = frogs;
+        this.owl = owl;
+        this.seagulls = seagulls;
+        this.sheeps = sheeps;
+        this.tit_morning = tit_morning;
+        this.koto = koto;
+        this.flute = flute;
+        this.music_box = music_box;
+        this.large_chimes = large_chimes;
+        this.wind_chimes = wind_chimes;
+        this.shakuhachi = shakuhachi;
+        this.urban_traffic = urban_traffic;
+        this.train = train;
+        this.snow_steps = snow_steps;
+        this.rain_sticks = rain_sticks;
+        this.paper = paper;
+        this.pack = pack;
+        this.horse_carriage = horse_carriage;
+        this.camp_fire2 = camp_fire2;
+        this.camp_fire = camp_fire;
+        this.box = box;
+        this.whisper1 = whisper1;
+        this.whisper2 = whisper2;
+        this.whisper3 = whisper3;
+        this.whisper4 = whisper4;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Click feedback through the activity's SoundPool: 0.05 for left and right volume,
+        // priority 0, loop 0 so it plays once, and rate 1 for normal speed.
+        activity.sp.play(activity.soundClick2, 0.05f, 0.05f, 0, 0, 1);
+        // Runs on every click before either branch. Whatever it does to mPlayer2 happens before a
+        // new player is assigned below.
+        NewMainActivity.Re2MP();
+        //frogs
+        if (activity.zvukOnOf20 == 0) {
+            seekSounds.setVisibility(View.VISIBLE);
+            seekSounds.setEnabled(true);
+            higher.setVisibility(View.VISIBLE);
+            lower.setVisibility(View.VISIBLE);
+            // MULTIPLY with white leaves each pixel unchanged, which is the unselected look. Every
+            // icon is reset here so a highlight left by another sound is cleared.
+            less.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            djunglii.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            moree.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            rekaa.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            dojdd.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            ogonn.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            ocean_waves.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            leaves.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            sea.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            river.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            wind.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            thunder_rain.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            cat.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            chicken.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            wolf.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            cuckoo.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            dogs.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            ducks.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            crickets.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            // Red under MULTIPLY keeps only the red channel. For example, a white pixel
+            // (255,255,255) becomes (255,0,0), which marks frogs as the active sound.
+            frogs.setColorFilter(Color.RED, PorterDuff.Mode.MULTIPLY);
+            owl.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            seagulls.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            sheeps.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            tit_morning.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            koto.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            flute.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            music_box.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            large_chimes.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            wind_chimes.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            shakuhachi.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            urban_traffic.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            train.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            snow_steps.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            rain_sticks.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            paper.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            pack.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            horse_carriage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            camp_fire2.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            camp_fire.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            box.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            whisper1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            whisper2.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            whisper3.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            whisper4.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+
+            // The new player overwrites the shared static mPlayer2 reference. On this path only
+            // the Re2MP call above runs before that happens.
+            NewMainActivity.mPlayer2 = MediaPlayer.create(activity, R.raw.m_frogs);
+            // Uses the same value for the left and right channels. MediaPlayer expects each one in
+            // the range 0.0 to 1.0.
+            NewMainActivity.mPlayer2.setVolume(activity.volume, activity.volume);
+            // Looping keeps the track repeating, so the player has no natural end on this path.
+            NewMainActivity.mPlayer2.setLooping(true);
+            NewMainActivity.mPlayer2.start();
+            // Every other flag is set to 0 and only zvukOnOf20 to 1. After this click, at most one
+            // of the 44 flags marks a sound as on.
+            activity.zvukOnOf1 = 0;
+            activity.zvukOnOf2 = 0;
+            activity.zvukOnOf3 = 0;
+            activity.zvukOnOf4 = 0;
+            activity.zvukOnOf5 = 0;
+            activity.zvukOnOf6 = 0;
+            activity.zvukOnOf7 = 0;
+            activity.zvukOnOf8 = 0;
+            activity.zvukOnOf9 = 0;
+            activity.zvukOnOf10 = 0;
+            activity.zvukOnOf11 = 0;
+            activity.zvukOnOf12 = 0;
+            activity.zvukOnOf13 = 0;
+            activity.zvukOnOf14 = 0;
+            activity.zvukOnOf15 = 0;
+            activity.zvukOnOf16 = 0;
+            activity.zvukOnOf17 = 0;
+            activity.zvukOnOf18 = 0;
+            activity.zvukOnOf19 = 0;
+            activity.zvukOnOf20 = 1;
+            activity.zvukOnOf21 = 0;
+            activity.zvukOnOf22 = 0;
+            activity.zvukOnOf23 = 0;
+            activity.zvukOnOf24 = 0;
+            activity.zvukOnOf25 = 0;
+            activity.zvukOnOf26 = 0;
+            activity.zvukOnOf27 = 0;
+            activity.zvukOnOf28 = 0;
+            activity.zvukOnOf29 = 0;
+            activity.zvukOnOf30 = 0;
+            activity.zvukOnOf31 = 0;
+            activity.zvukOnOf32 = 0;
+            activity.zvukOnOf33 = 0;
+            activity.zvukOnOf34 = 0;
+            activity.zvukOnOf35 = 0;
+            activity.zvukOnOf36 = 0;
+            activity.zvukOnOf37 = 0;
+            activity.zvukOnOf38 = 0;
+            activity.zvukOnOf39 = 0;
+            activity.zvukOnOf40 = 0;
+            activity.zvukOnOf41 = 0;
+            activity.zvukOnOf42 = 0;
+            activity.zvukOnOf43 = 0;
+            activity.zvukOnOf44 = 0;
+        } else if (activity.zvukOnOf20 == 1) {
+            // Only frogs is reset to white here; the other icons' tints are left as they are.
+            frogs.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            // Second call in the same click, after the unconditional one at the top of onClick.
+            NewMainActivity.Re2MP();
+            // Clearing all 44 flags leaves every sound marked off, so the next click on this icon
+            // takes the on branch.
+            activity.zvukOnOf1 = 0;
+            activity.zvukOnOf2 = 0;
+            activity.zvukOnOf3 = 0;
+            activity.zvukOnOf4 = 0;
+            activity.zvukOnOf5 = 0;
+            activity.zvukOnOf6 = 0;
+            activity.zvukOnOf7 = 0;
+            activity.zvukOnOf8 = 0;
+            activity.zvukOnOf9 = 0;
+            activity.zvukOnOf10 = 0;
+            activity.zvukOnOf11 = 0;
+            activity.zvukOnOf12 = 0;
+            activity.zvukOnOf13 = 0;
+            activity.zvukOnOf14 = 0;
+            activity.zvukOnOf15 = 0;
+            activity.zvukOnOf16 = 0;
+            activity.zvukOnOf17 = 0;
+            activity.zvukOnOf18 = 0;
+            activity.zvukOnOf19 = 0;
+            activity.zvukOnOf20 = 0;
+            activity.zvukOnOf21 = 0;
+            activity.zvukOnOf22 = 0;
+            activity.zvukOnOf23 = 0;
+            activity.zvukOnOf24 = 0;
+            activity.zvukOnOf25 = 0;
+            activity.zvukOnOf26 = 0;
+            activity.zvukOnOf27 = 0;
+            activity.zvukOnOf28 = 0;
+            activity.zvukOnOf29 = 0;
+            activity.zvukOnOf30 = 0;
+            activity.zvukOnOf31 = 0;
+            activity.zvukOnOf32 = 0;
+            activity.zvukOnOf33 = 0;
+            activity.zvukOnOf34 = 0;
+            activity.zvukOnOf35 = 0;
+            activity.zvukOnOf36 = 0;
+            activity.zvukOnOf37 = 0;
+            activity.zvukOnOf38 = 0;
+            activity.zvukOnOf39 = 0;
+            activity.zvukOnOf40 = 0;
+            activity.zvukOnOf41 = 0;
+            activity.zvukOnOf42 = 0;
+            activity.zvukOnOf43 = 0;
+            activity.zvukOnOf44 = 0;
+            // Hides and disables the volume controls again, the reverse of the on branch, which
+            // shows and enables them.
+            seekSounds.setVisibility(View.INVISIBLE);
+            seekSounds.setEnabled(false);
+            higher.setVisibility(View.INVISIBLE);
+            lower.setVisibility(View.INVISIBLE);
+
+        }
+
+    }
+}

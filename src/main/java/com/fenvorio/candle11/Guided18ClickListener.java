@@ -1,0 +1,399 @@
+package com.fenvorio.candle11;
+
+import android.graphics.Color;
+import android.util.Log;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+/**
+ * Click handler for guided item 18 only: a tap starts its stream if it is off and stops it if it
+ * is on. It also keeps one item marked and highlighted at a time across all 80 rows.
+ */
+class Guided18ClickListener implements View.OnClickListener {
+    private final NewMainActivity mainActivity;
+    private final ProgressBar pb2;
+    /**
+     * Rows for all 80 items. Only layGuided18 ever gets the highlight colour here; every other row
+     * is only ever reset to the dark colour.
+     */
+    private final RelativeLayout LaySoothingTrainRide, LayDeepSleep, LaySleepyRiver, LaySleepyOcean,
+            LayLucidDreaming, LaySleepyTrain, LayInnerLove, LayDropExpectations, LayFocusingToSleep,
+            LayLetGo, layGuided11, layGuided12, layGuided13, layGuided14, layGuided15, layGuided16,
+            layGuided17, layGuided18, layGuided19, layGuided20, layGuided21, layGuided22, layGuided23,
+            layGuided24, layGuided25, layGuided26, layGuided27, layGuided28, layGuided29, layGuided30,
+            layGuided31, layGuided32, layGuided33, layGuided34, layGuided35, layGuided36, layGuided37,
+            layGuided38, layGuided39, layGuided40, layGuided41, layGuided42, layGuided43, layGuided44,
+            layGuided45, layGuided46, layGuided47, layGuided48, layGuided49, layGuided50, layGuided51,
+            layGuided52, layGuided53, layGuided54, layGuided55, layGuided56, layGuided57, layGuided58,
+            layGuided59, layGuided60, layGuided61, layGuided62, layGuided63, layGuided64, layGuided65,
+            layGuided66, layGuided67, layGuided68, layGuided69, layGuided70, layGuided71, layGuided72,
+            layGuided73, layGuided74, layGuided75, layGuided76, layGuided77, layGuided78, layGuided79,
+            layGuided80;
+
+    /**
+     * Every layout passed in must be non-null. Otherwise the first null row throws inside the try
+     * block in onClick, and the player is never prepared.
+     */
+    Guided18ClickListener(NewMainActivity activity, ProgressBar pb2, RelativeLayout LaySoothingTrainRide,
+                        RelativeLayout LayDeepSleep, RelativeLayout LaySleepyRiver, RelativeLayout LaySleepyOcean,
+                        RelativeLayout LayLucidDreaming, RelativeLayout LaySleepyTrain, RelativeLayout LayInnerLove,
+                        RelativeLayout LayDropExpectations, RelativeLayout LayFocusingToSleep, RelativeLayout LayLetGo,
+                        RelativeLayout layGuided11, RelativeLayout layGuided12, RelativeLayout layGuided13,
+                        RelativeLayout layGuided14, RelativeLayout layGuided15, RelativeLayout layGuided16,
+                        RelativeLayout layGuided17, RelativeLayout layGuided18, RelativeLayout layGuided19,
+                        RelativeLayout layGuided20, RelativeLayout layGuided21, RelativeLayout layGuided22,
+                        RelativeLayout layGuided23, RelativeLayout layGuided24, RelativeLayout layGuided25,
+                        RelativeLayout layGuided26, RelativeLayout layGuided27, RelativeLayout layGuided28,
+                        RelativeLayout layGuided29, RelativeLayout layGuided30, RelativeLayout layGuided31,
+                        RelativeLayout layGuided32, RelativeLayout layGuided33, RelativeLayout layGuided34,
+                        RelativeLayout layGuided35, RelativeLayout layGuided36, RelativeLayout layGuided37,
+                        RelativeLayout layGuided38, RelativeLayout layGuided39, RelativeLayout layGuided40,
+                        RelativeLayout layGuided41, RelativeLayout layGuided42, RelativeLayout layGuided43,
+                        RelativeLayout layGuided44, RelativeLayout layGuided45, RelativeLayout layGuided46,
+                        RelativeLayout layGuided47, RelativeLayout layGuided48, RelativeLayout layGuided49,
+                        RelativeLayout layGuided50, RelativeLayout layGuided51, RelativeLayout layGuided52,
+                        RelativeLayout layGuided53, RelativeLayout layGuided54, RelativeLayout layGuided55,
+                        RelativeLayout layGuided56, RelativeLayout layGuided57, RelativeLayout layGuided58,
+                        RelativeLayout layGuided59, RelativeLayout layGuided60, RelativeLayout layGuided61,
+                        RelativeLayout layGuided62, RelativeLayout layGuided63, RelativeLayout layGuided64,
+                        RelativeLayout layGuided65, RelativeLayout layGuided66, RelativeLayout layGuided67,
+                        RelativeLayout layGuided68, RelativeLayout layGuided69, RelativeLayout layGuided70,
+                        RelativeLayout layGuided71, RelativeLayout layGuided72, RelativeLayout layGuided73,
+                        RelativeLayout layGuided74, RelativeLayout layGuided75, RelativeLayout layGuided76,
+                        RelativeLayout layGuided77, RelativeLayout layGuided78, RelativeLayout layGuided79,
+                        RelativeLayout layGuided80) {
+        mainActivity = activity;
+        this.pb2 = pb2;
+        this.LaySoothingTrainRide = LaySoothingTrainRide;
+        this.LayDeepSleep = LayDeepSleep;
+        this.LaySleepyRiver = LaySleepyRiver;
+        this.LaySleepyOcean = LaySleepyOcean;
+        this.LayLucidDreaming = LayLucidDreaming;
+        this.LaySleepyTrain = LaySleepyTrain;
+        this.LayInnerLove = LayInnerLove;
+        this.LayDropExpectations = LayDropExpectations;
+        this.LayFocusingToSleep = LayFocusingToSleep;
+        this.LayLetGo = LayLetGo;
+        this.layGuided11 = layGuided11;
+        this.layGuided12 = layGuided12;
+        this.layGuided13 = layGuided13;
+        this.layGuided14 = layGuided14;
+        this.layGuided15 = layGuided15;
+        this.layGuided16 = layGuided16;
+        this.layGuided17 = layGuided17;
+        this.layGuided18 = layGuided18;
+        this.layGuided19 = layGuided19;
+        this.layGuided20 = layGuided20;
+        this.layGuided21 = layGuided21;
+        this.layGuided22 = layGuided22;
+        this.layGuided23 = layGuided23;
+        this.layGuided24 = layGuided24;
+        this.layGuided25 = layGuided25;
+        this.layGuided26 = layGuided26;
+        this.layGuided27 = layGuided27;
+        this.layGuided28 = layGuided28;
+        this.layGuided29 = layGuided29;
+        this.layGuided30 = layGuided30;
+        this.layGuided31 = layGuided31;
+        this.layGuided32 = layGuided32;
+        this.layGuided33 = layGuided33;
+        this.layGuided34 = layGuided34;
+        this.layGuided35 = layGuided35;
+        this.layGuided36 = layGuided36;
+        this.layGuided37 = layGuided37;
+        this.layGuided38 = layGuided38;
+        this.layGuided39 = layGuided39;
+        this.layGuided40 = layGuided40;
+        this.layGuided41 = layGuided41;
+        this.layGuided42 = layGuided42;
+        this.layGuided43 = layGuided43;
+        this.layGuided44 = layGuided44;
+        this.layGuided45 = layGuided45;
+        this.layGuided46 = layGuided46;
+        this.layGuided47 = layGuided47;
+        this.layGuided48 = layGuided48;
+        this.layGuided49 = layGuided49;
+        this.layGuided50 = layGuided50;
+        this.layGuided51 = layGuided51;
+        this.layGuided52 = layGuided52;
+        this.layGuided53 = layGuided53;
+        this.layGuided54 = layGuided54;
+        this.layGuided55 = layGuided55;
+        this.layGuided56 = layGuided56;
+        this.layGuided57 = layGuided57;
+        this.layGuided58 = layGuided58;
+        this.layGuided59 = layGuided59;
+        this.layGuided60 = layGuided60;
+        this.layGuided61 = layGuided61;
+        this.layGuided62 = layGuided62;
+        this.layGuided63 = layGuided63;
+        this.layGuided64 = layGuided64;
+        this.layGuided65 = layGuided65;
+        this.layGuided66 = layGuided66;
+        this.layGuided67 = layGuided67;
+        this.layGuided68 = layGuided68;
+        this.layGuided69 = layGuided69;
+        this.layGuided70 = layGuided70;
+        this.layGuided71 = layGuided71;
+        this.layGuided72 = layGuided72;
+        this.layGuided73 = layGuided73;
+        this.layGuided74 = layGuided74;
+        this.layGuided75 = layGuided75;
+        this.layGuided76 = layGuided76;
+        this.layGuided77 = layGuided77;
+        this.layGuided78 = layGuided78;
+        this.layGuided79 = layGuided79;
+        this.layGuided80 = layGuided80;
+    }
+
+    /**
+     * Order of gates: click sound, then network, then premium, then the on/off toggle. Playback
+     * changes only when a network is connected and unlockedPremium is exactly 1.
+     */
+    @Override
+    public void onClick(View view) {
+        // Runs before any check, so every tap gets the click, even offline or without premium.
+        // Both volumes are 0.05, with no loop and normal rate.
+        mainActivity.sp.play(mainActivity.soundClick2, 0.05F, 0.05F, 0, 0, 1);
+        // The active network info is null when no network is active. The null test below must stay
+        // ahead of isConnected().
+        mainActivity.networkInfo = mainActivity.ConnectionManager.getActiveNetworkInfo();
+        if (mainActivity.networkInfo != null && mainActivity.networkInfo.isConnected()) {
+
+            // Without premium the dialog is shown and nothing else happens. A value other than 0
+            // or 1 shows no dialog and does not play either.
+            if (NewMainActivity.unlockedPremium == 0) {
+                mainActivity.dialog_premium.show();
+            }
+            if (NewMainActivity.unlockedPremium == 1) {
+
+                // Stops whatever exoPlayer2 is playing before the toggle, whether that is another
+                // item or item 18. This is what makes starting 18 replace the previous stream.
+                mainActivity.exoPlayer2.stop();
+
+                // Only 0 and 1 are handled. Any other flag value leaves the state, the colours and
+                // the player as they are.
+                if (mainActivity.zvukOnOfGuided18 == 0) {
+
+                    //0 - SET LAYOUT AND SOUND ==1 MEANS SOUND IS ON
+                    mainActivity.isPlayingStream2 = 1;
+                    // The progress bar and isPlayingStream2 are set before the try block. If a
+                    // later step throws, they stay in the playing state.
+                    pb2.setVisibility(View.VISIBLE);
+                    pb2.startAnimation(mainActivity.pbAnim);
+                    // Every other item's flag is cleared, so at most one item is marked on. A new
+                    // item added to the activity needs its flag cleared here too, or two items
+                    // could read as playing.
+                    mainActivity.zvukOnOfSoothingTrainRide = 0;
+                    mainActivity.zvukOnOfDeepSleep = 0;
+                    mainActivity.zvukOnOfSleepyRiver = 0;
+                    mainActivity.zvukOnOfSleepyOcean = 0;
+                    mainActivity.zvukOnOfLucidDreaming = 0;
+                    mainActivity.zvukOnOfSleepyTrain = 0;
+                    mainActivity.zvukOnOfInnerLove = 0;
+                    mainActivity.zvukOnOfDropExpectations = 0;
+                    mainActivity.zvukOnOfFocusingToSleep = 0;
+                    mainActivity.zvukOnOfLetGo = 0;
+                    mainActivity.zvukOnOfGuided11 = 0;
+                    mainActivity.zvukOnOfGuided12 = 0;
+                    mainActivity.zvukOnOfGuided13 = 0;
+                    mainActivity.zvukOnOfGuided14 = 0;
+                    mainActivity.zvukOnOfGuided15 = 0;
+                    mainActivity.zvukOnOfGuided16 = 0;
+                    mainActivity.zvukOnOfGuided17 = 0;
+
+                    // Marks item 18 as on. The next tap on it then takes the stop branch below.
+                    mainActivity.zvukOnOfGuided18 = 1;
+
+                    mainActivity.zvukOnOfGuided19 = 0;
+                    mainActivity.zvukOnOfGuided20 = 0;
+                    mainActivity.zvukOnOfGuided21 = 0;
+                    mainActivity.zvukOnOfGuided22 = 0;
+                    mainActivity.zvukOnOfGuided23 = 0;
+                    mainActivity.zvukOnOfGuided24 = 0;
+                    mainActivity.zvukOnOfGuided25 = 0;
+                    mainActivity.zvukOnOfGuided26 = 0;
+                    mainActivity.zvukOnOfGuided27 = 0;
+                    mainActivity.zvukOnOfGuided28 = 0;
+                    mainActivity.zvukOnOfGuided29 = 0;
+                    mainActivity.zvukOnOfGuided30 = 0;
+                    mainActivity.zvukOnOfGuided31 = 0;
+                    mainActivity.zvukOnOfGuided32 = 0;
+                    mainActivity.zvukOnOfGuided33 = 0;
+                    mainActivity.zvukOnOfGuided34 = 0;
+                    mainActivity.zvukOnOfGuided35 = 0;
+                    mainActivity.zvukOnOfGuided36 = 0;
+                    mainActivity.zvukOnOfGuided37 = 0;
+                    mainActivity.zvukOnOfGuided38 = 0;
+                    mainActivity.zvukOnOfGuided39 = 0;
+                    mainActivity.zvukOnOfGuided40 = 0;
+                    mainActivity.zvukOnOfGuided41 = 0;
+                    mainActivity.zvukOnOfGuided42 = 0;
+                    mainActivity.zvukOnOfGuided43 = 0;
+                    mainActivity.zvukOnOfGuided44 = 0;
+                    mainActivity.zvukOnOfGuided45 = 0;
+                    mainActivity.zvukOnOfGuided46 = 0;
+                    mainActivity.zvukOnOfGuided47 = 0;
+                    mainActivity.zvukOnOfGuided48 = 0;
+                    mainActivity.zvukOnOfGuided49 = 0;
+                    mainActivity.zvukOnOfGuided50 = 0;
+                    mainActivity.zvukOnOfGuided51 = 0;
+                    mainActivity.zvukOnOfGuided52 = 0;
+                    mainActivity.zvukOnOfGuided53 = 0;
+                    mainActivity.zvukOnOfGuided54 = 0;
+                    mainActivity.zvukOnOfGuided55 = 0;
+                    mainActivity.zvukOnOfGuided56 = 0;
+                    mainActivity.zvukOnOfGuided57 = 0;
+                    mainActivity.zvukOnOfGuided58 = 0;
+                    mainActivity.zvukOnOfGuided59 = 0;
+                    mainActivity.zvukOnOfGuided60 = 0;
+                    mainActivity.zvukOnOfGuided61 = 0;
+                    mainActivity.zvukOnOfGuided62 = 0;
+                    mainActivity.zvukOnOfGuided63 = 0;
+                    mainActivity.zvukOnOfGuided64 = 0;
+                    mainActivity.zvukOnOfGuided65 = 0;
+                    mainActivity.zvukOnOfGuided66 = 0;
+                    mainActivity.zvukOnOfGuided67 = 0;
+                    mainActivity.zvukOnOfGuided68 = 0;
+                    mainActivity.zvukOnOfGuided69 = 0;
+                    mainActivity.zvukOnOfGuided70 = 0;
+                    mainActivity.zvukOnOfGuided71 = 0;
+                    mainActivity.zvukOnOfGuided72 = 0;
+                    mainActivity.zvukOnOfGuided73 = 0;
+                    mainActivity.zvukOnOfGuided74 = 0;
+                    mainActivity.zvukOnOfGuided75 = 0;
+                    mainActivity.zvukOnOfGuided76 = 0;
+                    mainActivity.zvukOnOfGuided77 = 0;
+                    mainActivity.zvukOnOfGuided78 = 0;
+                    mainActivity.zvukOnOfGuided79 = 0;
+                    mainActivity.zvukOnOfGuided80 = 0;
+
+                    // Any exception here, such as a null row or a player failure, is only logged.
+                    // The flags set above are not rolled back.
+                    try {
+                        // Each row is reset to the dark background (50, 20, 0), then item 18 alone
+                        // gets the bright one. Color.rgb gives an opaque colour.
+                        LaySoothingTrainRide.setBackgroundColor(Color.rgb(50, 20, 0));
+                        LayDeepSleep.setBackgroundColor(Color.rgb(50, 20, 0));
+                        LaySleepyRiver.setBackgroundColor(Color.rgb(50, 20, 0));
+                        LaySleepyOcean.setBackgroundColor(Color.rgb(50, 20, 0));
+                        LayLucidDreaming.setBackgroundColor(Color.rgb(50, 20, 0));
+                        LaySleepyTrain.setBackgroundColor(Color.rgb(50, 20, 0));
+                        LayInnerLove.setBackgroundColor(Color.rgb(50, 20, 0));
+                        LayDropExpectations.setBackgroundColor(Color.rgb(50, 20, 0));
+                        LayFocusingToSleep.setBackgroundColor(Color.rgb(50, 20, 0));
+                        LayLetGo.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided11.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided12.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided13.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided14.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided15.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided16.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided17.setBackgroundColor(Color.rgb(50, 20, 0));
+                        // The highlight colour (255, 190, 0) marks the item that is now selected.
+                        layGuided18.setBackgroundColor(Color.rgb(255, 190, 0));
+                        layGuided19.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided20.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided21.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided22.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided23.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided24.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided25.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided26.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided27.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided28.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided29.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided30.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided31.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided32.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided33.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided34.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided35.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided36.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided37.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided38.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided39.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided40.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided41.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided42.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided43.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided44.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided45.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided46.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided47.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided48.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided49.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided50.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided51.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided52.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided53.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided54.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided55.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided56.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided57.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided58.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided59.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided60.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided61.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided62.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided63.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided64.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided65.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided66.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided67.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided68.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided69.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided70.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided71.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided72.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided73.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided74.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided75.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided76.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided77.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided78.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided79.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided80.setBackgroundColor(Color.rgb(50, 20, 0));
+
+                        // The player is attached to the view before it is prepared, so the view
+                        // shows this stream from its start.
+                        mainActivity.exoPlayerView2.setPlayer(mainActivity.exoPlayer2);
+                        // Always loads mediaSource18. A copy of this listener for another item
+                        // must change the source, its flag and its highlighted row together.
+                        mainActivity.exoPlayer2.prepare(mainActivity.mediaSource18);
+                        // Playback starts on its own once the source is buffered. No separate play
+                        // call is needed.
+                        mainActivity.exoPlayer2.setPlayWhenReady(true);
+                        // repeat the current item
+                        mainActivity.exoPlayer2.setRepeatMode(1);
+                    } catch (Exception e) {
+                        // On failure the user gets no message. The row colours may be only partly
+                        // updated, depending on which call threw.
+                        Log.e("ExoPlayer", " exoplayer error " + e.toString());
+                    }
+                } else if (mainActivity.zvukOnOfGuided18 == 1) {
+                    //MEANS SOUND IS ON
+                    mainActivity.zvukOnOfGuided18 = 0;
+                    // The player was already stopped above, so this second stop has no further
+                    // effect on it.
+                    mainActivity.exoPlayer2.stop();
+                    // Only item 18's row is reset, because the start branch left every other row
+                    // dark.
+                    layGuided18.setBackgroundColor(Color.rgb(50, 20, 0));
+                    mainActivity.isPlayingStream2 = 0;
+                    pb2.setVisibility(View.INVISIBLE);
+                    // The progress bar is hidden first and its animation cleared after, undoing
+                    // both steps from the start branch.
+                    pb2.clearAnimation();
+                }
+            }
+
+        } else {
+            // Shown for any tap while no connected network is found. No flag, colour or player
+            // state changes.
+            Toast.makeText(mainActivity, "Connect to internet, please !", Toast.LENGTH_LONG).show();
+        }
+    }
+}

@@ -1,0 +1,437 @@
+package com.fenvorio.candle11;
+
+import android.graphics.Color;
+import android.util.Log;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.android.exoplayer2.Player;
+
+/**
+ * Click handler for the row of guided track 38. It toggles stream 38 on the shared exoPlayer2 and
+ * keeps every row's highlight and every zvukOnOf flag in step with that stream. It holds all 80
+ * row layouts only so it can reset their highlight when this track starts.
+ */
+class Guided38PlayClickListener implements View.OnClickListener {
+    final NewMainActivity mainActivity;
+    final ProgressBar pb2;
+    final RelativeLayout laySoothingTrainRide;
+    final RelativeLayout layDeepSleep;
+    final RelativeLayout laySleepyRiver;
+    final RelativeLayout laySleepyOcean;
+    final RelativeLayout layLucidDreaming;
+    final RelativeLayout laySleepyTrain;
+    final RelativeLayout layInnerLove;
+    final RelativeLayout layDropExpectations;
+    final RelativeLayout layFocusingToSleep;
+    final RelativeLayout layLetGo;
+    final RelativeLayout layGuided11;
+    final RelativeLayout layGuided12;
+    final RelativeLayout layGuided13;
+    final RelativeLayout layGuided14;
+    final RelativeLayout layGuided15;
+    final RelativeLayout layGuided16;
+    final RelativeLayout layGuided17;
+    final RelativeLayout layGuided18;
+    final RelativeLayout layGuided19;
+    final RelativeLayout layGuided20;
+    final RelativeLayout layGuided21;
+    final RelativeLayout layGuided22;
+    final RelativeLayout layGuided23;
+    final RelativeLayout layGuided24;
+    final RelativeLayout layGuided25;
+    final RelativeLayout layGuided26;
+    final RelativeLayout layGuided27;
+    final RelativeLayout layGuided28;
+    final RelativeLayout layGuided29;
+    final RelativeLayout layGuided30;
+    final RelativeLayout layGuided31;
+    final RelativeLayout layGuided32;
+    final RelativeLayout layGuided33;
+    final RelativeLayout layGuided34;
+    final RelativeLayout layGuided35;
+    final RelativeLayout layGuided36;
+    final RelativeLayout layGuided37;
+    final RelativeLayout layGuided38;
+    final RelativeLayout layGuided39;
+    final RelativeLayout layGuided40;
+    final RelativeLayout layGuided41;
+    final RelativeLayout layGuided42;
+    final RelativeLayout layGuided43;
+    final RelativeLayout layGuided44;
+    final RelativeLayout layGuided45;
+    final RelativeLayout layGuided46;
+    final RelativeLayout layGuided47;
+    final RelativeLayout layGuided48;
+    final RelativeLayout layGuided49;
+    final RelativeLayout layGuided50;
+    final RelativeLayout layGuided51;
+    final RelativeLayout layGuided52;
+    final RelativeLayout layGuided53;
+    final RelativeLayout layGuided54;
+    final RelativeLayout layGuided55;
+    final RelativeLayout layGuided56;
+    final RelativeLayout layGuided57;
+    final RelativeLayout layGuided58;
+    final RelativeLayout layGuided59;
+    final RelativeLayout layGuided60;
+    final RelativeLayout layGuided61;
+    final RelativeLayout layGuided62;
+    final RelativeLayout layGuided63;
+    final RelativeLayout layGuided64;
+    final RelativeLayout layGuided65;
+    final RelativeLayout layGuided66;
+    final RelativeLayout layGuided67;
+    final RelativeLayout layGuided68;
+    final RelativeLayout layGuided69;
+    final RelativeLayout layGuided70;
+    final RelativeLayout layGuided71;
+    final RelativeLayout layGuided72;
+    final RelativeLayout layGuided73;
+    final RelativeLayout layGuided74;
+    final RelativeLayout layGuided75;
+    final RelativeLayout layGuided76;
+    final RelativeLayout layGuided77;
+    final RelativeLayout layGuided78;
+    final RelativeLayout layGuided79;
+    final RelativeLayout layGuided80;
+
+    /**
+     * The arguments are stored by position. Only the layGuided38 argument is treated differently:
+     * it gets the highlight while every other row is reset to the same dark color. The layout
+     * passed in that slot must therefore be the row for this track, or the wrong row lights up.
+     */
+    Guided38PlayClickListener(NewMainActivity mainActivity, ProgressBar pb2, RelativeLayout laySoothingTrainRide, RelativeLayout layDeepSleep, RelativeLayout laySleepyRiver, RelativeLayout laySleepyOcean, RelativeLayout layLucidDreaming, RelativeLayout laySleepyTrain, RelativeLayout layInnerLove, RelativeLayout layDropExpectations, RelativeLayout layFocusingToSleep, RelativeLayout layLetGo, RelativeLayout layGuided11, RelativeLayout layGuided12, RelativeLayout layGuided13, RelativeLayout layGuided14, RelativeLayout layGuided15, RelativeLayout layGuided16, RelativeLayout layGuided17, RelativeLayout layGuided18, RelativeLayout layGuided19, RelativeLayout layGuided20, RelativeLayout layGuided21, RelativeLayout layGuided22, RelativeLayout layGuided23, RelativeLayout layGuided24, RelativeLayout layGuided25, RelativeLayout layGuided26, RelativeLayout layGuided27, RelativeLayout layGuided28, RelativeLayout layGuided29, RelativeLayout layGuided30, RelativeLayout layGuided31, RelativeLayout layGuided32, RelativeLayout layGuided33, RelativeLayout layGuided34, RelativeLayout layGuided35, RelativeLayout layGuided36, RelativeLayout layGuided37, RelativeLayout layGuided38, RelativeLayout layGuided39, RelativeLayout layGuided40, RelativeLayout layGuided41, RelativeLayout layGuided42, RelativeLayout layGuided43, RelativeLayout layGuided44, RelativeLayout layGuided45, RelativeLayout layGuided46, RelativeLayout layGuided47, RelativeLayout layGuided48, RelativeLayout layGuided49, RelativeLayout layGuided50, RelativeLayout layGuided51, RelativeLayout layGuided52, RelativeLayout layGuided53, RelativeLayout layGuided54, RelativeLayout layGuided55, RelativeLayout layGuided56, RelativeLayout layGuided57, RelativeLayout layGuided58, RelativeLayout layGuided59, RelativeLayout layGuided60, RelativeLayout layGuided61, RelativeLayout layGuided62, RelativeLayout layGuided63, RelativeLayout layGuided64, RelativeLayout layGuided65, RelativeLayout layGuided66, RelativeLayout layGuided67, RelativeLayout layGuided68, RelativeLayout layGuided69, RelativeLayout layGuided70, RelativeLayout layGuided71, RelativeLayout layGuided72, RelativeLayout layGuided73, RelativeLayout layGuided74, RelativeLayout layGuided75, RelativeLayout layGuided76, RelativeLayout layGuided77, RelativeLayout layGuided78, RelativeLayout layGuided79, RelativeLayout layGuided80) {
+        this.mainActivity= mainActivity;
+        this.pb2= pb2;
+        this.laySoothingTrainRide= laySoothingTrainRide;
+        this.layDeepSleep= layDeepSleep;
+        this.laySleepyRiver= laySleepyRiver;
+        this.laySleepyOcean= laySleepyOcean;
+        this.layLucidDreaming= layLucidDreaming;
+        this.laySleepyTrain= laySleepyTrain;
+        this.layInnerLove= layInnerLove;
+        this.layDropExpectations= layDropExpectations;
+        this.layFocusingToSleep= layFocusingToSleep;
+        this.layLetGo= layLetGo;
+        this.layGuided11= layGuided11;
+        this.layGuided12= layGuided12;
+        this.layGuided13= layGuided13;
+        this.layGuided14= layGuided14;
+        this.layGuided15= layGuided15;
+        this.layGuided16= layGuided16;
+        this.layGuided17= layGuided17;
+        this.layGuided18= layGuided18;
+        this.layGuided19= layGuided19;
+        this.layGuided20= layGuided20;
+        this.layGuided21= layGuided21;
+        this.layGuided22= layGuided22;
+        this.layGuided23= layGuided23;
+        this.layGuided24= layGuided24;
+        this.layGuided25= layGuided25;
+        this.layGuided26= layGuided26;
+        this.layGuided27= layGuided27;
+        this.layGuided28= layGuided28;
+        this.layGuided29= layGuided29;
+        this.layGuided30= layGuided30;
+        this.layGuided31= layGuided31;
+        this.layGuided32= layGuided32;
+        this.layGuided33= layGuided33;
+        this.layGuided34= layGuided34;
+        this.layGuided35= layGuided35;
+        this.layGuided36= layGuided36;
+        this.layGuided37= layGuided37;
+        this.layGuided38= layGuided38;
+        this.layGuided39= layGuided39;
+        this.layGuided40= layGuided40;
+        this.layGuided41= layGuided41;
+        this.layGuided42= layGuided42;
+        this.layGuided43= layGuided43;
+        this.layGuided44= layGuided44;
+        this.layGuided45= layGuided45;
+        this.layGuided46= layGuided46;
+        this.layGuided47= layGuided47;
+        this.layGuided48= layGuided48;
+        this.layGuided49= layGuided49;
+        this.layGuided50= layGuided50;
+        this.layGuided51= layGuided51;
+        this.layGuided52= layGuided52;
+        this.layGuided53= layGuided53;
+        this.layGuided54= layGuided54;
+        this.layGuided55= layGuided55;
+        this.layGuided56= layGuided56;
+        this.layGuided57= layGuided57;
+        this.layGuided58= layGuided58;
+        this.layGuided59= layGuided59;
+        this.layGuided60= layGuided60;
+        this.layGuided61= layGuided61;
+        this.layGuided62= layGuided62;
+        this.layGuided63= layGuided63;
+        this.layGuided64= layGuided64;
+        this.layGuided65= layGuided65;
+        this.layGuided66= layGuided66;
+        this.layGuided67= layGuided67;
+        this.layGuided68= layGuided68;
+        this.layGuided69= layGuided69;
+        this.layGuided70= layGuided70;
+        this.layGuided71= layGuided71;
+        this.layGuided72= layGuided72;
+        this.layGuided73= layGuided73;
+        this.layGuided74= layGuided74;
+        this.layGuided75= layGuided75;
+        this.layGuided76= layGuided76;
+        this.layGuided77= layGuided77;
+        this.layGuided78= layGuided78;
+        this.layGuided79= layGuided79;
+        this.layGuided80= layGuided80;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Click feedback plays on every tap, before the network and premium checks, so it also
+        // sounds when nothing else happens. The arguments are left and right volume at 0.05 (5% of
+        // full), priority 0, loop 0 (play once) and rate 1 (normal speed).
+        mainActivity.sp.play(mainActivity.soundClick2, 0.05f, 0.05f, 0, 0, 1f);
+        // The network is checked again on each click, because the stream needs a connection at
+        // that moment. getActiveNetworkInfo returns null when no network is active.
+        mainActivity.networkInfo = mainActivity.ConnectionManager.getActiveNetworkInfo();
+        // With no active or connected network only the toast is shown. No flags, colors or player
+        // state are touched.
+        if (mainActivity.networkInfo != null && mainActivity.networkInfo.isConnected()){
+
+            // These are two separate ifs rather than if/else. A value of 0 shows the premium
+            // dialog and 1 plays. Any other value does nothing after the click sound.
+            if (NewMainActivity.unlockedPremium == 0)mainActivity.dialog_premium.show();
+            if (NewMainActivity.unlockedPremium == 1){
+                // The shared player is stopped before the toggle is decided. Starting this track
+                // first cuts off whatever another row had playing, and stopping this track stops
+                // it here once already.
+                mainActivity.exoPlayer2.stop();
+                // Flag 0 means this track is off, so the tap starts it. Flag 1 means it is
+                // playing, so the tap stops it. Any other value leaves the player stopped and
+                // changes nothing else.
+                if (mainActivity.zvukOnOfGuided38 == 0){
+                    // Marks stream 2 as busy. The stop branch below sets it back to 0.
+                    mainActivity.isPlayingStream2 = 1;
+                    // startovanje progres bara
+                    pb2.setVisibility(View.VISIBLE);
+                    // The animation is started on the bar, which was just made visible. The stop
+                    // branch reverses both steps with INVISIBLE and clearAnimation.
+                    pb2.startAnimation(mainActivity.pbAnim);
+                    //sve playere ostale gasim
+                    mainActivity.zvukOnOfSoothingTrainRide = 0;
+                    mainActivity.zvukOnOfDeepSleep = 0;
+                    mainActivity.zvukOnOfSleepyRiver = 0;
+                    mainActivity.zvukOnOfSleepyOcean = 0;
+                    mainActivity.zvukOnOfLucidDreaming = 0;
+                    mainActivity.zvukOnOfSleepyTrain = 0;
+                    mainActivity.zvukOnOfInnerLove = 0;
+                    mainActivity.zvukOnOfDropExpectations = 0;
+                    mainActivity.zvukOnOfFocusingToSleep = 0;
+                    mainActivity.zvukOnOfLetGo = 0;
+                    mainActivity.zvukOnOfGuided11 = 0;
+                    mainActivity.zvukOnOfGuided12 = 0;
+                    mainActivity.zvukOnOfGuided13 = 0;
+                    mainActivity.zvukOnOfGuided14 = 0;
+                    mainActivity.zvukOnOfGuided15 = 0;
+                    mainActivity.zvukOnOfGuided16 = 0;
+                    mainActivity.zvukOnOfGuided17 = 0;
+                    mainActivity.zvukOnOfGuided18 = 0;
+                    mainActivity.zvukOnOfGuided19 = 0;
+                    mainActivity.zvukOnOfGuided20 = 0;
+                    mainActivity.zvukOnOfGuided21 = 0;
+                    mainActivity.zvukOnOfGuided22 = 0;
+                    mainActivity.zvukOnOfGuided23 = 0;
+                    mainActivity.zvukOnOfGuided24 = 0;
+                    mainActivity.zvukOnOfGuided25 = 0;
+                    mainActivity.zvukOnOfGuided26 = 0;
+                    mainActivity.zvukOnOfGuided27 = 0;
+                    mainActivity.zvukOnOfGuided28 = 0;
+                    mainActivity.zvukOnOfGuided29 = 0;
+                    mainActivity.zvukOnOfGuided30 = 0;
+                    mainActivity.zvukOnOfGuided31 = 0;
+                    mainActivity.zvukOnOfGuided32 = 0;
+                    mainActivity.zvukOnOfGuided33 = 0;
+                    mainActivity.zvukOnOfGuided34 = 0;
+                    mainActivity.zvukOnOfGuided35 = 0;
+                    mainActivity.zvukOnOfGuided36 = 0;
+                    mainActivity.zvukOnOfGuided37 = 0;
+                    // This is the only flag set to 1 here. It must match the index of the
+                    // highlighted row and of mediaSource38 below.
+                    mainActivity.zvukOnOfGuided38 = 1;
+                    mainActivity.zvukOnOfGuided39 = 0;
+                    mainActivity.zvukOnOfGuided40 = 0;
+                    mainActivity.zvukOnOfGuided41 = 0;
+                    mainActivity.zvukOnOfGuided42 = 0;
+                    mainActivity.zvukOnOfGuided43 = 0;
+                    mainActivity.zvukOnOfGuided44 = 0;
+                    mainActivity.zvukOnOfGuided45 = 0;
+                    mainActivity.zvukOnOfGuided46 = 0;
+                    mainActivity.zvukOnOfGuided47 = 0;
+                    mainActivity.zvukOnOfGuided48 = 0;
+                    mainActivity.zvukOnOfGuided49 = 0;
+                    mainActivity.zvukOnOfGuided50 = 0;
+                    mainActivity.zvukOnOfGuided51 = 0;
+                    mainActivity.zvukOnOfGuided52 = 0;
+                    mainActivity.zvukOnOfGuided53 = 0;
+                    mainActivity.zvukOnOfGuided54 = 0;
+                    mainActivity.zvukOnOfGuided55 = 0;
+                    mainActivity.zvukOnOfGuided56 = 0;
+                    mainActivity.zvukOnOfGuided57 = 0;
+                    mainActivity.zvukOnOfGuided58 = 0;
+                    mainActivity.zvukOnOfGuided59 = 0;
+                    mainActivity.zvukOnOfGuided60 = 0;
+                    mainActivity.zvukOnOfGuided61 = 0;
+                    mainActivity.zvukOnOfGuided62 = 0;
+                    mainActivity.zvukOnOfGuided63 = 0;
+                    mainActivity.zvukOnOfGuided64 = 0;
+                    mainActivity.zvukOnOfGuided65 = 0;
+                    mainActivity.zvukOnOfGuided66 = 0;
+                    mainActivity.zvukOnOfGuided67 = 0;
+                    mainActivity.zvukOnOfGuided68 = 0;
+                    mainActivity.zvukOnOfGuided69 = 0;
+                    mainActivity.zvukOnOfGuided70 = 0;
+                    mainActivity.zvukOnOfGuided71 = 0;
+                    mainActivity.zvukOnOfGuided72 = 0;
+                    mainActivity.zvukOnOfGuided73 = 0;
+                    mainActivity.zvukOnOfGuided74 = 0;
+                    mainActivity.zvukOnOfGuided75 = 0;
+                    mainActivity.zvukOnOfGuided76 = 0;
+                    mainActivity.zvukOnOfGuided77 = 0;
+                    mainActivity.zvukOnOfGuided78 = 0;
+                    mainActivity.zvukOnOfGuided79 = 0;
+                    mainActivity.zvukOnOfGuided80 = 0;
+
+
+                    // Any exception in this block, whether from a null layout or from the player,
+                    // is only logged. The flags, isPlayingStream2 and the visible progress bar set
+                    // above stay as they are. Everything after the failing line in this block is
+                    // skipped.
+                    try {
+                        laySoothingTrainRide.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layDeepSleep.setBackgroundColor(Color.rgb(50, 20, 0));
+                        laySleepyRiver.setBackgroundColor(Color.rgb(50, 20, 0));
+                        laySleepyOcean.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layLucidDreaming.setBackgroundColor(Color.rgb(50, 20, 0));
+                        laySleepyTrain.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layInnerLove.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layDropExpectations.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layFocusingToSleep.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layLetGo.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided11.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided12.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided13.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided14.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided15.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided16.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided17.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided18.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided19.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided20.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided21.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided22.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided23.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided24.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided25.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided26.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided27.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided28.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided29.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided30.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided31.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided32.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided33.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided34.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided35.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided36.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided37.setBackgroundColor(Color.rgb(50, 20, 0));
+                        // The playing row gets Color.rgb(255, 190, 0), which is 0xFFFFBE00. All
+                        // other rows get Color.rgb(50, 20, 0), which is 0xFF321400. Alpha is
+                        // always 0xFF with Color.rgb.
+                        layGuided38.setBackgroundColor(Color.rgb(255, 190, 0));
+                        layGuided39.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided40.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided41.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided42.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided43.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided44.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided45.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided46.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided47.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided48.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided49.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided50.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided51.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided52.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided53.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided54.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided55.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided56.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided57.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided58.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided59.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided60.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided61.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided62.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided63.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided64.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided65.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided66.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided67.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided68.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided69.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided70.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided71.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided72.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided73.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided74.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided75.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided76.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided77.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided78.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided79.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided80.setBackgroundColor(Color.rgb(50, 20, 0));
+
+                        // The view is attached to the player before preparing, so the view is
+                        // already bound when playback starts.
+                        mainActivity.exoPlayerView2.setPlayer(mainActivity.exoPlayer2);
+                        // This is the ExoPlayer 2 prepare(MediaSource) call. It loads
+                        // mediaSource38 in place of whatever the player held before the stop
+                        // above.
+                        mainActivity.exoPlayer2.prepare(mainActivity.mediaSource38);
+                        // With playWhenReady true, playback starts by itself once enough is
+                        // buffered, without a separate play call.
+                        mainActivity.exoPlayer2.setPlayWhenReady(true);
+                        // REPEAT_MODE_ONE replays this one item without end. Playback stops only
+                        // through a stop call, such as a second tap on this row or a tap on
+                        // another row.
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
+
+
+                    } catch (Exception e) {
+                        // The failure is only written to the log under the tag "ExoPlayer". The
+                        // user gets no message, and the row is not reset.
+                        Log.e("ExoPlayer", " exoplayer error " + e.toString());
+                    }
+                }else if (mainActivity.zvukOnOfGuided38 == 1){
+                    // The flag is cleared first, so the next tap on this row takes the start
+                    // branch again.
+                    mainActivity.zvukOnOfGuided38 = 0;
+                    mainActivity.exoPlayer2.stop();
+                    // Only this row is reset to the dark color, because the start branch left it
+                    // as the only highlighted one. The other flags and rows are left untouched
+                    // here.
+                    layGuided38.setBackgroundColor(Color.rgb(50, 20, 0));
+                    mainActivity.isPlayingStream2 = 0;
+                    pb2.setVisibility(View.INVISIBLE);
+                    // The bar is hidden and its animation cleared, undoing both steps taken when
+                    // the stream started.
+                    pb2.clearAnimation();
+                }
+
+            }
+        } else Toast.makeText(mainActivity, "Connect to internet, please !", Toast.LENGTH_LONG).show();
+    }
+}

@@ -1,0 +1,449 @@
+package com.fenvorio.candle11;
+
+import android.graphics.Color;
+import android.util.Log;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+/**
+ * Click handler for the Guided50 row. It toggles streaming of mediaSource50 through exoPlayer2. On
+ * start it also resets the flags and colours of every other row, so this row is the only one
+ * marked active. It reads player, sound, network and dialog fields from mainActivity, and these
+ * must be set up before the first click.
+ */
+class Guided50PlayClickListener implements View.OnClickListener{
+    private final NewMainActivity mainActivity;
+
+    //WIDGETS
+    private final ProgressBar pb2;
+    private final RelativeLayout laySoothingTrainRide;
+    private final RelativeLayout layDeepSleep;
+    private final RelativeLayout laySleepyRiver;
+    private final RelativeLayout laySleepyOcean;
+    private final RelativeLayout layLucidDreaming;
+    private final RelativeLayout laySleepyTrain;
+    private final RelativeLayout layInnerLove;
+    private final RelativeLayout layDropExpectations;
+    private final RelativeLayout layFocusingToSleep;
+    private final RelativeLayout layLetGo;
+    private final RelativeLayout layGuided11;
+    private final RelativeLayout layGuided12;
+    private final RelativeLayout layGuided13;
+    private final RelativeLayout layGuided14;
+    private final RelativeLayout layGuided15;
+    private final RelativeLayout layGuided16;
+    private final RelativeLayout layGuided17;
+    private final RelativeLayout layGuided18;
+    private final RelativeLayout layGuided19;
+    private final RelativeLayout layGuided20;
+    private final RelativeLayout layGuided21;
+    private final RelativeLayout layGuided22;
+    private final RelativeLayout layGuided23;
+    private final RelativeLayout layGuided24;
+    private final RelativeLayout layGuided25;
+    private final RelativeLayout layGuided26;
+    private final RelativeLayout layGuided27;
+    private final RelativeLayout layGuided28;
+    private final RelativeLayout layGuided29;
+    private final RelativeLayout layGuided30;
+    private final RelativeLayout layGuided31;
+    private final RelativeLayout layGuided32;
+    private final RelativeLayout layGuided33;
+    private final RelativeLayout layGuided34;
+    private final RelativeLayout layGuided35;
+    private final RelativeLayout layGuided36;
+    private final RelativeLayout layGuided37;
+    private final RelativeLayout layGuided38;
+    private final RelativeLayout layGuided39;
+    private final RelativeLayout layGuided40;
+    private final RelativeLayout layGuided41;
+    private final RelativeLayout layGuided42;
+    private final RelativeLayout layGuided43;
+    private final RelativeLayout layGuided44;
+    private final RelativeLayout layGuided45;
+    private final RelativeLayout layGuided46;
+    private final RelativeLayout layGuided47;
+    private final RelativeLayout layGuided48;
+    private final RelativeLayout layGuided49;
+    private final RelativeLayout layGuided50;
+    private final RelativeLayout layGuided51;
+    private final RelativeLayout layGuided52;
+    private final RelativeLayout layGuided53;
+    private final RelativeLayout layGuided54;
+    private final RelativeLayout layGuided55;
+    private final RelativeLayout layGuided56;
+    private final RelativeLayout layGuided57;
+    private final RelativeLayout layGuided58;
+    private final RelativeLayout layGuided59;
+    private final RelativeLayout layGuided60;
+    private final RelativeLayout layGuided61;
+    private final RelativeLayout layGuided62;
+    private final RelativeLayout layGuided63;
+    private final RelativeLayout layGuided64;
+    private final RelativeLayout layGuided65;
+    private final RelativeLayout layGuided66;
+    private final RelativeLayout layGuided67;
+    private final RelativeLayout layGuided68;
+    private final RelativeLayout layGuided69;
+    private final RelativeLayout layGuided70;
+    private final RelativeLayout layGuided71;
+    private final RelativeLayout layGuided72;
+    private final RelativeLayout layGuided73;
+    private final RelativeLayout layGuided74;
+    private final RelativeLayout layGuided75;
+    private final RelativeLayout layGuided76;
+    private final RelativeLayout layGuided77;
+    private final RelativeLayout layGuided78;
+    private final RelativeLayout layGuided79;
+    private final RelativeLayout layGuided80;
+
+    /**
+     * Every row is passed in because a start click must recolour all of them. All parameters share
+     * one type, so a swapped pair still compiles but darkens or highlights the wrong row. The
+     * argument order must match the field each one is stored in.
+     */
+    Guided50PlayClickListener(NewMainActivity mainActivity, ProgressBar pb2, RelativeLayout laySoothingTrainRide, RelativeLayout layDeepSleep, RelativeLayout laySleepyRiver, RelativeLayout laySleepyOcean, RelativeLayout layLucidDreaming, RelativeLayout laySleepyTrain, RelativeLayout layInnerLove, RelativeLayout layDropExpectations, RelativeLayout layFocusingToSleep, RelativeLayout layLetGo, RelativeLayout layGuided11, RelativeLayout layGuided12, RelativeLayout layGuided13, RelativeLayout layGuided14, RelativeLayout layGuided15, RelativeLayout layGuided16, RelativeLayout layGuided17, RelativeLayout layGuided18, RelativeLayout layGuided19, RelativeLayout layGuided20, RelativeLayout layGuided21, RelativeLayout layGuided22, RelativeLayout layGuided23, RelativeLayout layGuided24, RelativeLayout layGuided25, RelativeLayout layGuided26, RelativeLayout layGuided27, RelativeLayout layGuided28, RelativeLayout layGuided29, RelativeLayout layGuided30, RelativeLayout layGuided31, RelativeLayout layGuided32, RelativeLayout layGuided33, RelativeLayout layGuided34, RelativeLayout layGuided35, RelativeLayout layGuided36, RelativeLayout layGuided37, RelativeLayout layGuided38, RelativeLayout layGuided39, RelativeLayout layGuided40, RelativeLayout layGuided41, RelativeLayout layGuided42, RelativeLayout layGuided43, RelativeLayout layGuided44, RelativeLayout layGuided45, RelativeLayout layGuided46, RelativeLayout layGuided47, RelativeLayout layGuided48, RelativeLayout layGuided49, RelativeLayout layGuided50, RelativeLayout layGuided51, RelativeLayout layGuided52, RelativeLayout layGuided53, RelativeLayout layGuided54, RelativeLayout layGuided55, RelativeLayout layGuided56, RelativeLayout layGuided57, RelativeLayout layGuided58, RelativeLayout layGuided59, RelativeLayout layGuided60, RelativeLayout layGuided61, RelativeLayout layGuided62, RelativeLayout layGuided63, RelativeLayout layGuided64, RelativeLayout layGuided65, RelativeLayout layGuided66, RelativeLayout layGuided67, RelativeLayout layGuided68, RelativeLayout layGuided69, RelativeLayout layGuided70, RelativeLayout layGuided71, RelativeLayout layGuided72, RelativeLayout layGuided73, RelativeLayout layGuided74, RelativeLayout layGuided75, RelativeLayout layGuided76, RelativeLayout layGuided77, RelativeLayout layGuided78, RelativeLayout layGuided79, RelativeLayout layGuided80) {
+        this.mainActivity = mainActivity;
+        this.pb2 = pb2;
+        this.laySoothingTrainRide = laySoothingTrainRide;
+        this.layDeepSleep = layDeepSleep;
+        this.laySleepyRiver = laySleepyRiver;
+        this.laySleepyOcean = laySleepyOcean;
+        this.layLucidDreaming = layLucidDreaming;
+        this.laySleepyTrain = laySleepyTrain;
+        this.layInnerLove = layInnerLove;
+        this.layDropExpectations = layDropExpectations;
+        this.layFocusingToSleep = layFocusingToSleep;
+        this.layLetGo = layLetGo;
+        this.layGuided11 = layGuided11;
+        this.layGuided12 = layGuided12;
+        this.layGuided13 = layGuided13;
+        this.layGuided14 = layGuided14;
+        this.layGuided15 = layGuided15;
+        this.layGuided16 = layGuided16;
+        this.layGuided17 = layGuided17;
+        this.layGuided18 = layGuided18;
+        this.layGuided19 = layGuided19;
+        this.layGuided20 = layGuided20;
+        this.layGuided21 = layGuided21;
+        this.layGuided22 = layGuided22;
+        this.layGuided23 = layGuided23;
+        this.layGuided24 = layGuided24;
+        this.layGuided25 = layGuided25;
+        this.layGuided26 = layGuided26;
+        this.layGuided27 = layGuided27;
+        this.layGuided28 = layGuided28;
+        this.layGuided29 = layGuided29;
+        this.layGuided30 = layGuided30;
+        this.layGuided31 = layGuided31;
+        this.layGuided32 = layGuided32;
+        this.layGuided33 = layGuided33;
+        this.layGuided34 = layGuided34;
+        this.layGuided35 = layGuided35;
+        this.layGuided36 = layGuided36;
+        this.layGuided37 = layGuided37;
+        this.layGuided38 = layGuided38;
+        this.layGuided39 = layGuided39;
+        this.layGuided40 = layGuided40;
+        this.layGuided41 = layGuided41;
+        this.layGuided42 = layGuided42;
+        this.layGuided43 = layGuided43;
+        this.layGuided44 = layGuided44;
+        this.layGuided45 = layGuided45;
+        this.layGuided46 = layGuided46;
+        this.layGuided47 = layGuided47;
+        this.layGuided48 = layGuided48;
+        this.layGuided49 = layGuided49;
+        this.layGuided50 = layGuided50;
+        this.layGuided51 = layGuided51;
+        this.layGuided52 = layGuided52;
+        this.layGuided53 = layGuided53;
+        this.layGuided54 = layGuided54;
+        this.layGuided55 = layGuided55;
+        this.layGuided56 = layGuided56;
+        this.layGuided57 = layGuided57;
+        this.layGuided58 = layGuided58;
+        this.layGuided59 = layGuided59;
+        this.layGuided60 = layGuided60;
+        this.layGuided61 = layGuided61;
+        this.layGuided62 = layGuided62;
+        this.layGuided63 = layGuided63;
+        this.layGuided64 = layGuided64;
+        this.layGuided65 = layGuided65;
+        this.layGuided66 = layGuided66;
+        this.layGuided67 = layGuided67;
+        this.layGuided68 = layGuided68;
+        this.layGuided69 = layGuided69;
+        this.layGuided70 = layGuided70;
+        this.layGuided71 = layGuided71;
+        this.layGuided72 = layGuided72;
+        this.layGuided73 = layGuided73;
+        this.layGuided74 = layGuided74;
+        this.layGuided75 = layGuided75;
+        this.layGuided76 = layGuided76;
+        this.layGuided77 = layGuided77;
+        this.layGuided78 = layGuided78;
+        this.layGuided79 = layGuided79;
+        this.layGuided80 = layGuided80;
+    }
+
+    /**
+     * The click sound plays on every click, before the network and premium checks, so it is heard
+     * even offline or while locked. The SoundPool arguments are 5% volume on each channel,
+     * priority 0, loop 0 (play once) and rate 1 (normal speed).
+     */
+    @Override
+    public void onClick(View v) {
+
+        //SOUND OF CLICK
+        mainActivity.sp.play(mainActivity.soundClick2, 0.05f, 0.05f, 0, 0, 1);
+
+        //CHECK FOR CONNECTIVITY
+        mainActivity.networkInfo = mainActivity.ConnectionManager.getActiveNetworkInfo();
+        // getActiveNetworkInfo returns null when there is no active network. The check covers that
+        // case and also an active network that is not yet connected. In both cases only the toast
+        // is shown, and no player or flag state changes.
+        if (mainActivity.networkInfo != null && mainActivity.networkInfo.isConnected()) {
+
+            // These are two separate tests rather than if/else. A value of unlockedPremium other
+            // than 0 or 1 neither shows the dialog nor plays anything.
+            if(NewMainActivity.unlockedPremium==0){
+                //SHOW THE UNLOCK STUFF DIALOG
+                mainActivity.dialog_premium.show();
+            }
+
+            if(NewMainActivity.unlockedPremium==1) {
+                // This runs before the toggle test. Whatever exoPlayer2 was streaming, whether
+                // this row or another, is stopped on both the start and the stop path.
+                mainActivity.exoPlayer2.stop();
+
+                // zvukOnOfGuided50 works as a toggle: 0 starts the stream and 1 stops it. Any
+                // other value falls through both branches, and the click does nothing beyond the
+                // sound and the stop above.
+                if (mainActivity.zvukOnOfGuided50 == 0) {
+                    //START LOADING AND STREAMING SOUND
+                    mainActivity.isPlayingStream2 = 1;
+                    // pb2 stays visible, with pbAnim running, for as long as zvukOnOfGuided50 is
+                    // 1.
+                    pb2.setVisibility(View.VISIBLE);
+                    pb2.startAnimation(mainActivity.pbAnim);
+
+                    //SET ALL THE OTHER ON OFF FOR STREAMING TO 0
+                    mainActivity.zvukOnOfSoothingTrainRide = 0;
+                    mainActivity.zvukOnOfDeepSleep = 0;
+                    mainActivity.zvukOnOfSleepyRiver = 0;
+                    mainActivity.zvukOnOfSleepyOcean = 0;
+                    mainActivity.zvukOnOfLucidDreaming = 0;
+                    mainActivity.zvukOnOfSleepyTrain = 0;
+                    mainActivity.zvukOnOfInnerLove = 0;
+                    mainActivity.zvukOnOfDropExpectations = 0;
+                    mainActivity.zvukOnOfFocusingToSleep = 0;
+                    mainActivity.zvukOnOfLetGo = 0;
+                    mainActivity.zvukOnOfGuided11 = 0;
+                    mainActivity.zvukOnOfGuided12 = 0;
+                    mainActivity.zvukOnOfGuided13 = 0;
+                    mainActivity.zvukOnOfGuided14 = 0;
+                    mainActivity.zvukOnOfGuided15 = 0;
+                    mainActivity.zvukOnOfGuided16 = 0;
+                    mainActivity.zvukOnOfGuided17 = 0;
+                    mainActivity.zvukOnOfGuided18 = 0;
+                    mainActivity.zvukOnOfGuided19 = 0;
+                    mainActivity.zvukOnOfGuided20 = 0;
+                    mainActivity.zvukOnOfGuided21 = 0;
+                    mainActivity.zvukOnOfGuided22 = 0;
+                    mainActivity.zvukOnOfGuided23 = 0;
+                    mainActivity.zvukOnOfGuided24 = 0;
+                    mainActivity.zvukOnOfGuided25 = 0;
+                    mainActivity.zvukOnOfGuided26 = 0;
+                    mainActivity.zvukOnOfGuided27 = 0;
+                    mainActivity.zvukOnOfGuided28 = 0;
+                    mainActivity.zvukOnOfGuided29 = 0;
+                    mainActivity.zvukOnOfGuided30 = 0;
+                    mainActivity.zvukOnOfGuided31 = 0;
+                    mainActivity.zvukOnOfGuided32 = 0;
+                    mainActivity.zvukOnOfGuided33 = 0;
+                    mainActivity.zvukOnOfGuided34 = 0;
+                    mainActivity.zvukOnOfGuided35 = 0;
+                    mainActivity.zvukOnOfGuided36 = 0;
+                    mainActivity.zvukOnOfGuided37 = 0;
+                    mainActivity.zvukOnOfGuided38 = 0;
+                    mainActivity.zvukOnOfGuided39 = 0;
+                    mainActivity.zvukOnOfGuided40 = 0;
+                    mainActivity.zvukOnOfGuided41 = 0;
+                    mainActivity.zvukOnOfGuided42 = 0;
+                    mainActivity.zvukOnOfGuided43 = 0;
+                    mainActivity.zvukOnOfGuided44 = 0;
+                    mainActivity.zvukOnOfGuided45 = 0;
+                    mainActivity.zvukOnOfGuided46 = 0;
+                    mainActivity.zvukOnOfGuided47 = 0;
+                    mainActivity.zvukOnOfGuided48 = 0;
+                    mainActivity.zvukOnOfGuided49 = 0;
+                    // This is the only flag set to 1, so after this click at most this stream
+                    // counts as on. Every other row's flag reads 0, so its next click starts that
+                    // stream rather than stopping it.
+                    mainActivity.zvukOnOfGuided50 = 1;
+                    mainActivity.zvukOnOfGuided51 = 0;
+                    mainActivity.zvukOnOfGuided52 = 0;
+                    mainActivity.zvukOnOfGuided53 = 0;
+                    mainActivity.zvukOnOfGuided54 = 0;
+                    mainActivity.zvukOnOfGuided55 = 0;
+                    mainActivity.zvukOnOfGuided56 = 0;
+                    mainActivity.zvukOnOfGuided57 = 0;
+                    mainActivity.zvukOnOfGuided58 = 0;
+                    mainActivity.zvukOnOfGuided59 = 0;
+                    mainActivity.zvukOnOfGuided60 = 0;
+                    mainActivity.zvukOnOfGuided61 = 0;
+                    mainActivity.zvukOnOfGuided62 = 0;
+                    mainActivity.zvukOnOfGuided63 = 0;
+                    mainActivity.zvukOnOfGuided64 = 0;
+                    mainActivity.zvukOnOfGuided65 = 0;
+                    mainActivity.zvukOnOfGuided66 = 0;
+                    mainActivity.zvukOnOfGuided67 = 0;
+                    mainActivity.zvukOnOfGuided68 = 0;
+                    mainActivity.zvukOnOfGuided69 = 0;
+                    mainActivity.zvukOnOfGuided70 = 0;
+                    mainActivity.zvukOnOfGuided71 = 0;
+                    mainActivity.zvukOnOfGuided72 = 0;
+                    mainActivity.zvukOnOfGuided73 = 0;
+                    mainActivity.zvukOnOfGuided74 = 0;
+                    mainActivity.zvukOnOfGuided75 = 0;
+                    mainActivity.zvukOnOfGuided76 = 0;
+                    mainActivity.zvukOnOfGuided77 = 0;
+                    mainActivity.zvukOnOfGuided78 = 0;
+                    mainActivity.zvukOnOfGuided79 = 0;
+                    mainActivity.zvukOnOfGuided80 = 0;
+
+
+                    // Any exception from the recolouring or the player calls below is only logged.
+                    // By then zvukOnOfGuided50 is already 1 and pb2 is already shown. After a
+                    // failure the row still counts as playing, so the next click goes to the stop
+                    // branch instead of retrying.
+                    try {
+                        //RESET THE BACKGROUND COLOR OF ALL THE OTHER RELATIVE LAYOUTS TO A DARK COLOR AND HIGHLIGHT THIS ONE
+                        laySoothingTrainRide.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layDeepSleep.setBackgroundColor(Color.rgb(50, 20, 0));
+                        laySleepyRiver.setBackgroundColor(Color.rgb(50, 20, 0));
+                        laySleepyOcean.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layLucidDreaming.setBackgroundColor(Color.rgb(50, 20, 0));
+                        laySleepyTrain.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layInnerLove.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layDropExpectations.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layFocusingToSleep.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layLetGo.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided11.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided12.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided13.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided14.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided15.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided16.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided17.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided18.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided19.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided20.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided21.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided22.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided23.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided24.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided25.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided26.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided27.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided28.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided29.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided30.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided31.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided32.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided33.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided34.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided35.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided36.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided37.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided38.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided39.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided40.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided41.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided42.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided43.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided44.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided45.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided46.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided47.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided48.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided49.setBackgroundColor(Color.rgb(50, 20, 0));
+                        // The bright colour marks the playing row. Every other row gets the dark
+                        // base colour, so after a start click exactly one row looks selected.
+                        layGuided50.setBackgroundColor(Color.rgb(255, 190, 0));
+                        layGuided51.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided52.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided53.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided54.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided55.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided56.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided57.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided58.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided59.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided60.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided61.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided62.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided63.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided64.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided65.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided66.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided67.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided68.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided69.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided70.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided71.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided72.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided73.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided74.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided75.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided76.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided77.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided78.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided79.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided80.setBackgroundColor(Color.rgb(50, 20, 0));
+
+                        //SET THE EXOPLAYER FOR STREAMING
+                        mainActivity.exoPlayerView2.setPlayer(mainActivity.exoPlayer2);
+                        // The player is attached to exoPlayerView2 before prepare, so the view
+                        // shows this stream. With setPlayWhenReady(true), playback begins once
+                        // enough is buffered. Repeat mode 1 is Player.REPEAT_MODE_ONE, so the
+                        // single item loops until stopped.
+                        mainActivity.exoPlayer2.prepare(mainActivity.mediaSource50);
+                        mainActivity.exoPlayer2.setPlayWhenReady(true);
+                        //REPEAT THE CURRENT ITEM
+                        mainActivity.exoPlayer2.setRepeatMode(1);
+
+                    } catch (Exception e) {
+                        // The tag says ExoPlayer, but this also catches failures from the
+                        // setBackgroundColor calls above.
+                        Log.e("ExoPlayer", " exoplayer error " + e.toString());
+                    }
+                }
+                else if (mainActivity.zvukOnOfGuided50 == 1) {
+                    // Clearing the flag first means the next click takes the start branch again.
+                    mainActivity.zvukOnOfGuided50 = 0;
+                    mainActivity.exoPlayer2.stop();
+
+                    // Only this row needs darkening here, because the start branch already set
+                    // every other row dark.
+                    layGuided50.setBackgroundColor(Color.rgb(50, 20, 0));
+
+                    //STOP LOADING AND STREAMING SOUND
+                    mainActivity.isPlayingStream2 = 0;
+                    // Within this listener, pb2 is hidden and its animation cleared only here. If
+                    // the start branch threw, pb2 keeps showing until this branch runs.
+                    pb2.setVisibility(View.INVISIBLE);
+                    pb2.clearAnimation();
+                }
+            }
+        }
+        else {
+            //SHOW NO INTERNET AVAILABLE MESSAGE IF NOT CONNECTED
+            Toast.makeText(mainActivity, "Connect to internet, please !", Toast.LENGTH_LONG).show();
+        }
+
+    }
+}
