@@ -19,7 +19,7 @@ import android.widget.MediaController;
 import android.widget.VideoView;
 
 /**
- * Full-screen scene player: the scene video and overlay come from MainActivity.sceneSelected, with
+ * Full-screen scene player: the scene video and overlay come from NewMainActivity.sceneSelected, with
  * optional looping background music.
  */
 public class HorizontalClicked extends Activity {
@@ -65,7 +65,7 @@ public class HorizontalClicked extends Activity {
 
         // Scenes 1, 3, 5, 7 and 9 to 13 are the candle scenes set up below, so imageShab stays
         // visible only for the fireplace scenes 2, 4, 6 and 8.
-        if(MainActivity.sceneSelected == 1 || MainActivity.sceneSelected == 3 || MainActivity.sceneSelected == 5 || MainActivity.sceneSelected == 7 || MainActivity.sceneSelected == 9 || MainActivity.sceneSelected == 10 || MainActivity.sceneSelected == 11 || MainActivity.sceneSelected == 12 || MainActivity.sceneSelected == 13){
+        if(NewMainActivity.sceneSelected == 1 || NewMainActivity.sceneSelected == 3 || NewMainActivity.sceneSelected == 5 || NewMainActivity.sceneSelected == 7 || NewMainActivity.sceneSelected == 9 || NewMainActivity.sceneSelected == 10 || NewMainActivity.sceneSelected == 11 || NewMainActivity.sceneSelected == 12 || NewMainActivity.sceneSelected == 13){
             imageShab.setVisibility(View.INVISIBLE);
         }
 
@@ -144,58 +144,58 @@ public class HorizontalClicked extends Activity {
 
                 // Scenes are numbered 1 to 13. Any other value sets no video and leaves the
                 // overlay and sky alpha at their layout defaults.
-                if (MainActivity.sceneSelected == 1) {
+                if (NewMainActivity.sceneSelected == 1) {
                     mVideoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.candle_prev));
                     imageShablonShape.setImageResource(R.drawable.empty);
                     imageShablonNightSky.setAlpha(0.5f);
-                } else if (MainActivity.sceneSelected == 2) {
+                } else if (NewMainActivity.sceneSelected == 2) {
                     mVideoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.f));
                     imageShablonShape.setImageResource(R.drawable.kamin2);
-                } else if (MainActivity.sceneSelected == 3) {
+                } else if (NewMainActivity.sceneSelected == 3) {
                     mVideoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.candle_main));
                     imageShablonShape.setImageResource(R.drawable.empty);
                     imageShablonNightSky.setAlpha(0.5f);
-                } else if (MainActivity.sceneSelected == 4) {
+                } else if (NewMainActivity.sceneSelected == 4) {
                     mVideoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.f));
                     imageShablonShape.setImageResource(R.drawable.kamin5);
-                } else if (MainActivity.sceneSelected == 5) {
+                } else if (NewMainActivity.sceneSelected == 5) {
                     mVideoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.can2));
                     imageShablonShape.setImageResource(R.drawable.empty);
                     imageShablonNightSky.setAlpha(0.45f);
-                } else if (MainActivity.sceneSelected == 6) {
+                } else if (NewMainActivity.sceneSelected == 6) {
                     mVideoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.f));
                     imageShablonShape.setImageResource(R.drawable.kamin4);
-                } else if (MainActivity.sceneSelected == 7) {
+                } else if (NewMainActivity.sceneSelected == 7) {
                     mVideoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.candle_prev));
                     imageShablonShape.setImageResource(R.drawable.shablon_colors);
                     // MULTIPLY scales each channel by the tint divided by 255, so white pixels
                     // become pure red (255, 0, 0) and darker pixels keep their shading.
                     imageShablonShape.setColorFilter(Color.rgb(255, 0, 0), PorterDuff.Mode.MULTIPLY);
                     imageShablonNightSky.setAlpha(0.5f);
-                } else if (MainActivity.sceneSelected == 8) {
+                } else if (NewMainActivity.sceneSelected == 8) {
                     mVideoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.f));
                     imageShablonShape.setImageResource(R.drawable.kamin3);
-                } else if (MainActivity.sceneSelected == 9) {
+                } else if (NewMainActivity.sceneSelected == 9) {
                     mVideoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.candle_prev));
                     imageShablonShape.setImageResource(R.drawable.shablon_colors);
                     // With this tint a white pixel (255, 255, 255) becomes (0, 229, 26).
                     imageShablonShape.setColorFilter(Color.rgb(0, 229, 26), PorterDuff.Mode.MULTIPLY);
                     imageShablonNightSky.setAlpha(0.5f);
-                } else if (MainActivity.sceneSelected == 10) {
+                } else if (NewMainActivity.sceneSelected == 10) {
                     mVideoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.candle_prev));
                     imageShablonShape.setImageResource(R.drawable.shablon_colors);
                     imageShablonShape.setColorFilter(Color.rgb(40, 40, 255), PorterDuff.Mode.MULTIPLY);
                     imageShablonNightSky.setAlpha(0.5f);
-                } else if (MainActivity.sceneSelected == 11) {
+                } else if (NewMainActivity.sceneSelected == 11) {
                     mVideoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.can3));
                     imageShablonShape.setImageResource(R.drawable.empty);
                     imageShablonNightSky.setAlpha(0.85f);
-                } else if (MainActivity.sceneSelected == 12) {
+                } else if (NewMainActivity.sceneSelected == 12) {
                     mVideoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.candle_prev));
                     imageShablonShape.setImageResource(R.drawable.shablon_colors);
                     imageShablonShape.setColorFilter(Color.rgb(180, 50, 255), PorterDuff.Mode.MULTIPLY);
                     imageShablonNightSky.setAlpha(0.5f);
-                }else if (MainActivity.sceneSelected == 13) {
+                }else if (NewMainActivity.sceneSelected == 13) {
                     mVideoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.can1));
                     imageShablonShape.setImageResource(R.drawable.empty);
                     imageShablonNightSky.setAlpha(0.5f);
@@ -243,8 +243,8 @@ public class HorizontalClicked extends Activity {
         });
 
         // A VideoView is used here only to play the chosen music track behind the scene.
-        if (MainActivity.isAddMusic == 1) {
-            videoViewAddMusic.setVideoURI(MainActivity.videoURI_add_music);
+        if (NewMainActivity.isAddMusic == 1) {
+            videoViewAddMusic.setVideoURI(NewMainActivity.videoURI_add_music);
             videoViewAddMusic.requestFocus();
             videoViewAddMusic.start();
         }
@@ -282,7 +282,7 @@ public class HorizontalClicked extends Activity {
 
         // onResume also runs right after onCreate, so on first launch the music started there is
         // stopped and started again here.
-        if (MainActivity.isAddMusic == 1) {
+        if (NewMainActivity.isAddMusic == 1) {
             videoViewAddMusic.stopPlayback();
             videoViewAddMusic.start();
         }
@@ -292,11 +292,11 @@ public class HorizontalClicked extends Activity {
      * Registers this screen in the shared list so exitApp can close every open screen at once.
      */
     private static void addActivity(Activity activity) {
-        MainActivity.activityList.add(activity);
+        NewMainActivity.activityList.add(activity);
     }
 
     private static void removeActivity(Activity activity) {
-        MainActivity.activityList.remove(activity);
+        NewMainActivity.activityList.remove(activity);
     }
 
     /**
@@ -304,7 +304,7 @@ public class HorizontalClicked extends Activity {
      * the list is not changed while it is iterated.
      */
     public static void exitApp() {
-        for (Activity activity : MainActivity.activityList) {
+        for (Activity activity : NewMainActivity.activityList) {
             activity.finish();
         }
     }

@@ -17,7 +17,7 @@ import android.widget.MediaController;
 import android.widget.VideoView;
 
 /**
- * Plays one of six streamed lava-lamp videos chosen by MainActivity.lavaSelected, with optional
+ * Plays one of six streamed lava-lamp videos chosen by NewMainActivity.lavaSelected, with optional
  * looping background music.
  */
 public class LavaLamp extends Activity {
@@ -119,27 +119,27 @@ public class LavaLamp extends Activity {
 
             // Values 1 to 6 pick a stream. Any other value leaves videoURI null and no video is
             // set.
-            if (MainActivity.lavaSelected == 1) {
+            if (NewMainActivity.lavaSelected == 1) {
                 videoURL = "https://player.vimeo.com/progressive_redirect/playback/393630394/rendition/720p/file.mp4?loc=external&signature=1a9cd7093d098c76e6c29a2aaf32c8aabf6d2dede08a3fc2005f7217fb145689";
                 videoURI = Uri.parse(videoURL);
                 mVideoView.setVideoURI(videoURI);
-            } else if (MainActivity.lavaSelected == 2) {
+            } else if (NewMainActivity.lavaSelected == 2) {
                 videoURL = "https://player.vimeo.com/progressive_redirect/playback/393632825/rendition/720p/file.mp4?loc=external&signature=e1391a77c0bcdb33cb68a04f5e3d8bc7f7bc653de00a6385d8e4f280e1eb4466";
                 videoURI = Uri.parse(videoURL);
                 mVideoView.setVideoURI(videoURI);
-            } else if (MainActivity.lavaSelected == 3) {
+            } else if (NewMainActivity.lavaSelected == 3) {
                 videoURL = "https://player.vimeo.com/progressive_redirect/playback/393638448/rendition/720p/file.mp4?loc=external&signature=aa35eb4c1c4fe594334f5c680f456606d7da965c388e0c162b790dfc5974ebf1";
                 videoURI = Uri.parse(videoURL);
                 mVideoView.setVideoURI(videoURI);
-            } else if (MainActivity.lavaSelected == 4) {
+            } else if (NewMainActivity.lavaSelected == 4) {
                 videoURL = "https://player.vimeo.com/progressive_redirect/playback/393646154/rendition/720p/file.mp4?loc=external&signature=a52c7eae9c8675b32a361d7d7b9f6bd6fdb523e1860140d9fc781e5f75b51fc5";
                 videoURI = Uri.parse(videoURL);
                 mVideoView.setVideoURI(videoURI);
-            } else if (MainActivity.lavaSelected == 5) {
+            } else if (NewMainActivity.lavaSelected == 5) {
                 videoURL = "https://player.vimeo.com/progressive_redirect/playback/939495542/rendition/720p/file.mp4?loc=external&signature=380d46fb7c56624a5b631263c7a4ce19f94f14bac090feb5b72d61652a8eca45";
                 videoURI = Uri.parse(videoURL);
                 mVideoView.setVideoURI(videoURI);
-            } else if (MainActivity.lavaSelected == 6) {
+            } else if (NewMainActivity.lavaSelected == 6) {
                 videoURL = "https://player.vimeo.com/progressive_redirect/playback/393649806/rendition/720p/file.mp4?loc=external&signature=851ed9eb38f96db50a91c81af8aaee9153bf984e7ef9957be2305e762cdfc5cb";
                 videoURI = Uri.parse(videoURL);
                 mVideoView.setVideoURI(videoURI);
@@ -191,8 +191,8 @@ public class LavaLamp extends Activity {
             }
         });
 
-        if (MainActivity.isAddMusic == 1) {
-            videoViewAddMusic.setVideoURI(MainActivity.videoURI_add_music);
+        if (NewMainActivity.isAddMusic == 1) {
+            videoViewAddMusic.setVideoURI(NewMainActivity.videoURI_add_music);
             videoViewAddMusic.requestFocus();
             videoViewAddMusic.start();
         }
@@ -228,18 +228,18 @@ public class LavaLamp extends Activity {
 
         // onResume also runs right after onCreate, so on first launch the music is stopped and
         // started once more here.
-        if (MainActivity.isAddMusic == 1) {
+        if (NewMainActivity.isAddMusic == 1) {
             videoViewAddMusic.stopPlayback();
             videoViewAddMusic.start();
         }
     }
 
     private static void addActivity(Activity activity) {
-        MainActivity.activityList.add(activity);
+        NewMainActivity.activityList.add(activity);
     }
 
     private static void removeActivity(Activity activity) {
-        MainActivity.activityList.remove(activity);
+        NewMainActivity.activityList.remove(activity);
     }
 
     /**
@@ -247,7 +247,7 @@ public class LavaLamp extends Activity {
      * the list is not changed while it is iterated.
      */
     public static void exitApp() {
-        for (Activity activity : MainActivity.activityList) {
+        for (Activity activity : NewMainActivity.activityList) {
             activity.finish();
         }
     }

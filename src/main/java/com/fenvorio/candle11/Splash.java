@@ -26,6 +26,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.ump.ConsentInformation;
 
 public class Splash extends Activity {
 
@@ -40,6 +41,7 @@ public class Splash extends Activity {
      * instead.
      */
     public static int adDisplay = 0;
+    public static int isOnSplash = 0;
 
     public ImageView ivSun;
     public ImageView ivMoon;
@@ -55,6 +57,7 @@ public class Splash extends Activity {
     private static InterstitialAd advertise;
 
     public static SharedPreferences sPrefConsent;
+    public static ConsentInformation consentInformation;
     public static SharedPreferences.Editor ed;
 
     public static SharedPreferences sPrefPurchased;
