@@ -43,6 +43,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.VideoView;
 
+import android.view.animation.AnimationUtils;
+import android.widget.SeekBar;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.gms.ads.MobileAds;
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
 import com.android.billingclient.api.AcknowledgePurchaseParams;
@@ -1502,6 +1508,403 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
      * public and some are static, so other classes can read them once findViewById() has run; before
      * that they are null. It also implements OnPurchaseSuccessListener.
      */
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        addActivity(this);
+        findViewById();
+
+        sPrefPurchased = PreferenceManager.getDefaultSharedPreferences(this);
+        edPurchased = sPrefPurchased.edit();
+        sPrefFavorites = PreferenceManager.getDefaultSharedPreferences(this);
+        edFavorites = sPrefFavorites.edit();
+        sPrefCounter = PreferenceManager.getDefaultSharedPreferences(this);
+        edCounter = sPrefCounter.edit();
+        sPref = PreferenceManager.getDefaultSharedPreferences(this);
+        sPrefConsent = PreferenceManager.getDefaultSharedPreferences(this);
+        sPrefRating = PreferenceManager.getDefaultSharedPreferences(this);
+        ed = sPref.edit();
+        edRating = sPrefRating.edit();
+        handler1 = new Handler();
+        handler2 = new Handler();
+        ConnectionManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+        productDetailsList = new ArrayList<>();
+        originalParams = (LinearLayout.LayoutParams) layGuided1.getLayoutParams();
+        original_imageParams = (RelativeLayout.LayoutParams) imageGuided1.getLayoutParams();
+
+        sp = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
+        soundClick2 = sp.load(this, R.raw.click, 1);
+        mPlayer2 = new MediaPlayer();
+        pbAnim = AnimationUtils.loadAnimation(this, R.anim.pb_anim);
+        buttonsIn = AnimationUtils.loadAnimation(this, R.anim.f_f_in);
+        hideButtonsAnim = AnimationUtils.loadAnimation(this, R.anim.f_f_out_buttons);
+        anim1 = AnimationUtils.loadAnimation(this, R.anim.f_f_in);
+        anim2 = AnimationUtils.loadAnimation(this, R.anim.f_f_in);
+        anim3 = AnimationUtils.loadAnimation(this, R.anim.f_f_in);
+        anim4 = AnimationUtils.loadAnimation(this, R.anim.f_f_out);
+
+        // The two players: meditations on the first, guided tracks on the second.
+        exoPlayer = new SimpleExoPlayer.Builder(this).build();
+        exoPlayer2 = new SimpleExoPlayer.Builder(this).build();
+        exoPlayerView2 = (PlayerView) findViewById(R.id.exo_player_view2);
+        exoPlayerView.setPlayer(exoPlayer);
+        exoPlayerView2.setPlayer(exoPlayer2);
+        dataSourceFactory = new DefaultHttpDataSource.Factory();
+        ProgressiveMediaSource.Factory mediaSourceFactory = new ProgressiveMediaSource.Factory(dataSourceFactory);
+        String streamBase = getString(R.string.stream_base);
+        String[] guidedStreams = getResources().getStringArray(R.array.guided_streams);
+        String[] meditationStreams = getResources().getStringArray(R.array.meditation_streams);
+        mediaSourceSoothingTrainRide = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[0]));
+        mediaSourceDeepSleep = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[1]));
+        mediaSourceSleepyRiver = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[2]));
+        mediaSourceSleepyOcean = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[3]));
+        mediaSourceLucidDreaming = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[4]));
+        mediaSourceSleepyTrain = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[5]));
+        mediaSourceInnerLove = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[6]));
+        mediaSourceDropExpectations = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[7]));
+        mediaSourceFocusingToSleep = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[8]));
+        mediaSourceLetGo = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[9]));
+        mediaSource11 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[10]));
+        mediaSource12 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[11]));
+        mediaSource13 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[12]));
+        mediaSource14 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[13]));
+        mediaSource15 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[14]));
+        mediaSource16 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[15]));
+        mediaSource17 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[16]));
+        mediaSource18 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[17]));
+        mediaSource19 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[18]));
+        mediaSource20 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[19]));
+        mediaSource22 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[21]));
+        mediaSource23 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[22]));
+        mediaSource24 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[23]));
+        mediaSource25 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[24]));
+        mediaSource26 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[25]));
+        mediaSource27 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[26]));
+        mediaSource28 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[27]));
+        mediaSource29 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[28]));
+        mediaSource30 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[29]));
+        mediaSource31 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[30]));
+        mediaSource32 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[31]));
+        mediaSource33 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[32]));
+        mediaSource34 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[33]));
+        mediaSource35 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[34]));
+        mediaSource36 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[35]));
+        mediaSource37 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[36]));
+        mediaSource38 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[37]));
+        mediaSource39 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[38]));
+        mediaSource40 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[39]));
+        mediaSource41 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[40]));
+        mediaSource42 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[41]));
+        mediaSource43 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[42]));
+        mediaSource44 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[43]));
+        mediaSource45 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[44]));
+        mediaSource46 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[45]));
+        mediaSource47 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[46]));
+        mediaSource48 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[47]));
+        mediaSource49 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[48]));
+        mediaSource50 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[49]));
+        mediaSource51 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[50]));
+        mediaSource52 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[51]));
+        mediaSource53 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[52]));
+        mediaSource54 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[53]));
+        mediaSource55 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[54]));
+        mediaSource56 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[55]));
+        mediaSource57 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[56]));
+        mediaSource58 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[57]));
+        mediaSource59 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[58]));
+        mediaSource60 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[59]));
+        mediaSource61 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[60]));
+        mediaSource62 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[61]));
+        mediaSource63 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[62]));
+        mediaSource64 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[63]));
+        mediaSource65 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[64]));
+        mediaSource66 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[65]));
+        mediaSource67 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[66]));
+        mediaSource68 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[67]));
+        mediaSource69 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[68]));
+        mediaSource70 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[69]));
+        mediaSource71 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[70]));
+        mediaSource72 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[71]));
+        mediaSource73 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[72]));
+        mediaSource74 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[73]));
+        mediaSource75 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[74]));
+        mediaSource76 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[75]));
+        mediaSource77 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[76]));
+        mediaSource78 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[77]));
+        mediaSource79 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[78]));
+        mediaSource80 = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + guidedStreams[79]));
+        mediaSourceBreathingLight = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + meditationStreams[0]));
+        mediaSourceShine = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + meditationStreams[1]));
+        mediaSourceDivineLove = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + meditationStreams[2]));
+        mediaSourceAlllovingAngel = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + meditationStreams[3]));
+        mediaSourceAstralVoices = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + meditationStreams[4]));
+        mediaSourceInTheWakeOfDream = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + meditationStreams[5]));
+        mediaSourceAscension = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + meditationStreams[6]));
+        mediaSourceEtherea = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + meditationStreams[7]));
+        mediaSourceAcrossTheSky = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + meditationStreams[8]));
+        mediaSourceDeepBeneathTheDreaming = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + meditationStreams[9]));
+        mediaSourceMysticalTibet = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + meditationStreams[10]));
+        mediaSourceOceanDreams = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + meditationStreams[11]));
+        mediaSourceTibetMeditation = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + meditationStreams[12]));
+        mediaSourceBlissfulMeditation = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + meditationStreams[13]));
+        mediaSourceCelestialFantasy = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + meditationStreams[14]));
+        mediaSourceHealingLight = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + meditationStreams[15]));
+        mediaSourceMeditativeState = mediaSourceFactory.createMediaSource(MediaItem.fromUri(streamBase + meditationStreams[16]));
+
+        // The old screen's controls over the video.
+        blank = (ImageView) findViewById(R.id.blank);
+        blackScreen = (ImageView) findViewById(R.id.blackScreen);
+        btnCandleColors = (ImageView) findViewById(R.id.btnCandleColors);
+        s1 = (ImageView) findViewById(R.id.s1);
+        s2 = (ImageView) findViewById(R.id.s2);
+        s3 = (ImageView) findViewById(R.id.s3);
+        s4 = (ImageView) findViewById(R.id.s4);
+        ivShab = (ImageView) findViewById(R.id.ivShab);
+        ivShablon = (ImageView) findViewById(R.id.ivShablon);
+        text = (ImageView) findViewById(R.id.text);
+        knopka_schotchik = (ImageView) findViewById(R.id.knopka_schotchik);
+        ivShare = (ImageView) findViewById(R.id.ivShare);
+        ivCandles = (ImageView) findViewById(R.id.ivCandles);
+        ivFireplaces = (ImageView) findViewById(R.id.ivFireplaces);
+        ivAds = (ImageView) findViewById(R.id.ivAds);
+        ivRate = (ImageView) findViewById(R.id.ivRate);
+        btnAllMeditations = (ImageView) findViewById(R.id.btnAllMeditations);
+        btnAllMusic = (ImageView) findViewById(R.id.btnAllMusic);
+        btnAllSounds = (ImageView) findViewById(R.id.btnAllSounds);
+        icon = (ImageView) findViewById(R.id.icon);
+        progress = (ProgressBar) findViewById(R.id.progress);
+        restartLayout = (RelativeLayout) findViewById(R.id.restartLayout);
+        ProgressBar pb2 = (ProgressBar) findViewById(R.id.progressBar2);
+        ImageView stopAllGuided = (ImageView) findViewById(R.id.stopAllGuided);
+        SeekBar seekGuidedVolume = (SeekBar) findViewById(R.id.seekGuidedVolume);
+        SeekBar seekSounds = (SeekBar) findViewById(R.id.seekSounds);
+        ImageView higher = (ImageView) findViewById(R.id.higher);
+        ImageView lower = (ImageView) findViewById(R.id.lower);
+        lock11Guided = (ImageView) findViewById(R.id.lock11Guided);
+        lock12Guided = (ImageView) findViewById(R.id.lock12Guided);
+        lock13Guided = (ImageView) findViewById(R.id.lock13Guided);
+        lock14Guided = (ImageView) findViewById(R.id.lock14Guided);
+        lock15Guided = (ImageView) findViewById(R.id.lock15Guided);
+        lock16Guided = (ImageView) findViewById(R.id.lock16Guided);
+        lock17Guided = (ImageView) findViewById(R.id.lock17Guided);
+        lock18Guided = (ImageView) findViewById(R.id.lock18Guided);
+        lock19Guided = (ImageView) findViewById(R.id.lock19Guided);
+        lock20Guided = (ImageView) findViewById(R.id.lock20Guided);
+        lock21Guided = (ImageView) findViewById(R.id.lock21Guided);
+        lock22Guided = (ImageView) findViewById(R.id.lock22Guided);
+        lock23Guided = (ImageView) findViewById(R.id.lock23Guided);
+        lock24Guided = (ImageView) findViewById(R.id.lock24Guided);
+        lock25Guided = (ImageView) findViewById(R.id.lock25Guided);
+        lock26Guided = (ImageView) findViewById(R.id.lock26Guided);
+        lock27Guided = (ImageView) findViewById(R.id.lock27Guided);
+        lock28Guided = (ImageView) findViewById(R.id.lock28Guided);
+        lock29Guided = (ImageView) findViewById(R.id.lock29Guided);
+        lock30Guided = (ImageView) findViewById(R.id.lock30Guided);
+        lock31Guided = (ImageView) findViewById(R.id.lock31Guided);
+        lock32Guided = (ImageView) findViewById(R.id.lock32Guided);
+        lock33Guided = (ImageView) findViewById(R.id.lock33Guided);
+        lock34Guided = (ImageView) findViewById(R.id.lock34Guided);
+        lock35Guided = (ImageView) findViewById(R.id.lock35Guided);
+        lock36Guided = (ImageView) findViewById(R.id.lock36Guided);
+        lock37Guided = (ImageView) findViewById(R.id.lock37Guided);
+        lock38Guided = (ImageView) findViewById(R.id.lock38Guided);
+        lock39Guided = (ImageView) findViewById(R.id.lock39Guided);
+        lock40Guided = (ImageView) findViewById(R.id.lock40Guided);
+        lock41Guided = (ImageView) findViewById(R.id.lock41Guided);
+        lock42Guided = (ImageView) findViewById(R.id.lock42Guided);
+        lock43Guided = (ImageView) findViewById(R.id.lock43Guided);
+        lock44Guided = (ImageView) findViewById(R.id.lock44Guided);
+        lock45Guided = (ImageView) findViewById(R.id.lock45Guided);
+        lock46Guided = (ImageView) findViewById(R.id.lock46Guided);
+        lock47Guided = (ImageView) findViewById(R.id.lock47Guided);
+        lock48Guided = (ImageView) findViewById(R.id.lock48Guided);
+        lock49Guided = (ImageView) findViewById(R.id.lock49Guided);
+        lock50Guided = (ImageView) findViewById(R.id.lock50Guided);
+        lock51Guided = (ImageView) findViewById(R.id.lock51Guided);
+        lock52Guided = (ImageView) findViewById(R.id.lock52Guided);
+        lock53Guided = (ImageView) findViewById(R.id.lock53Guided);
+        lock54Guided = (ImageView) findViewById(R.id.lock54Guided);
+        lock55Guided = (ImageView) findViewById(R.id.lock55Guided);
+        lock56Guided = (ImageView) findViewById(R.id.lock56Guided);
+        lock57Guided = (ImageView) findViewById(R.id.lock57Guided);
+        lock58Guided = (ImageView) findViewById(R.id.lock58Guided);
+        lock59Guided = (ImageView) findViewById(R.id.lock59Guided);
+        lock60Guided = (ImageView) findViewById(R.id.lock60Guided);
+        lock61Guided = (ImageView) findViewById(R.id.lock61Guided);
+        lock62Guided = (ImageView) findViewById(R.id.lock62Guided);
+        lock63Guided = (ImageView) findViewById(R.id.lock63Guided);
+        lock64Guided = (ImageView) findViewById(R.id.lock64Guided);
+        lock65Guided = (ImageView) findViewById(R.id.lock65Guided);
+        lock66Guided = (ImageView) findViewById(R.id.lock66Guided);
+        lock67Guided = (ImageView) findViewById(R.id.lock67Guided);
+        lock68Guided = (ImageView) findViewById(R.id.lock68Guided);
+        lock69Guided = (ImageView) findViewById(R.id.lock69Guided);
+        lock70Guided = (ImageView) findViewById(R.id.lock70Guided);
+        lock71Guided = (ImageView) findViewById(R.id.lock71Guided);
+        lock72Guided = (ImageView) findViewById(R.id.lock72Guided);
+        lock73Guided = (ImageView) findViewById(R.id.lock73Guided);
+        lock74Guided = (ImageView) findViewById(R.id.lock74Guided);
+        lock75Guided = (ImageView) findViewById(R.id.lock75Guided);
+        lock76Guided = (ImageView) findViewById(R.id.lock76Guided);
+        lock77Guided = (ImageView) findViewById(R.id.lock77Guided);
+        lock78Guided = (ImageView) findViewById(R.id.lock78Guided);
+        lock79Guided = (ImageView) findViewById(R.id.lock79Guided);
+        lock80Guided = (ImageView) findViewById(R.id.lock80Guided);
+
+        // Dialogs, each with its own layout.
+        dialogMeditations = new Dialog(this);
+        dialogMeditations.setContentView(R.layout.dialog_meditations);
+        dialogAllsounds = new Dialog(this);
+        dialogAllsounds.setContentView(R.layout.dialog_all_sounds);
+        dialogMusic = new Dialog(this);
+        dialogMusic.setContentView(R.layout.dialog_music);
+        dialogCandles = new Dialog(this);
+        dialogCandles.setContentView(R.layout.dialog_candles);
+        dialog_schotchik = new Dialog(this);
+        dialog_schotchik.setContentView(R.layout.dialog_schotchik);
+        dialogRating = new Dialog(this);
+        dialogRating.setContentView(R.layout.dialog_rating);
+        ad_dialog = new Dialog(this);
+        ad_dialog.setContentView(R.layout.dialog_ad);
+        dialog_premium = new Dialog(this);
+        dialog_premium.setContentView(R.layout.dialog_premium);
+        dialogPurchases = new Dialog(this);
+        dialogPurchases.setContentView(R.layout.dialog_purchases);
+        dialogTimer = new Dialog(this);
+        dialogFireplaces = new Dialog(this);
+        exitDialogFunc();
+        vihoda_dialog = dialog_exit;
+
+        ProgressBar pb = (ProgressBar) dialogMeditations.findViewById(R.id.pb);
+        SeekBar seekMeditationsVolume = (SeekBar) dialogMeditations.findViewById(R.id.seekMeditationsVolume);
+        Button btnCloseMeditations = (Button) dialogMeditations.findViewById(R.id.btnCloseMeditations);
+        RelativeLayout layBreathingLight = (RelativeLayout) dialogMeditations.findViewById(R.id.layBreathingLight);
+        RelativeLayout layShine = (RelativeLayout) dialogMeditations.findViewById(R.id.layShine);
+        RelativeLayout layDivineLove = (RelativeLayout) dialogMeditations.findViewById(R.id.layDivineLove);
+        RelativeLayout layAllLovingAngel = (RelativeLayout) dialogMeditations.findViewById(R.id.layAllLovingAngel);
+        RelativeLayout layAstralVoices = (RelativeLayout) dialogMeditations.findViewById(R.id.layAstralVoices);
+        RelativeLayout layInTheWakeOfDream = (RelativeLayout) dialogMeditations.findViewById(R.id.layInTheWakeOfDream);
+        RelativeLayout layAscension = (RelativeLayout) dialogMeditations.findViewById(R.id.layAscension);
+        RelativeLayout layEtherea = (RelativeLayout) dialogMeditations.findViewById(R.id.layEtherea);
+        RelativeLayout layAcrossTheSky = (RelativeLayout) dialogMeditations.findViewById(R.id.layAcrossTheSky);
+        RelativeLayout layDeepBeneathTheDreaming = (RelativeLayout) dialogMeditations.findViewById(R.id.layDeepBeneathTheDreaming);
+        RelativeLayout layMisticalTibet = (RelativeLayout) dialogMeditations.findViewById(R.id.layMisticalTibet);
+        RelativeLayout layOceanDreams = (RelativeLayout) dialogMeditations.findViewById(R.id.layOceanDreams);
+        RelativeLayout layTibetMeditation = (RelativeLayout) dialogMeditations.findViewById(R.id.layTibetMeditation);
+        RelativeLayout layBlissfulMeditation = (RelativeLayout) dialogMeditations.findViewById(R.id.layBlissfulMeditation);
+        RelativeLayout layCelestialFantasy = (RelativeLayout) dialogMeditations.findViewById(R.id.layCelestialFantasy);
+        RelativeLayout layHealingLight = (RelativeLayout) dialogMeditations.findViewById(R.id.layHealingLight);
+        RelativeLayout layMeditativeState = (RelativeLayout) dialogMeditations.findViewById(R.id.layMeditativeState);
+        lock1 = (ImageView) dialogMeditations.findViewById(R.id.lock1);
+        lock2 = (ImageView) dialogMeditations.findViewById(R.id.lock2);
+        lock3 = (ImageView) dialogMeditations.findViewById(R.id.lock3);
+        lock4 = (ImageView) dialogMeditations.findViewById(R.id.lock4);
+        lock5 = (ImageView) dialogMeditations.findViewById(R.id.lock5);
+        lock6 = (ImageView) dialogMeditations.findViewById(R.id.lock6);
+        lock7 = (ImageView) dialogMeditations.findViewById(R.id.lock7);
+        lock8 = (ImageView) dialogMeditations.findViewById(R.id.lock8);
+        lock9 = (ImageView) dialogMeditations.findViewById(R.id.lock9);
+        lock10 = (ImageView) dialogMeditations.findViewById(R.id.lock10);
+        lock11 = (ImageView) dialogMeditations.findViewById(R.id.lock11);
+        lock12 = (ImageView) dialogMeditations.findViewById(R.id.lock12);
+        lock13 = (ImageView) dialogMeditations.findViewById(R.id.lock13);
+        TextView tvAll = (TextView) dialogMeditations.findViewById(R.id.tvAll);
+        TextView tvAnxiety = (TextView) dialogMeditations.findViewById(R.id.tvAnxiety);
+        TextView tvFocus = (TextView) dialogMeditations.findViewById(R.id.tvFocus);
+        TextView tvSleep = (TextView) dialogMeditations.findViewById(R.id.tvSleep);
+        TextView tvIntention = (TextView) dialogMeditations.findViewById(R.id.tvIntention);
+        TextView tvSelfLove = (TextView) dialogMeditations.findViewById(R.id.tvSelfLove);
+        TextView tvSpiritual = (TextView) dialogMeditations.findViewById(R.id.tvSpiritual);
+        less = (ImageView) dialogAllsounds.findViewById(R.id.less);
+        djunglii = (ImageView) dialogAllsounds.findViewById(R.id.djunglii);
+        moree = (ImageView) dialogAllsounds.findViewById(R.id.moree);
+        rekaa = (ImageView) dialogAllsounds.findViewById(R.id.rekaa);
+        dojdd = (ImageView) dialogAllsounds.findViewById(R.id.dojdd);
+        ogonn = (ImageView) dialogAllsounds.findViewById(R.id.ogonn);
+        ImageView ocean_waves = (ImageView) dialogAllsounds.findViewById(R.id.ocean_waves);
+        ImageView leaves = (ImageView) dialogAllsounds.findViewById(R.id.leaves);
+        ImageView sea = (ImageView) dialogAllsounds.findViewById(R.id.sea);
+        ImageView river = (ImageView) dialogAllsounds.findViewById(R.id.river);
+        ImageView wind = (ImageView) dialogAllsounds.findViewById(R.id.wind);
+        ImageView thunder_rain = (ImageView) dialogAllsounds.findViewById(R.id.thunder_rain);
+        ImageView cat = (ImageView) dialogAllsounds.findViewById(R.id.cat);
+        ImageView chicken = (ImageView) dialogAllsounds.findViewById(R.id.chicken);
+        ImageView wolf = (ImageView) dialogAllsounds.findViewById(R.id.wolf);
+        ImageView cuckoo = (ImageView) dialogAllsounds.findViewById(R.id.cuckoo);
+        ImageView dogs = (ImageView) dialogAllsounds.findViewById(R.id.dogs);
+        ImageView ducks = (ImageView) dialogAllsounds.findViewById(R.id.ducks);
+        ImageView crickets = (ImageView) dialogAllsounds.findViewById(R.id.crickets);
+        ImageView frogs = (ImageView) dialogAllsounds.findViewById(R.id.frogs);
+        ImageView owl = (ImageView) dialogAllsounds.findViewById(R.id.owl);
+        ImageView seagulls = (ImageView) dialogAllsounds.findViewById(R.id.seagulls);
+        ImageView sheeps = (ImageView) dialogAllsounds.findViewById(R.id.sheeps);
+        ImageView tit_morning = (ImageView) dialogAllsounds.findViewById(R.id.tit_morning);
+        ImageView koto = (ImageView) dialogMusic.findViewById(R.id.koto);
+        ImageView flute = (ImageView) dialogMusic.findViewById(R.id.flute);
+        ImageView music_box = (ImageView) dialogMusic.findViewById(R.id.music_box);
+        ImageView large_chimes = (ImageView) dialogMusic.findViewById(R.id.large_chimes);
+        ImageView wind_chimes = (ImageView) dialogMusic.findViewById(R.id.wind_chimes);
+        ImageView shakuhachi = (ImageView) dialogMusic.findViewById(R.id.shakuhachi);
+        ImageView urban_traffic = (ImageView) dialogAllsounds.findViewById(R.id.urban_traffic);
+        ImageView train = (ImageView) dialogAllsounds.findViewById(R.id.train);
+        ImageView snow_steps = (ImageView) dialogAllsounds.findViewById(R.id.snow_steps);
+        ImageView rain_sticks = (ImageView) dialogAllsounds.findViewById(R.id.rain_sticks);
+        ImageView paper = (ImageView) dialogAllsounds.findViewById(R.id.paper);
+        ImageView pack = (ImageView) dialogAllsounds.findViewById(R.id.pack);
+        ImageView horse_carriage = (ImageView) dialogAllsounds.findViewById(R.id.horse_carriage);
+        ImageView camp_fire2 = (ImageView) dialogAllsounds.findViewById(R.id.camp_fire2);
+        ImageView camp_fire = (ImageView) dialogAllsounds.findViewById(R.id.camp_fire);
+        ImageView box = (ImageView) dialogAllsounds.findViewById(R.id.box);
+        ImageView whisper1 = (ImageView) dialogAllsounds.findViewById(R.id.whisper1);
+        ImageView whisper2 = (ImageView) dialogAllsounds.findViewById(R.id.whisper2);
+        ImageView whisper3 = (ImageView) dialogAllsounds.findViewById(R.id.whisper3);
+        ImageView whisper4 = (ImageView) dialogAllsounds.findViewById(R.id.whisper4);
+        Button btnToMusic = (Button) dialogAllsounds.findViewById(R.id.btnToMusic);
+        ImageView candleVideo = (ImageView) dialogCandles.findViewById(R.id.candleVideo);
+        ImageView candleVideoAd = (ImageView) dialogCandles.findViewById(R.id.candleVideoAd);
+        ImageView candleColor = (ImageView) dialogCandles.findViewById(R.id.candleColor);
+        ImageView knopka20 = (ImageView) dialog_schotchik.findViewById(R.id.knopka20);
+        ImageView knopka40 = (ImageView) dialog_schotchik.findViewById(R.id.knopka40);
+        ImageView knopka60 = (ImageView) dialog_schotchik.findViewById(R.id.knopka60);
+        ImageView knopka90 = (ImageView) dialog_schotchik.findViewById(R.id.knopka90);
+        Button btnCloseRating = (Button) dialogRating.findViewById(R.id.btnCloseRating);
+        VideoView videoViewAd = (VideoView) ad_dialog.findViewById(R.id.videoViewAd);
+        Button btnCloseAd = (Button) ad_dialog.findViewById(R.id.btnCloseAd);
+        Button btnBuyPremium = (Button) dialog_premium.findViewById(R.id.btnBuyPremium);
+        Button btnPurchasePremium = (Button) dialogPurchases.findViewById(R.id.btnPurchasePremium);
+        textViewFullStrikedPrice = (TextView) dialogPurchases.findViewById(R.id.textViewFullStrikedPrice);
+        textViewCurrentPrice = (TextView) dialogPurchases.findViewById(R.id.textViewCurrentPrice);
+        textViewNewPrice = (TextView) dialogPurchases.findViewById(R.id.textViewNewPrice);
+        textViewSpecialStrikedPrice = (TextView) dialogPurchases.findViewById(R.id.textViewSpecialStrikedPrice);
+
+        // Purchases: the old billing client of the meditations and premium, and the new one.
+        mBillingClient = BillingClient.newBuilder(this).setListener(new PurchaseUpdateListener(this)).build();
+        billingClient = BillingClient.newBuilder(this)
+                .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+                .setListener(new PurchasesUpdatedListener() {
+                    @Override
+                    public void onPurchasesUpdated(int responseCode, List<Purchase> purchases) {
+                    }
+                })
+                .build();
+        mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
+        mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
+
+        // guided tracks (issue 5)
+
+        // meditations, filter tabs and the old purchase flow (issue 6)
+
+        // ambient sounds (issue 7)
+
+        // candle video, overlay controls, ads, sleep timers, rating (issue 8)
+
+        // favorites, filters, exit dialog, timer (issue 9)
+
+        // new purchase flow, remote config, scenes and lava lamps (issue 10)
+    }
 
     /**
      * Binds every field of this screen to its view in the current content view, so it must run
@@ -10389,7 +10792,7 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
      * it.
      */
     public String mSkuId5 = "astralvoices_id", mSkuId6 = "inthewakeofdream_id", mSkuId7 = "ascension_id", mSkuId8 = "etherea_id", mSkuId9 = "acrossthesky_id", mSkuId10 = "deepbeneaththedreaming_id", mSkuId11 = "mysticaltibet_id", mSkuId12 = "unlock_all_id", mSkuIdOceanDreams = "oceandreams_id", mSkuIdTibetMeditation = "tibetmeditation_id", mSkuIdBlissfulMeditation = "blissfulmeditation_id", mSkuIdCelestialFantasy = "celestialfantasy_id", mSkuIdHealingLight = "healinglight_id", mSkuIdMeditativeState = "meditativestate_id", mSkuIdOrangeLava = "orange_lava_id", mSkuIdYellowLava = "yellow_lava_id", mSkuIdGreenLava = "green_lava_id", mSkuIdBlueLava = "blue_lava_id", mSkuIdPurpleLava = "purple_lava_id", mSkuIdVioletLava = "violet_lava_id", mSkuIdAllLavaLamps = "all_lava_lamps_id";
-    public String mSkuIdPremium = "premium_id";
+    public String mSkuIdPremium = "unlock_premium";
     /**
      * All of these start at 0, so every ad counter and flag begins cleared on each new instance.
      */
