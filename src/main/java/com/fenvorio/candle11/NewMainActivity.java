@@ -1902,6 +1902,16 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
         // candle video, overlay controls, ads, sleep timers, rating (issue 8)
 
         // favorites, filters, exit dialog, timer (issue 9)
+        imageFavoriteBtn.setOnClickListener(v -> addOrRemoveFavorites());
+        imageMyFavorites.setOnClickListener(v -> showFavorites());
+        imageMusic.setOnClickListener(v -> showMusicFilter());
+        imageMeditations.setOnClickListener(v -> showMeditationsFilter());
+        imageStories.setOnClickListener(v -> {
+            filterHideAll();
+            showStoriesFilter();
+        });
+        imageHome.setOnClickListener(v -> filterShowAll());
+        imageTimer.setOnClickListener(v -> timerFunc());
 
         // new purchase flow, remote config, scenes and lava lamps (issue 10)
     }
@@ -5299,6 +5309,88 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
 
     // Toggles the stored favorite flag of whichever track is currently playing and tints the button.
     public void addOrRemoveFavorites(){
+        // The guided players flag the track they play as zvukOnOf...; the blocks below read that
+        // same value as isExoPlaying1..80.
+        isExoPlaying1 = zvukOnOfSoothingTrainRide;
+        isExoPlaying2 = zvukOnOfDeepSleep;
+        isExoPlaying3 = zvukOnOfSleepyRiver;
+        isExoPlaying4 = zvukOnOfSleepyOcean;
+        isExoPlaying5 = zvukOnOfLucidDreaming;
+        isExoPlaying6 = zvukOnOfSleepyTrain;
+        isExoPlaying7 = zvukOnOfInnerLove;
+        isExoPlaying8 = zvukOnOfDropExpectations;
+        isExoPlaying9 = zvukOnOfFocusingToSleep;
+        isExoPlaying10 = zvukOnOfLetGo;
+        isExoPlaying11 = zvukOnOfGuided11;
+        isExoPlaying12 = zvukOnOfGuided12;
+        isExoPlaying13 = zvukOnOfGuided13;
+        isExoPlaying14 = zvukOnOfGuided14;
+        isExoPlaying15 = zvukOnOfGuided15;
+        isExoPlaying16 = zvukOnOfGuided16;
+        isExoPlaying17 = zvukOnOfGuided17;
+        isExoPlaying18 = zvukOnOfGuided18;
+        isExoPlaying19 = zvukOnOfGuided19;
+        isExoPlaying20 = zvukOnOfGuided20;
+        isExoPlaying21 = zvukOnOfGuided21;
+        isExoPlaying22 = zvukOnOfGuided22;
+        isExoPlaying23 = zvukOnOfGuided23;
+        isExoPlaying24 = zvukOnOfGuided24;
+        isExoPlaying25 = zvukOnOfGuided25;
+        isExoPlaying26 = zvukOnOfGuided26;
+        isExoPlaying27 = zvukOnOfGuided27;
+        isExoPlaying28 = zvukOnOfGuided28;
+        isExoPlaying29 = zvukOnOfGuided29;
+        isExoPlaying30 = zvukOnOfGuided30;
+        isExoPlaying31 = zvukOnOfGuided31;
+        isExoPlaying32 = zvukOnOfGuided32;
+        isExoPlaying33 = zvukOnOfGuided33;
+        isExoPlaying34 = zvukOnOfGuided34;
+        isExoPlaying35 = zvukOnOfGuided35;
+        isExoPlaying36 = zvukOnOfGuided36;
+        isExoPlaying37 = zvukOnOfGuided37;
+        isExoPlaying38 = zvukOnOfGuided38;
+        isExoPlaying39 = zvukOnOfGuided39;
+        isExoPlaying40 = zvukOnOfGuided40;
+        isExoPlaying41 = zvukOnOfGuided41;
+        isExoPlaying42 = zvukOnOfGuided42;
+        isExoPlaying43 = zvukOnOfGuided43;
+        isExoPlaying44 = zvukOnOfGuided44;
+        isExoPlaying45 = zvukOnOfGuided45;
+        isExoPlaying46 = zvukOnOfGuided46;
+        isExoPlaying47 = zvukOnOfGuided47;
+        isExoPlaying48 = zvukOnOfGuided48;
+        isExoPlaying49 = zvukOnOfGuided49;
+        isExoPlaying50 = zvukOnOfGuided50;
+        isExoPlaying51 = zvukOnOfGuided51;
+        isExoPlaying52 = zvukOnOfGuided52;
+        isExoPlaying53 = zvukOnOfGuided53;
+        isExoPlaying54 = zvukOnOfGuided54;
+        isExoPlaying55 = zvukOnOfGuided55;
+        isExoPlaying56 = zvukOnOfGuided56;
+        isExoPlaying57 = zvukOnOfGuided57;
+        isExoPlaying58 = zvukOnOfGuided58;
+        isExoPlaying59 = zvukOnOfGuided59;
+        isExoPlaying60 = zvukOnOfGuided60;
+        isExoPlaying61 = zvukOnOfGuided61;
+        isExoPlaying62 = zvukOnOfGuided62;
+        isExoPlaying63 = zvukOnOfGuided63;
+        isExoPlaying64 = zvukOnOfGuided64;
+        isExoPlaying65 = zvukOnOfGuided65;
+        isExoPlaying66 = zvukOnOfGuided66;
+        isExoPlaying67 = zvukOnOfGuided67;
+        isExoPlaying68 = zvukOnOfGuided68;
+        isExoPlaying69 = zvukOnOfGuided69;
+        isExoPlaying70 = zvukOnOfGuided70;
+        isExoPlaying71 = zvukOnOfGuided71;
+        isExoPlaying72 = zvukOnOfGuided72;
+        isExoPlaying73 = zvukOnOfGuided73;
+        isExoPlaying74 = zvukOnOfGuided74;
+        isExoPlaying75 = zvukOnOfGuided75;
+        isExoPlaying76 = zvukOnOfGuided76;
+        isExoPlaying77 = zvukOnOfGuided77;
+        isExoPlaying78 = zvukOnOfGuided78;
+        isExoPlaying79 = zvukOnOfGuided79;
+        isExoPlaying80 = zvukOnOfGuided80;
 
         // Each block is a separate if, not part of an else-if chain across tracks, so every flag
         // is checked on every call. If no flag is 1, nothing is written, no toast appears, and the

@@ -27,6 +27,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
 
 public class Splash extends Activity {
 
@@ -178,6 +179,7 @@ public class Splash extends Activity {
         // This must be assigned before any loadAd call, because the ad listener reads it.
         sPrefConsent = PreferenceManager.getDefaultSharedPreferences(this);
         ed = sPrefConsent.edit();
+        consentInformation = UserMessagingPlatform.getConsentInformation(this);
 
         DaySky = (ImageView) findViewById(R.id.imageViewDaySky);
         ivMoon = (ImageView) findViewById(R.id.imageViewMoon);
