@@ -281,7 +281,7 @@ class BoxSoundToggleClickListener implements View.OnClickListener {
             activity.zvukOnOf35 = 0;
             activity.zvukOnOf36 = 0;
             activity.zvukOnOf37 = 0;
-            activity.zvukOnOf38 = 1;
+            activity.zvukOnOf38 = 0;
             activity.zvukOnOf39 = 0;
             // With flag 40 set to 1, the next click on this icon takes the stop branch below.
             activity.zvukOnOf40 = 1;

@@ -110,8 +110,8 @@ class Campfire1SoundToggleListener implements View.OnClickListener {
             // Looping keeps the track going until the user toggles it off.
             NewMainActivity.mPlayer2.setLooping(true);
             NewMainActivity.mPlayer2.start();
-            // All other flags are cleared so only this button counts as on. zvukOnOf38 is set to 1
-            // together with zvukOnOf39, and the off branch clears both.
+            // All other flags are cleared so only this button counts as on, and the off branch
+            // clears them all.
             activity.zvukOnOf1 = 0;
             activity.zvukOnOf2 = 0;
             activity.zvukOnOf3 = 0;
@@ -149,7 +149,7 @@ class Campfire1SoundToggleListener implements View.OnClickListener {
             activity.zvukOnOf35 = 0;
             activity.zvukOnOf36 = 0;
             activity.zvukOnOf37 = 0;
-            activity.zvukOnOf38 = 1;
+            activity.zvukOnOf38 = 0;
             activity.zvukOnOf39 = 1;
             activity.zvukOnOf40 = 0;
             activity.zvukOnOf41 = 0;

@@ -167,8 +167,7 @@ class NewMainActivity$186 implements View.OnClickListener {
             NewMainActivity.mPlayer2.setVolume(activity.volume, activity.volume);
             NewMainActivity.mPlayer2.setLooping(true);
             NewMainActivity.mPlayer2.start();
-            // Every other flag is cleared so only this selection counts as on, except zvukOnOf38,
-            // which is set to 1 below.
+            // Every other flag is cleared so only this selection counts as on.
             activity.zvukOnOf1 = 0;
             activity.zvukOnOf2 = 0;
             activity.zvukOnOf3 = 0;
@@ -206,7 +205,7 @@ class NewMainActivity$186 implements View.OnClickListener {
             activity.zvukOnOf35 = 0;
             activity.zvukOnOf36 = 0;
             activity.zvukOnOf37 = 0;
-            activity.zvukOnOf38 = 1;
+            activity.zvukOnOf38 = 0;
             activity.zvukOnOf39 = 0;
             activity.zvukOnOf40 = 0;
             // Setting this to 1 sends the next click to the stop branch.

@@ -221,7 +221,7 @@ class Whisper2SoundSelectListener implements View.OnClickListener {
             NewMainActivity.mPlayer2.setLooping(true);
             NewMainActivity.mPlayer2.start();
 
-            // Exactly two flags end up as 1: zvukOnOf38 and zvukOnOf42. zvukOnOf42 is the one this
+            // Exactly one flag ends up as 1: zvukOnOf42, the one this
             // listener tests on the next click.
             activity.zvukOnOf1 = 0;
             activity.zvukOnOf2 = 0;
@@ -260,7 +260,7 @@ class Whisper2SoundSelectListener implements View.OnClickListener {
             activity.zvukOnOf35 = 0;
             activity.zvukOnOf36 = 0;
             activity.zvukOnOf37 = 0;
-            activity.zvukOnOf38 = 1;
+            activity.zvukOnOf38 = 0;
             activity.zvukOnOf39 = 0;
             activity.zvukOnOf40 = 0;
             activity.zvukOnOf41 = 0;

@@ -209,7 +209,7 @@ class WhisperSoundClickListener implements OnClickListener {
 			activity.zvukOnOf35 = 0;
 			activity.zvukOnOf36 = 0;
 			activity.zvukOnOf37 = 0;
-			activity.zvukOnOf38 = 1;
+			activity.zvukOnOf38 = 0;
 			activity.zvukOnOf39 = 0;
 			activity.zvukOnOf40 = 0;
             activity.zvukOnOf41 = 0;
