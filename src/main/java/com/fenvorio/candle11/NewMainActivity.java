@@ -1887,6 +1887,11 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
                 .setListener(new PurchasesUpdatedListener() {
                     @Override
                     public void onPurchasesUpdated(int responseCode, List<Purchase> purchases) {
+                        if (responseCode == BillingClient.BillingResponseCode.OK && purchases != null) {
+                            for (Purchase purchase : purchases) {
+                                verifyPurchase(purchase);
+                            }
+                        }
                     }
                 })
                 .build();
@@ -1904,6 +1909,72 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
         // favorites, filters, exit dialog, timer (issue 9)
 
         // new purchase flow, remote config, scenes and lava lamps (issue 10)
+        connectGooglePlayBilling();
+        textViewBuyAll.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialogPurchases.show();
+            }
+        });
+        // The dialog shows item 15 (unlock_premium_high_price) as the current price, so that is
+        // the product the button buys.
+        btnPurchasePremium.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                launchPurchaseFlow(productDetailsList.get(15));
+            }
+        });
+
+        // Remote config falls back to the values these fields start with.
+        Map<String, Object> remoteConfigDefaults = new HashMap<>();
+        remoteConfigDefaults.put("lock_audio", lock_audio);
+        remoteConfigDefaults.put("lock_scenes", lock_scenes);
+        remoteConfigDefaults.put("scenes_viewed_until_lock", scenes_viewed_until_lock);
+        remoteConfigDefaults.put("audio_listened_until_lock", audio_listened_until_lock);
+        remoteConfigDefaults.put("switch_scenes_each_session", switch_scenes_each_session);
+        remoteConfigDefaults.put("price", price);
+        mFirebaseRemoteConfig.setDefaultsAsync(remoteConfigDefaults);
+
+        // Scene row N opens scene N; lamp rows open lamps 1..6 in the order red, orange, yellow,
+        // green, blue, purple.
+        final RelativeLayout[] sceneRows = {layScene1, layScene2, layScene3, layScene4, layScene5, layScene6, layScene7,
+                layScene8, layScene9, layScene10, layScene11, layScene12, layScene13};
+        View.OnClickListener sceneRowClick = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                for (int i = 0; i < sceneRows.length; i++) {
+                    if (sceneRows[i] == v) {
+                        sceneSelected = i + 1;
+                        sceneRows[i].setBackgroundResource(R.drawable.boarder_kamin_selected);
+                    } else {
+                        sceneRows[i].setBackgroundResource(R.drawable.boarder_kamin);
+                    }
+                }
+                displayInterstitialScene();
+                addSuitableMusic();
+                startActivity(new Intent(NewMainActivity.this, HorizontalClicked.class));
+            }
+        };
+        for (RelativeLayout sceneRow : sceneRows) {
+            sceneRow.setOnClickListener(sceneRowClick);
+        }
+        final RelativeLayout[] lavaLampRows = {layLavaLampRed, layLavaLampOrange, layLavaLampYellow, layLavaLampGreen,
+                layLavaLampBlue, layLavaLampPurple};
+        View.OnClickListener lavaLampRowClick = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                for (int i = 0; i < lavaLampRows.length; i++) {
+                    if (lavaLampRows[i] == v) {
+                        lavaSelected = i + 1;
+                    }
+                }
+                addSuitableMusic();
+                startActivity(new Intent(NewMainActivity.this, LavaLamp.class));
+            }
+        };
+        for (RelativeLayout lavaLampRow : lavaLampRows) {
+            lavaLampRow.setOnClickListener(lavaLampRowClick);
+        }
     }
 
     /**
