@@ -1982,7 +1982,6 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
         seekGuidedVolume.setOnSeekBarChangeListener(new NewMainActivity$18(this));
         pbAnim.setAnimationListener(new NewMainActivity$110(this, pb, pb2));
         btnBuyPremium.setOnClickListener(new NewMainActivity$7(this));
-        mBillingClient.startConnection(new NewMainActivity$17(this));
 
         // meditations, filter tabs and the old purchase flow (issue 6)
         layBreathingLight.setOnClickListener(new BreathingLightSoundClickListener(this, pb, layBreathingLight, layShine, layDivineLove, layAllLovingAngel, layAstralVoices, layInTheWakeOfDream, layAscension, layEtherea, layAcrossTheSky, layDeepBeneathTheDreaming, layMisticalTibet, layOceanDreams, layTibetMeditation, layBlissfulMeditation, layCelestialFantasy, layHealingLight, layMeditativeState));
