@@ -1900,6 +1900,75 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
         // ambient sounds (issue 7)
 
         // candle video, overlay controls, ads, sleep timers, rating (issue 8)
+        candleVideo.setOnClickListener(new CandleVideoClickListener(this));
+        candleVideoAd.setOnClickListener(new CandleVideoAdClickListener(this));
+        candleColor.setOnClickListener(new CandleColorClickListener(this));
+        ivCandles.setOnClickListener(new NewMainActivity$224(this));
+        mVideoView.setOnPreparedListener(new NewMainActivity$140(this));
+        mVideoView.setOnCompletionListener(new NewMainActivity$141(this));
+        blank.setOnClickListener(new NewMainActivity$142(this));
+        hideButtonsAnim.setAnimationListener(new NewMainActivity$138(this));
+        buttonsIn.setAnimationListener(new NewMainActivity$139(this));
+        anim4.setAnimationListener(new NewMainActivity$137(this));
+        ivAds.setOnClickListener(new NewMainActivity$144(this));
+        videoViewAd.setOnPreparedListener(new NewMainActivity$4(this, videoViewAd));
+        videoViewAd.setOnCompletionListener(new VideoCompletionListener(this, videoViewAd));
+        btnCloseAd.setOnClickListener(new AdDialogCancelListener(this));
+        knopka_schotchik.setOnClickListener(v -> dialog_schotchik.show());
+        knopka60.setOnClickListener(new Sleep60ClickListener(this, knopka60, knopka20, knopka40, knopka90));
+        knopka90.setOnClickListener(new Sleep90ClickListener(this, knopka90, knopka20, knopka40, knopka60));
+        ivRate.setOnClickListener(v -> dialogRating.show());
+        btnCloseRating.setOnClickListener(new RatingCancelListener(this));
+
+        // The interstitials the dispAds methods show: AdMob first, then Audience Network.
+        advertise = new InterstitialAd(this);
+        advertise.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        advertise.setAdListener(new NewMainActivity$12(this));
+        advertisementVideo = new InterstitialAd(this);
+        advertisementVideo.setAdUnitId("YOUR_VIDEO_AD_UNIT_ID");
+        advertisementFirplace1 = new InterstitialAd(this);
+        advertisementFirplace1.setAdUnitId("YOUR_FIREPLACE1_AD_UNIT_ID");
+        advertisementFirplace1.setAdListener(new NewMainActivity$14(this));
+        advertisementFirplace2 = new InterstitialAd(this);
+        advertisementFirplace2.setAdUnitId("YOUR_FIREPLACE2_AD_UNIT_ID");
+        advertisementFirplace2.setAdListener(new NewMainActivity$15(this));
+        FANinternstitialAd = new com.facebook.ads.InterstitialAd(this, "YOUR_FAN1_AD_UNIT_ID");
+        FANinternstitialAd.setAdListener(new NewMainActivity$8(this));
+        FANinternstitialAd2 = new com.facebook.ads.InterstitialAd(this, "YOUR_FAN2_AD_UNIT_ID");
+        FANinternstitialAd2.setAdListener(new NewMainActivity$9(this));
+        FANinternstitialAd3 = new com.facebook.ads.InterstitialAd(this, "YOUR_FAN3_AD_UNIT_ID");
+        FANinternstitialAd4 = new com.facebook.ads.InterstitialAd(this, "YOUR_FAN4_AD_UNIT_ID");
+        FANinternstitialAd4.setAdListener(new NewMainActivity$11(this));
+        // Same consent rule as onRestart: an ad is requested only when exactly one of the two
+        // consent flags is 1.
+        AdRequest interstitialRequest = null;
+        if(sPrefConsent.getInt("Personalized", 0)== 1 && sPrefConsent.getInt("NonPersonalized", 0)== 0) {
+            Bundle extras = new Bundle();
+            extras.putString("max_ad_content_rating", "T");
+            interstitialRequest = new AdRequest.Builder()
+                    .addNetworkExtrasBundle(AdMobAdapter.class, extras)
+                    .build();
+        }
+        else if (sPrefConsent.getInt("Personalized", 0)==0 && sPrefConsent.getInt("NonPersonalized", 0)== 1) {
+            Bundle extras = new Bundle();
+            extras.putString("npa", "1");
+            extras.putString("max_ad_content_rating", "T");
+            interstitialRequest = new AdRequest.Builder()
+                    .addNetworkExtrasBundle(AdMobAdapter.class, extras)
+                    .build();
+        }
+        if (interstitialRequest != null) {
+            advertise.loadAd(interstitialRequest);
+            advertisementVideo.loadAd(interstitialRequest);
+            advertisementFirplace1.loadAd(interstitialRequest);
+            advertisementFirplace2.loadAd(interstitialRequest);
+            FANinternstitialAd.loadAd();
+            FANinternstitialAd2.loadAd();
+            FANinternstitialAd3.loadAd();
+            FANinternstitialAd4.loadAd();
+        }
+        mRewardedVideoAd.setRewardedVideoAdListener(this);
+        loadRewardedVideoAd();
 
         // favorites, filters, exit dialog, timer (issue 9)
 
