@@ -1516,15 +1516,17 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
         addActivity(this);
         findViewById();
 
-        sPrefPurchased = PreferenceManager.getDefaultSharedPreferences(this);
+        // Every preference the screen keeps is in the app's default preferences.
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        sPrefPurchased = preferences;
         edPurchased = sPrefPurchased.edit();
-        sPrefFavorites = PreferenceManager.getDefaultSharedPreferences(this);
+        sPrefFavorites = preferences;
         edFavorites = sPrefFavorites.edit();
-        sPrefCounter = PreferenceManager.getDefaultSharedPreferences(this);
+        sPrefCounter = preferences;
         edCounter = sPrefCounter.edit();
-        sPref = PreferenceManager.getDefaultSharedPreferences(this);
-        sPrefConsent = PreferenceManager.getDefaultSharedPreferences(this);
-        sPrefRating = PreferenceManager.getDefaultSharedPreferences(this);
+        sPref = preferences;
+        sPrefConsent = preferences;
+        sPrefRating = preferences;
         ed = sPref.edit();
         edRating = sPrefRating.edit();
         handler1 = new Handler();

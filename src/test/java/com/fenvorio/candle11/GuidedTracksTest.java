@@ -38,20 +38,7 @@ public class GuidedTracksTest {
     public void tearDown() {
         BillingClient.ownedPurchases.clear();
         // The premium purchase restored by the billing set-up also unlocks every meditation.
-        NewMainActivity.unlockedPremium = 0;
-        NewMainActivity.unlockedAstralVoices = 0;
-        NewMainActivity.unlockedInTheWakeOfDream = 0;
-        NewMainActivity.unlockedAscension = 0;
-        NewMainActivity.unlockedEtherea = 0;
-        NewMainActivity.unlockedAcrossTheSky = 0;
-        NewMainActivity.unlockedDeepBeneathTheDreaming = 0;
-        NewMainActivity.unlockedMysticalTibet = 0;
-        NewMainActivity.unlockedOceanDreams = 0;
-        NewMainActivity.unlockedTibetMeditation = 0;
-        NewMainActivity.unlockedBlissfulMeditation = 0;
-        NewMainActivity.unlockedCelestialFantasy = 0;
-        NewMainActivity.unlockedHealingLight = 0;
-        NewMainActivity.unlockedMeditativeState = 0;
+        Unlocks.reset();
     }
 
     private static NewMainActivity start() {

@@ -38,20 +38,7 @@ public class MeditationsTest {
 
     @After
     public void resetStatics() {
-        NewMainActivity.unlockedAstralVoices = 0;
-        NewMainActivity.unlockedInTheWakeOfDream = 0;
-        NewMainActivity.unlockedAscension = 0;
-        NewMainActivity.unlockedEtherea = 0;
-        NewMainActivity.unlockedAcrossTheSky = 0;
-        NewMainActivity.unlockedDeepBeneathTheDreaming = 0;
-        NewMainActivity.unlockedMysticalTibet = 0;
-        NewMainActivity.unlockedOceanDreams = 0;
-        NewMainActivity.unlockedTibetMeditation = 0;
-        NewMainActivity.unlockedBlissfulMeditation = 0;
-        NewMainActivity.unlockedCelestialFantasy = 0;
-        NewMainActivity.unlockedHealingLight = 0;
-        NewMainActivity.unlockedMeditativeState = 0;
-        NewMainActivity.unlockedPremium = 0;
+        Unlocks.reset();
         NewMainActivity.backAllMeditations = 0;
         NewMainActivity.backAllMusic = 0;
         NewMainActivity.backAllSounds = 0;
