@@ -1900,7 +1900,7 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
         mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
 
-        // guided tracks (issue 5)
+        // guided tracks
         layGuided1.setOnClickListener(new SoothingTrainRideClickListener(this, pb2, layGuided1, layGuided2, layGuided3, layGuided4, layGuided5, layGuided6, layGuided7, layGuided8, layGuided9, layGuided10, layGuided11, layGuided12, layGuided13, layGuided14, layGuided15, layGuided16, layGuided17, layGuided18, layGuided19, layGuided20, layGuided21, layGuided22, layGuided23, layGuided24, layGuided25, layGuided26, layGuided27, layGuided28, layGuided29, layGuided30, layGuided31, layGuided32, layGuided33, layGuided34, layGuided35, layGuided36, layGuided37, layGuided38, layGuided39, layGuided40, layGuided41, layGuided42, layGuided43, layGuided44, layGuided45, layGuided46, layGuided47, layGuided48, layGuided49, layGuided50, layGuided51, layGuided52, layGuided53, layGuided54, layGuided55, layGuided56, layGuided57, layGuided58, layGuided59, layGuided60, layGuided61, layGuided62, layGuided63, layGuided64, layGuided65, layGuided66, layGuided67, layGuided68, layGuided69, layGuided70, layGuided71, layGuided72, layGuided73, layGuided74, layGuided75, layGuided76, layGuided77, layGuided78, layGuided79, layGuided80));
         layGuided2.setOnClickListener(new DeepSleepClickListener(this, pb2, layGuided1, layGuided2, layGuided3, layGuided4, layGuided5, layGuided6, layGuided7, layGuided8, layGuided9, layGuided10, layGuided11, layGuided12, layGuided13, layGuided14, layGuided15, layGuided16, layGuided17, layGuided18, layGuided19, layGuided20, layGuided21, layGuided22, layGuided23, layGuided24, layGuided25, layGuided26, layGuided27, layGuided28, layGuided29, layGuided30, layGuided31, layGuided32, layGuided33, layGuided34, layGuided35, layGuided36, layGuided37, layGuided38, layGuided39, layGuided40, layGuided41, layGuided42, layGuided43, layGuided44, layGuided45, layGuided46, layGuided47, layGuided48, layGuided49, layGuided50, layGuided51, layGuided52, layGuided53, layGuided54, layGuided55, layGuided56, layGuided57, layGuided58, layGuided59, layGuided60, layGuided61, layGuided62, layGuided63, layGuided64, layGuided65, layGuided66, layGuided67, layGuided68, layGuided69, layGuided70, layGuided71, layGuided72, layGuided73, layGuided74, layGuided75, layGuided76, layGuided77, layGuided78, layGuided79, layGuided80));
         layGuided3.setOnClickListener(new SleepyRiverClickListener(this, pb2, layGuided1, layGuided2, layGuided3, layGuided4, layGuided5, layGuided6, layGuided7, layGuided8, layGuided9, layGuided10, layGuided11, layGuided12, layGuided13, layGuided14, layGuided15, layGuided16, layGuided17, layGuided18, layGuided19, layGuided20, layGuided21, layGuided22, layGuided23, layGuided24, layGuided25, layGuided26, layGuided27, layGuided28, layGuided29, layGuided30, layGuided31, layGuided32, layGuided33, layGuided34, layGuided35, layGuided36, layGuided37, layGuided38, layGuided39, layGuided40, layGuided41, layGuided42, layGuided43, layGuided44, layGuided45, layGuided46, layGuided47, layGuided48, layGuided49, layGuided50, layGuided51, layGuided52, layGuided53, layGuided54, layGuided55, layGuided56, layGuided57, layGuided58, layGuided59, layGuided60, layGuided61, layGuided62, layGuided63, layGuided64, layGuided65, layGuided66, layGuided67, layGuided68, layGuided69, layGuided70, layGuided71, layGuided72, layGuided73, layGuided74, layGuided75, layGuided76, layGuided77, layGuided78, layGuided79, layGuided80));
@@ -1985,7 +1985,7 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
         pbAnim.setAnimationListener(new NewMainActivity$110(this, pb, pb2));
         btnBuyPremium.setOnClickListener(new NewMainActivity$7(this));
 
-        // meditations, filter tabs and the old purchase flow (issue 6)
+        // meditations, filter tabs and the old purchase flow
         layBreathingLight.setOnClickListener(new BreathingLightSoundClickListener(this, pb, layBreathingLight, layShine, layDivineLove, layAllLovingAngel, layAstralVoices, layInTheWakeOfDream, layAscension, layEtherea, layAcrossTheSky, layDeepBeneathTheDreaming, layMisticalTibet, layOceanDreams, layTibetMeditation, layBlissfulMeditation, layCelestialFantasy, layHealingLight, layMeditativeState));
         layShine.setOnClickListener(new ShineSoundClickListener(this, pb, layShine, layDivineLove, layBreathingLight, layAllLovingAngel, layAstralVoices, layInTheWakeOfDream, layAscension, layEtherea, layAcrossTheSky, layDeepBeneathTheDreaming, layMisticalTibet, layOceanDreams, layTibetMeditation, layBlissfulMeditation, layCelestialFantasy, layHealingLight, layMeditativeState));
         layDivineLove.setOnClickListener(new NatureSoundClickListener(this, pb, layDivineLove, layShine, layBreathingLight, layAllLovingAngel, layAstralVoices, layInTheWakeOfDream, layAscension, layEtherea, layAcrossTheSky, layDeepBeneathTheDreaming, layMisticalTibet, layOceanDreams, layTibetMeditation, layBlissfulMeditation, layCelestialFantasy, layHealingLight, layMeditativeState));
@@ -2016,7 +2016,7 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
         btnAllMeditations.setOnClickListener(v -> { backAllMeditations = 1; dialogMeditations.show(); });
         mBillingClient.startConnection(new NewMainActivity$17(this));
 
-        // ambient sounds (issue 7)
+        // ambient sounds
         less.setOnClickListener(new NewMainActivity$146(this, seekSounds, higher, lower, less, djunglii, moree, rekaa, dojdd, ogonn, ocean_waves, leaves, sea, river, wind, thunder_rain, cat, chicken, wolf, cuckoo, dogs, ducks, crickets, frogs, owl, seagulls, sheeps, tit_morning, koto, flute, music_box, large_chimes, wind_chimes, shakuhachi, urban_traffic, train, snow_steps, rain_sticks, paper, pack, horse_carriage, camp_fire2, camp_fire, box, whisper1, whisper2, whisper3, whisper4));
         djunglii.setOnClickListener(new JungleSoundToggleListener(this, seekSounds, higher, lower, less, djunglii, moree, rekaa, dojdd, ogonn, ocean_waves, leaves, sea, river, wind, thunder_rain, cat, chicken, wolf, cuckoo, dogs, ducks, crickets, frogs, owl, seagulls, sheeps, tit_morning, koto, flute, music_box, large_chimes, wind_chimes, shakuhachi, urban_traffic, train, snow_steps, rain_sticks, paper, pack, horse_carriage, camp_fire2, camp_fire, box, whisper1, whisper2, whisper3, whisper4));
         moree.setOnClickListener(new CalmSeaSoundSelectListener(this, seekSounds, higher, lower, less, djunglii, moree, rekaa, dojdd, ogonn, ocean_waves, leaves, sea, river, wind, thunder_rain, cat, chicken, wolf, cuckoo, dogs, ducks, crickets, frogs, owl, seagulls, sheeps, tit_morning, koto, flute, music_box, large_chimes, wind_chimes, shakuhachi, urban_traffic, train, snow_steps, rain_sticks, paper, pack, horse_carriage, camp_fire2, camp_fire, box, whisper1, whisper2, whisper3, whisper4));
@@ -2065,7 +2065,7 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
         btnAllSounds.setOnClickListener(v -> { backAllSounds = 1; dialogAllsounds.show(); });
         btnAllMusic.setOnClickListener(v -> { backAllMusic = 1; dialogMusic.show(); });
 
-        // candle video, overlay controls, ads, sleep timers, rating (issue 8)
+        // candle video, overlay controls, ads, sleep timers, rating
         candleVideo.setOnClickListener(new CandleVideoClickListener(this));
         candleVideoAd.setOnClickListener(new CandleVideoAdClickListener(this));
         candleColor.setOnClickListener(new CandleColorClickListener(this));
@@ -2136,7 +2136,7 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
         mRewardedVideoAd.setRewardedVideoAdListener(this);
         loadRewardedVideoAd();
 
-        // favorites, filters, exit dialog, timer (issue 9)
+        // favorites, filters, exit dialog, timer
         imageFavoriteBtn.setOnClickListener(v -> addOrRemoveFavorites());
         imageMyFavorites.setOnClickListener(v -> showFavorites());
         imageMusic.setOnClickListener(v -> showMusicFilter());
@@ -2148,7 +2148,7 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
         imageHome.setOnClickListener(v -> filterShowAll());
         imageTimer.setOnClickListener(v -> timerFunc());
 
-        // new purchase flow, remote config, scenes and lava lamps (issue 10)
+        // new purchase flow, remote config, scenes and lava lamps
         connectGooglePlayBilling();
         textViewBuyAll.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2215,6 +2215,7 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
         for (RelativeLayout lavaLampRow : lavaLampRows) {
             lavaLampRow.setOnClickListener(lavaLampRowClick);
         }
+        checkConnectivity();
     }
 
     /**
