@@ -27,7 +27,7 @@ class NewMainActivity$15 extends AdListener {
 
 	@Override
 	public void onAdOpened() {
-		// onAdClosed restores the volume to 1 on both channels.
+		// onAdClosed restores the user's chosen volume on both channels.
 		NewMainActivity.mPlayer2.setVolume(0, 0);
 		this$0.blackScreen.setVisibility(View.VISIBLE);
 		this$0.adOnDisplay1 = 1;
@@ -35,7 +35,7 @@ class NewMainActivity$15 extends AdListener {
 
 	@Override
 	public void onAdClosed() {
-		NewMainActivity.mPlayer2.setVolume(1, 1);
+		NewMainActivity.mPlayer2.setVolume(this$0.volume, this$0.volume);
 		this$0.blackScreen.setVisibility(View.INVISIBLE);
 		this$0.adOnDisplay1 = 0;
 	}
