@@ -12,7 +12,7 @@ class NewMainActivity$18 implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Logarithmic volume curve over a 0..100 slider
-        this.this$0.volume2 = (float) (1.0d - (Math.log((double) (100 - progress)) / Math.log(100.0d)));
+        this.this$0.volume2 = (float) (1.0d - (Math.log((double) Math.max(1, 100 - progress)) / Math.log(100.0d)));
         this.this$0.exoPlayer2.setVolume(this.this$0.volume2);
     }
 
