@@ -41,6 +41,9 @@ class Sleep60ClickListener implements View.OnClickListener {
         knopka90.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
         activity.dialog_schotchik.dismiss();
 
+        if (activity.schotchik != null) {
+            activity.schotchik.cancel();
+        }
         // The 1000 ms interval is what the timer's two-seconds-left check relies on.
         activity.schotchik = new Sleep60Timer(Sleep60ClickListener.this, (long) activity.schotchikSetTo, 1000) ;
         activity.schotchik.start();
