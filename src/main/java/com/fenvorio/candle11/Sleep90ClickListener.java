@@ -42,6 +42,9 @@ class Sleep90ClickListener implements View.OnClickListener {
         activity.dialog_schotchik.dismiss();
 
         // The 1000 ms interval is what the timer's two-seconds-left check relies on.
+        if (activity.schotchik != null) {
+            activity.schotchik.cancel();
+        }
         activity.schotchik = new Sleep90Timer(Sleep90ClickListener.this, (long) activity.schotchikSetTo, 1000) ;
         activity.schotchik.start();
 

@@ -87,6 +87,18 @@ public class CandleOverlayAdsTest {
     }
 
     @Test
+    public void choosingNinetyAfterSixtyKeepsTheAppOpenPastSixtyMinutes() {
+        NewMainActivity activity = start();
+        activity.knopka_schotchik.performClick();
+        activity.dialog_schotchik.findViewById(R.id.knopka60).performClick();
+        activity.knopka_schotchik.performClick();
+        activity.dialog_schotchik.findViewById(R.id.knopka90).performClick();
+
+        shadowOf(Looper.getMainLooper()).idleFor(61, TimeUnit.MINUTES);
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void withNoAdFilledTheCandleAdShowsNothingAndTheScreenGoesOn() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .edit().putInt("Personalized", 1).commit();
