@@ -211,11 +211,11 @@ public class Splash extends Activity {
 
         // Codes are compared ignoring case. Any code not in this list skips the consent dialog.
         if(countryCodeValue.equalsIgnoreCase("be") || countryCodeValue.equalsIgnoreCase("bg") || countryCodeValue.equalsIgnoreCase("cz") || countryCodeValue.equalsIgnoreCase("dk") || countryCodeValue.equalsIgnoreCase("de") ||
-                countryCodeValue.equalsIgnoreCase("ee") || countryCodeValue.equalsIgnoreCase("ie") || countryCodeValue.equalsIgnoreCase("el") || countryCodeValue.equalsIgnoreCase("es") || countryCodeValue.equalsIgnoreCase("fr") ||
+                countryCodeValue.equalsIgnoreCase("ee") || countryCodeValue.equalsIgnoreCase("ie") || countryCodeValue.equalsIgnoreCase("el") || countryCodeValue.equalsIgnoreCase("gr") || countryCodeValue.equalsIgnoreCase("es") || countryCodeValue.equalsIgnoreCase("fr") ||
                 countryCodeValue.equalsIgnoreCase("hr") || countryCodeValue.equals("it") || countryCodeValue.equalsIgnoreCase("cy") || countryCodeValue.equalsIgnoreCase("lv") || countryCodeValue.equalsIgnoreCase("it") ||
                 countryCodeValue.equalsIgnoreCase("lu") || countryCodeValue.equalsIgnoreCase("hu") || countryCodeValue.equalsIgnoreCase("mt") || countryCodeValue.equalsIgnoreCase("nl") || countryCodeValue.equalsIgnoreCase("at") ||
                 countryCodeValue.equalsIgnoreCase("pl") || countryCodeValue.equalsIgnoreCase("pt") || countryCodeValue.equalsIgnoreCase("ro") || countryCodeValue.equalsIgnoreCase("si") || countryCodeValue.equalsIgnoreCase("sk") ||
-                countryCodeValue.equalsIgnoreCase("fi") || countryCodeValue.equalsIgnoreCase("se") || countryCodeValue.equalsIgnoreCase("uk"))
+                countryCodeValue.equalsIgnoreCase("fi") || countryCodeValue.equalsIgnoreCase("se") || countryCodeValue.equalsIgnoreCase("uk") || countryCodeValue.equalsIgnoreCase("gb"))
         {
             EURO = 1;
         }
@@ -316,7 +316,8 @@ public class Splash extends Activity {
                 extrasNonPersonalized.putString("npa", "1");
 
                 // Build an AdRequest object.
-                AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extrasNonPersonalized).addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+                extras.putAll(extrasNonPersonalized);
+                AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
                 advertise.loadAd(adRequest);
 
                 Handler handler1 = new Handler();
@@ -379,13 +380,13 @@ public class Splash extends Activity {
             {
                 try
                 {
-                    // The try and the catch open the same URL, so a missing browser still throws
-                    // from the catch.
+                    // The catch opens the same URL through a chooser, which does not throw when
+                    // no browser is installed.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://support.google.com/admob/answer/6128543?hl=en")));
                 }
                 catch (android.content.ActivityNotFoundException anfe)
                 {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://support.google.com/admob/answer/6128543?hl=en")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://support.google.com/admob/answer/6128543?hl=en")), null));
                 }
             }
         });
@@ -440,6 +441,7 @@ public class Splash extends Activity {
             {
                 Bundle extras = new Bundle();
                 extras.putString("max_ad_content_rating", "T");
+                extras.putString("npa", "1");
 
                 // Build an AdRequest object.
                 AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
