@@ -27,8 +27,7 @@ class NewMainActivity$12 extends AdListener {
       }
 
       public void onAdClosed() {
-         // Volume returns to full 1.0, not to whatever level was set before the ad.
-         NewMainActivity.mPlayer2.setVolume(1.0F, 1.0F);
+         NewMainActivity.mPlayer2.setVolume(activity.volume, activity.volume);
          activity.blackScreen.setVisibility(4);
          activity.adOnDisplay1 = 0;
       }

@@ -42,7 +42,7 @@ class NewMainActivity$14
   
   public void onAdClosed()
   {
-    NewMainActivity.mPlayer2.setVolume(1.0F, 1.0F);
+    NewMainActivity.mPlayer2.setVolume(this.this$0.volume, this.this$0.volume);
     this.this$0.blackScreen.setVisibility(4);
     this.this$0.adOnDisplay1 = 0;
   }

@@ -11391,7 +11391,7 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
             @Override
             public void onAdOpened() {
                 // This mutes the background player while the ad is open. mPlayer2 must be non-null
-                // here and in onAdClosed, which restores full volume.
+                // here and in onAdClosed, which restores the chosen volume.
                 mPlayer2.setVolume(0,0);
                 blackScreen.setVisibility(View.INVISIBLE);
                 restartLayout.setVisibility(View.VISIBLE);
@@ -11402,7 +11402,7 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
             }
             @Override
             public void onAdClosed() {
-                mPlayer2.setVolume(1,1);
+                mPlayer2.setVolume(volume, volume);
                 blackScreen.setVisibility(View.INVISIBLE);
                 restartLayout.setVisibility(View.INVISIBLE);
                 restartLayout.setEnabled(false);
