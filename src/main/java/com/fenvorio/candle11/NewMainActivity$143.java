@@ -19,7 +19,7 @@ class NewMainActivity$143
   public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
   {
     // logarithmic volume curve
-    this.this$0.volume = ((float)(1.0D - Math.log(100 - progress) / Math.log(100.0D)));
+    this.this$0.volume = ((float)(1.0D - Math.log(Math.max(1, 100 - progress)) / Math.log(100.0D)));
     NewMainActivity.mPlayer2.setVolume(this.this$0.volume, this.this$0.volume);
   }
   

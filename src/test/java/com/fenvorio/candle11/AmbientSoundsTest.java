@@ -102,6 +102,9 @@ public class AmbientSoundsTest {
         seekSounds.setProgress(90);
         assertEquals(0.5f, shadowOf(NewMainActivity.mPlayer2).getLeftVolume(), 0.001f);
         assertEquals(0.5f, main.volume, 0.001f);
+
+        seekSounds.setProgress(100);
+        assertEquals(1f, main.volume, 0.001f);
     }
 
     @Test
