@@ -10003,6 +10003,9 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
 
     public void admobAdLoad(){
         Bundle extras = new Bundle();
+        if (sPrefConsent.getInt("NonPersonalized", 0) == 1) {
+            extras.putString("npa", "1");
+        }
         com.google.android.gms.ads.interstitial.InterstitialAd.load(NewMainActivity.this,"ca-app-pub-0000000000000000/0000000000", adRequest = new AdRequest.Builder()
                 .addNetworkExtrasBundle(AdMobAdapter.class, extras)
                 .build(), new InterstitialAdLoadCallback() {
