@@ -10003,6 +10003,9 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
 
     public void admobAdLoad(){
         Bundle extras = new Bundle();
+        if (sPrefConsent.getInt("NonPersonalized", 0) == 1) {
+            extras.putString("npa", "1");
+        }
         com.google.android.gms.ads.interstitial.InterstitialAd.load(NewMainActivity.this,"ca-app-pub-0000000000000000/0000000000", adRequest = new AdRequest.Builder()
                 .addNetworkExtrasBundle(AdMobAdapter.class, extras)
                 .build(), new InterstitialAdLoadCallback() {
@@ -11391,7 +11394,7 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
             @Override
             public void onAdOpened() {
                 // This mutes the background player while the ad is open. mPlayer2 must be non-null
-                // here and in onAdClosed, which restores full volume.
+                // here and in onAdClosed, which restores the chosen volume.
                 mPlayer2.setVolume(0,0);
                 blackScreen.setVisibility(View.INVISIBLE);
                 restartLayout.setVisibility(View.VISIBLE);
@@ -11402,7 +11405,7 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
             }
             @Override
             public void onAdClosed() {
-                mPlayer2.setVolume(1,1);
+                mPlayer2.setVolume(volume, volume);
                 blackScreen.setVisibility(View.INVISIBLE);
                 restartLayout.setVisibility(View.INVISIBLE);
                 restartLayout.setEnabled(false);
