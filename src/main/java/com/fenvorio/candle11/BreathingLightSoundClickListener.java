@@ -84,7 +84,7 @@ class BreathingLightSoundClickListener implements View.OnClickListener {
                 // with the progress bar visible, and the next tap will take the stop branch.
                 mainActivity.zvukOnOfBreathingLight = 1;
 
-                mainActivity.zvukOnOfNature = 0;
+                mainActivity.zvukOnOfDivineLove = 0;
                 mainActivity.zvukOnOfShine = 0;
                 mainActivity.zvukOnOfAllLovingAngel = 0;
                 mainActivity.zvukOnOfAstralVoices = 0;

@@ -103,10 +103,9 @@ class CelestialFantasyClickListener implements View.OnClickListener {
 					progressBar.setVisibility(View.VISIBLE);
 					progressBar.startAnimation(mainActivity.pbAnim);
 
-					// This keeps the rule that at most one flag is 1. zvukOnOfNature is cleared
-					// too, though it has no layout here.
+					// This keeps the rule that at most one flag is 1.
 					mainActivity.zvukOnOfBreathingLight = 0;
-					mainActivity.zvukOnOfNature = 0;
+					mainActivity.zvukOnOfDivineLove = 0;
 					mainActivity.zvukOnOfShine = 0;
 					mainActivity.zvukOnOfAllLovingAngel = 0;
 					mainActivity.zvukOnOfAstralVoices = 0;

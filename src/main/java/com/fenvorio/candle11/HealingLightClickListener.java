@@ -106,7 +106,7 @@ class HealingLightClickListener implements View.OnClickListener {
 					// Only one flag may be 1 at a time. A new track needs its flag cleared here
 					// and in every other listener.
 					mainActivity.zvukOnOfBreathingLight = 0;
-					mainActivity.zvukOnOfNature = 0;
+					mainActivity.zvukOnOfDivineLove = 0;
 					mainActivity.zvukOnOfShine = 0;
 					mainActivity.zvukOnOfAllLovingAngel = 0;
 					mainActivity.zvukOnOfAstralVoices = 0;

@@ -106,7 +106,7 @@ class MeditativeStateClickListener implements View.OnClickListener {
 					// Every flag is zeroed before this one is set to 1, so exactly one track
 					// counts as playing.
 					mainActivity.zvukOnOfBreathingLight = 0;
-					mainActivity.zvukOnOfNature = 0;
+					mainActivity.zvukOnOfDivineLove = 0;
 					mainActivity.zvukOnOfShine = 0;
 					mainActivity.zvukOnOfAllLovingAngel = 0;
 					mainActivity.zvukOnOfAstralVoices = 0;

@@ -71,7 +71,7 @@ class NatureSoundClickListener implements View.OnClickListener {
 
             // A value other than 0 or 1 matches neither branch. Playback is already stopped, but
             // the flags and colours stay as they were.
-            if (mainActivity.zvukOnOfNature == 0)
+            if (mainActivity.zvukOnOfDivineLove == 0)
                 //play zvuk
             {
                 mainActivity.isPlayingStream = 1;
@@ -81,7 +81,7 @@ class NatureSoundClickListener implements View.OnClickListener {
 
                 // This is set before the try block. If a later call throws, the flag stays 1 and
                 // the progress bar keeps animating, so the next tap takes the stop branch.
-                mainActivity.zvukOnOfNature = 1;
+                mainActivity.zvukOnOfDivineLove = 1;
 
                 mainActivity.zvukOnOfShine = 0;
                 mainActivity.zvukOnOfBreathingLight = 0;
@@ -132,9 +132,9 @@ class NatureSoundClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     Log.e("ExoPlayer", " exoplayer error " + e.toString());
                 }
-            } else if (mainActivity.zvukOnOfNature == 1) {
+            } else if (mainActivity.zvukOnOfDivineLove == 1) {
                 //pause zvuk
-                mainActivity.zvukOnOfNature = 0;
+                mainActivity.zvukOnOfDivineLove = 0;
                 mainActivity.exoPlayer.stop();
 
                 // Only this row needs resetting, because the others were set to the default when

@@ -79,9 +79,8 @@ class AllLovingAngelClickListener implements View.OnClickListener {
 
                 // Set all sound states to off except All Loving Angel
                 mainActivity.zvukOnOfBreathingLight = 0;
-                // Keeps at most one flag at 1. Nature has a flag but no row here, so only its
-                // state is cleared.
-                mainActivity.zvukOnOfNature = 0;
+                // Keeps at most one flag at 1.
+                mainActivity.zvukOnOfDivineLove = 0;
                 mainActivity.zvukOnOfShine = 0;
                 mainActivity.zvukOnOfAllLovingAngel = 1;
                 mainActivity.zvukOnOfAstralVoices = 0;

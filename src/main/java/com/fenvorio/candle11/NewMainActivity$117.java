@@ -85,9 +85,8 @@ class AstralVoicesClickListener implements View.OnClickListener {
 
                     // Set all sound states to off except Astral Voices
                     mainActivity.zvukOnOfBreathingLight = 0;
-                    // Keeps at most one flag at 1. Nature has no row here, so only its state is
-                    // cleared.
-                    mainActivity.zvukOnOfNature = 0;
+                    // Keeps at most one flag at 1.
+                    mainActivity.zvukOnOfDivineLove = 0;
                     mainActivity.zvukOnOfShine = 0;
                     mainActivity.zvukOnOfAllLovingAngel = 0;
                     mainActivity.zvukOnOfAstralVoices = 1;

@@ -85,9 +85,8 @@ class InTheWakeOfDreamClickListener implements View.OnClickListener {
 
                     // Set all sound states to off except In The Wake of Dream
                     mainActivity.zvukOnOfBreathingLight = 0;
-                    // Keeps at most one flag at 1. Nature has a flag but no row in this list, so
-                    // only its state is cleared.
-                    mainActivity.zvukOnOfNature = 0;
+                    // Keeps at most one flag at 1.
+                    mainActivity.zvukOnOfDivineLove = 0;
                     mainActivity.zvukOnOfShine = 0;
                     mainActivity.zvukOnOfAllLovingAngel = 0;
                     mainActivity.zvukOnOfAstralVoices = 0;

@@ -83,7 +83,7 @@ class NewMainActivity$119 implements View.OnClickListener {
                   // Only this track's zvukOnOf flag is left at 1. Clearing the others makes the
                   // next click on another row start that track rather than stop it.
                   activity.zvukOnOfBreathingLight = 0;
-                  activity.zvukOnOfNature = 0;
+                  activity.zvukOnOfDivineLove = 0;
                   activity.zvukOnOfShine = 0;
                   activity.zvukOnOfAllLovingAngel = 0;
                   activity.zvukOnOfAstralVoices = 0;

@@ -83,7 +83,7 @@ class NewMainActivity$120 implements View.OnClickListener {
                   // on. A later click on another row will then start it instead of toggling it
                   // off.
                   activity.zvukOnOfBreathingLight = 0;
-                  activity.zvukOnOfNature = 0;
+                  activity.zvukOnOfDivineLove = 0;
                   activity.zvukOnOfShine = 0;
                   activity.zvukOnOfAllLovingAngel = 0;
                   activity.zvukOnOfAstralVoices = 0;

@@ -81,7 +81,7 @@ class NewMainActivity$121 implements View.OnClickListener {
                   // Leaves this track as the sole flag at 1. Every other flag goes to 0 so those
                   // rows start, rather than stop, on their next click.
                   activity.zvukOnOfBreathingLight = 0;
-                  activity.zvukOnOfNature = 0;
+                  activity.zvukOnOfDivineLove = 0;
                   activity.zvukOnOfShine = 0;
                   activity.zvukOnOfAllLovingAngel = 0;
                   activity.zvukOnOfAstralVoices = 0;

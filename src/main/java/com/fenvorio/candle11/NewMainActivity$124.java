@@ -58,7 +58,7 @@ class NewMainActivity$124 implements View.OnClickListener {
                     this.progressBar.setVisibility(0);
                     this.progressBar.startAnimation(this.activity.pbAnim);
                     this.activity.zvukOnOfBreathingLight = 0;
-                    this.activity.zvukOnOfNature = 0;
+                    this.activity.zvukOnOfDivineLove = 0;
                     this.activity.zvukOnOfShine = 0;
                     this.activity.zvukOnOfAllLovingAngel = 0;
                     this.activity.zvukOnOfAstralVoices = 0;

@@ -11069,7 +11069,7 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
      * setters accept.
      */
     public float volume2 = 1f;
-    public int zvukOnOfNature = 0;
+    public int zvukOnOfDivineLove = 0;
     /**
      * The unlocked flags are static ints with no initializer, so they read 0 until code assigns
      * them. They then keep that value for the rest of the process.

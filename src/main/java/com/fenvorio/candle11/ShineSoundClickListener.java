@@ -84,7 +84,7 @@ class ShineSoundClickListener implements View.OnClickListener {
                 // leaves them showing a track that never loaded.
                 mainActivity.zvukOnOfShine = 1;
 
-                mainActivity.zvukOnOfNature = 0;
+                mainActivity.zvukOnOfDivineLove = 0;
                 mainActivity.zvukOnOfBreathingLight = 0;
                 mainActivity.zvukOnOfAllLovingAngel = 0;
                 mainActivity.zvukOnOfAstralVoices = 0;
