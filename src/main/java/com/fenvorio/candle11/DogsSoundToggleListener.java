@@ -1,0 +1,307 @@
+package com.fenvorio.candle11;
+
+import android.graphics.PorterDuff.Mode;
+import android.media.MediaPlayer;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+
+/**
+ * Click handler for the dogs sound toggle. Flag zvukOnOf17 of the activity tracks its state, and
+ * the icon named dogs is the one highlighted while it plays.
+ */
+class DogsSoundToggleListener implements OnClickListener {
+    final /* synthetic */ NewMainActivity this$0;
+    final /* synthetic */ SeekBar val$seekSounds;
+    final /* synthetic */ ImageView val$higher;
+    final /* synthetic */ ImageView val$lower;
+    final /* synthetic */ ImageView val$less;
+    final /* synthetic */ ImageView val$djunglii;
+    final /* synthetic */ ImageView val$moree;
+    final /* synthetic */ ImageView val$rekaa;
+    final /* synthetic */ ImageView val$dojdd;
+    final /* synthetic */ ImageView val$ogonn;
+    final /* synthetic */ ImageView val$ocean_waves;
+    final /* synthetic */ ImageView val$leaves;
+    final /* synthetic */ ImageView val$sea;
+    final /* synthetic */ ImageView val$river;
+    final /* synthetic */ ImageView val$wind;
+    final /* synthetic */ ImageView val$thunder_rain;
+    final /* synthetic */ ImageView val$cat;
+    final /* synthetic */ ImageView val$chicken;
+    final /* synthetic */ ImageView val$wolf;
+    final /* synthetic */ ImageView val$cuckoo;
+    final /* synthetic */ ImageView val$dogs;
+    final /* synthetic */ ImageView val$ducks;
+    final /* synthetic */ ImageView val$crickets;
+    final /* synthetic */ ImageView val$frogs;
+    final /* synthetic */ ImageView val$owl;
+    final /* synthetic */ ImageView val$seagulls;
+    final /* synthetic */ ImageView val$sheeps;
+    final /* synthetic */ ImageView val$tit_morning;
+    final /* synthetic */ ImageView val$koto;
+    final /* synthetic */ ImageView val$flute;
+    final /* synthetic */ ImageView val$music_box;
+    final /* synthetic */ ImageView val$large_chimes;
+    final /* synthetic */ ImageView val$wind_chimes;
+    final /* synthetic */ ImageView val$shakuhachi;
+    final /* synthetic */ ImageView val$urban_traffic;
+    final /* synthetic */ ImageView val$train;
+    final /* synthetic */ ImageView val$snow_steps;
+    final /* synthetic */ ImageView val$rain_sticks;
+    final /* synthetic */ ImageView val$paper;
+    final /* synthetic */ ImageView val$pack;
+    final /* synthetic */ ImageView val$horse_carriage;
+    final /* synthetic */ ImageView val$camp_fire2;
+    final /* synthetic */ ImageView val$camp_fire;
+    final /* synthetic */ ImageView val$box;
+    final /* synthetic */ ImageView val$whisper1;
+    final /* synthetic */ ImageView val$whisper2;
+    final /* synthetic */ ImageView val$whisper3;
+    final /* synthetic */ ImageView val$whisper4;
+
+    /**
+     * All 46 icons are ImageView and are bound by position only. A swapped argument compiles fine
+     * but tints or shows the wrong icon, so the call site must pass them in field order.
+     */
+    DogsSoundToggleListener(NewMainActivity this$0, SeekBar seekBar, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8, ImageView imageView9, ImageView imageView10, ImageView imageView11, ImageView imageView12, ImageView imageView13, ImageView imageView14, ImageView imageView15, ImageView imageView16, ImageView imageView17, ImageView imageView18, ImageView imageView19, ImageView imageView20, ImageView imageView21, ImageView imageView22, ImageView imageView23, ImageView imageView24, ImageView imageView25, ImageView imageView26, ImageView imageView27, ImageView imageView28, ImageView imageView29, ImageView imageView30, ImageView imageView31, ImageView imageView32, ImageView imageView33, ImageView imageView34, ImageView imageView35, ImageView imageView36, ImageView imageView37, ImageView imageView38, ImageView imageView39, ImageView imageView40, ImageView imageView41, ImageView imageView42, ImageView imageView43, ImageView imageView44, ImageView imageView45, ImageView imageView46) {
+        this.this$0 = this$0;
+        this.val$seekSounds = seekBar;
+        this.val$higher = imageView;
+        this.val$lower = imageView2;
+        this.val$less = imageView3;
+        this.val$djunglii = imageView4;
+        this.val$moree = imageView5;
+        this.val$rekaa = imageView6;
+        this.val$dojdd = imageView7;
+        this.val$ogonn = imageView8;
+        this.val$ocean_waves = imageView9;
+        this.val$leaves = imageView10;
+        this.val$sea = imageView11;
+        this.val$river = imageView12;
+        this.val$wind = imageView13;
+        this.val$thunder_rain = imageView14;
+        this.val$cat = imageView15;
+        this.val$chicken = imageView16;
+        this.val$wolf = imageView17;
+        this.val$cuckoo = imageView18;
+        this.val$dogs = imageView19;
+        this.val$ducks = imageView20;
+        this.val$crickets = imageView21;
+        this.val$frogs = imageView22;
+        this.val$owl = imageView23;
+        this.val$seagulls = imageView24;
+        this.val$sheeps = imageView25;
+        this.val$tit_morning = imageView26;
+        this.val$koto = imageView27;
+        this.val$flute = imageView28;
+        this.val$music_box = imageView29;
+        this.val$large_chimes = imageView30;
+        this.val$wind_chimes = imageView31;
+        this.val$shakuhachi = imageView32;
+        this.val$urban_traffic = imageView33;
+        this.val$train = imageView34;
+        this.val$snow_steps = imageView35;
+        this.val$rain_sticks = imageView36;
+        this.val$paper = imageView37;
+        this.val$pack = imageView38;
+        this.val$horse_carriage = imageView39;
+        this.val$camp_fire2 = imageView40;
+        this.val$camp_fire = imageView41;
+        this.val$box = imageView42;
+        this.val$whisper1 = imageView43;
+        this.val$whisper2 = imageView44;
+        this.val$whisper3 = imageView45;
+        this.val$whisper4 = imageView46;
+    }
+
+    public void onClick(View v) {
+        // The click sound plays before any state check, so every tap gives feedback, including
+        // taps that change nothing.
+        this.this$0.sp.play(this.this$0.soundClick2, 0.05f, 0.05f, 0, 0, 1.0f);
+        // This runs before both branches, so the shared player goes through Re2MP on every tap,
+        // whether the dogs sound is being turned on or off.
+        NewMainActivity.Re2MP();
+        // Flag 0 means off and 1 means on. Any other value matches neither branch, so a tap then
+        // only plays the click and calls Re2MP.
+        if (this.this$0.zvukOnOf17 == 0) {
+            // 0 is View.VISIBLE. The volume bar and its two buttons appear only while a sound is
+            // selected.
+            this.val$seekSounds.setVisibility(0);
+            this.val$seekSounds.setEnabled(true);
+            this.val$higher.setVisibility(0);
+            this.val$lower.setVisibility(0);
+            // Color -1 is opaque white (0xFFFFFFFF), and MULTIPLY by white leaves every pixel
+            // unchanged. This clears any highlight left on another sound's icon, so only one icon
+            // stands out at a time.
+            this.val$less.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$djunglii.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$moree.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$rekaa.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$dojdd.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$ogonn.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$ocean_waves.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$leaves.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$sea.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$river.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$wind.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$thunder_rain.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$cat.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$chicken.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$wolf.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$cuckoo.setColorFilter(-1, Mode.MULTIPLY);
+            // Color -65536 is opaque red (0xFFFF0000). MULTIPLY keeps each pixel's red channel and
+            // zeroes green and blue, which marks dogs as the active sound.
+            this.val$dogs.setColorFilter(-65536, Mode.MULTIPLY);
+            this.val$ducks.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$crickets.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$frogs.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$owl.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$seagulls.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$sheeps.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$tit_morning.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$koto.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$flute.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$music_box.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$large_chimes.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$wind_chimes.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$shakuhachi.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$urban_traffic.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$train.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$snow_steps.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$rain_sticks.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$paper.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$pack.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$horse_carriage.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$camp_fire2.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$camp_fire.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$box.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$whisper1.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$whisper2.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$whisper3.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$whisper4.setColorFilter(-1, Mode.MULTIPLY);
+            // mPlayer2 is static and shared by every sound toggle, so this assignment replaces
+            // whatever instance it held. Whatever must happen to the previous instance has to be
+            // done before this line, which is why Re2MP runs first.
+            NewMainActivity.mPlayer2 = MediaPlayer.create(this.this$0, R.raw.m_dogs);
+            // The same activity-wide volume is applied to both channels, so the new sound starts
+            // at the level the volume controls last set.
+            NewMainActivity.mPlayer2.setVolume(this.this$0.volume, this.this$0.volume);
+            // Looping keeps the sound going until another tap on this or another toggle changes
+            // mPlayer2.
+            NewMainActivity.mPlayer2.setLooping(true);
+            NewMainActivity.mPlayer2.start();
+            // All 44 flags are written so that at most one is 1 afterwards. The other toggles read
+            // their own flag to decide between starting and stopping, so a stale 1 would make
+            // their next tap stop instead of start.
+            this.this$0.zvukOnOf1 = 0;
+            this.this$0.zvukOnOf2 = 0;
+            this.this$0.zvukOnOf3 = 0;
+            this.this$0.zvukOnOf4 = 0;
+            this.this$0.zvukOnOf5 = 0;
+            this.this$0.zvukOnOf6 = 0;
+            this.this$0.zvukOnOf7 = 0;
+            this.this$0.zvukOnOf8 = 0;
+            this.this$0.zvukOnOf9 = 0;
+            this.this$0.zvukOnOf10 = 0;
+            this.this$0.zvukOnOf11 = 0;
+            this.this$0.zvukOnOf12 = 0;
+            this.this$0.zvukOnOf13 = 0;
+            this.this$0.zvukOnOf14 = 0;
+            this.this$0.zvukOnOf15 = 0;
+            this.this$0.zvukOnOf16 = 0;
+            // Index 17 belongs to this toggle. Setting it to 1 makes the next tap take the off
+            // branch.
+            this.this$0.zvukOnOf17 = 1;
+            this.this$0.zvukOnOf18 = 0;
+            this.this$0.zvukOnOf19 = 0;
+            this.this$0.zvukOnOf20 = 0;
+            this.this$0.zvukOnOf21 = 0;
+            this.this$0.zvukOnOf22 = 0;
+            this.this$0.zvukOnOf23 = 0;
+            this.this$0.zvukOnOf24 = 0;
+            this.this$0.zvukOnOf25 = 0;
+            this.this$0.zvukOnOf26 = 0;
+            this.this$0.zvukOnOf27 = 0;
+            this.this$0.zvukOnOf28 = 0;
+            this.this$0.zvukOnOf29 = 0;
+            this.this$0.zvukOnOf30 = 0;
+            this.this$0.zvukOnOf31 = 0;
+            this.this$0.zvukOnOf32 = 0;
+            this.this$0.zvukOnOf33 = 0;
+            this.this$0.zvukOnOf34 = 0;
+            this.this$0.zvukOnOf35 = 0;
+            this.this$0.zvukOnOf36 = 0;
+            this.this$0.zvukOnOf37 = 0;
+            this.this$0.zvukOnOf38 = 0;
+            this.this$0.zvukOnOf39 = 0;
+            this.this$0.zvukOnOf40 = 0;
+            this.this$0.zvukOnOf41 = 0;
+            this.this$0.zvukOnOf42 = 0;
+            this.this$0.zvukOnOf43 = 0;
+            this.this$0.zvukOnOf44 = 0;
+            return;
+        } else if (this.this$0.zvukOnOf17 == 1) {
+            // Only the dogs icon is reset here. The on branch already cleared the others, so after
+            // this no icon is tinted.
+            this.val$dogs.setColorFilter(-1, Mode.MULTIPLY);
+            // Re2MP is called a second time in this path, once above the if and once here, so
+            // whatever it does must be harmless to repeat.
+            NewMainActivity.Re2MP();
+            // Clearing every flag, not only 17, leaves all toggles in the off state, so the next
+            // tap on any of them starts its sound.
+            this.this$0.zvukOnOf1 = 0;
+            this.this$0.zvukOnOf2 = 0;
+            this.this$0.zvukOnOf3 = 0;
+            this.this$0.zvukOnOf4 = 0;
+            this.this$0.zvukOnOf5 = 0;
+            this.this$0.zvukOnOf6 = 0;
+            this.this$0.zvukOnOf7 = 0;
+            this.this$0.zvukOnOf8 = 0;
+            this.this$0.zvukOnOf9 = 0;
+            this.this$0.zvukOnOf10 = 0;
+            this.this$0.zvukOnOf11 = 0;
+            this.this$0.zvukOnOf12 = 0;
+            this.this$0.zvukOnOf13 = 0;
+            this.this$0.zvukOnOf14 = 0;
+            this.this$0.zvukOnOf15 = 0;
+            this.this$0.zvukOnOf16 = 0;
+            this.this$0.zvukOnOf17 = 0;
+            this.this$0.zvukOnOf18 = 0;
+            this.this$0.zvukOnOf19 = 0;
+            this.this$0.zvukOnOf20 = 0;
+            this.this$0.zvukOnOf21 = 0;
+            this.this$0.zvukOnOf22 = 0;
+            this.this$0.zvukOnOf23 = 0;
+            this.this$0.zvukOnOf24 = 0;
+            this.this$0.zvukOnOf25 = 0;
+            this.this$0.zvukOnOf26 = 0;
+            this.this$0.zvukOnOf27 = 0;
+            this.this$0.zvukOnOf28 = 0;
+            this.this$0.zvukOnOf29 = 0;
+            this.this$0.zvukOnOf30 = 0;
+            this.this$0.zvukOnOf31 = 0;
+            this.this$0.zvukOnOf32 = 0;
+            this.this$0.zvukOnOf33 = 0;
+            this.this$0.zvukOnOf34 = 0;
+            this.this$0.zvukOnOf35 = 0;
+            this.this$0.zvukOnOf36 = 0;
+            this.this$0.zvukOnOf37 = 0;
+            this.this$0.zvukOnOf38 = 0;
+            this.this$0.zvukOnOf39 = 0;
+            this.this$0.zvukOnOf40 = 0;
+            this.this$0.zvukOnOf41 = 0;
+            this.this$0.zvukOnOf42 = 0;
+            this.this$0.zvukOnOf43 = 0;
+            this.this$0.zvukOnOf44 = 0;
+            // 4 is View.INVISIBLE, which keeps the layout space, so the icons around the bar do
+            // not shift. The bar is also disabled so it cannot take touches while hidden.
+            this.val$seekSounds.setVisibility(4);
+            this.val$seekSounds.setEnabled(false);
+            this.val$higher.setVisibility(4);
+            this.val$lower.setVisibility(4);
+            return;
+        }
+    }
+}

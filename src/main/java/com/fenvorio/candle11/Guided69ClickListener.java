@@ -1,0 +1,555 @@
+package com.fenvorio.candle11;
+
+import android.graphics.Color;
+import android.util.Log;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+/**
+ * Tap handler for the layGuided69 row. It toggles streaming of mediaSource69 on the activity's
+ * exoPlayer2 and keeps references to all 80 row layouts so it can repaint every row when this one
+ * starts.
+ */
+class Guided69ClickListener  implements View.OnClickListener {
+
+    ProgressBar pb2;
+    RelativeLayout LaySoothingTrainRide;
+    RelativeLayout LayDeepSleep;
+    RelativeLayout LaySleepyRiver;
+    RelativeLayout LaySleepyOcean;
+    RelativeLayout LayLucidDreaming;
+    RelativeLayout LaySleepyTrain;
+    RelativeLayout LayInnerLove;
+    RelativeLayout LayDropExpectations;
+    RelativeLayout LayFocusingToSleep;
+    RelativeLayout LayLetGo;
+    RelativeLayout layGuided11;
+    RelativeLayout layGuided12;
+    RelativeLayout layGuided13;
+    RelativeLayout layGuided14;
+    RelativeLayout layGuided15;
+    RelativeLayout layGuided16;
+    RelativeLayout layGuided17;
+    RelativeLayout layGuided18;
+    RelativeLayout layGuided19;
+    RelativeLayout layGuided20;
+    RelativeLayout layGuided21;
+    RelativeLayout layGuided22;
+    RelativeLayout layGuided23;
+    RelativeLayout layGuided24;
+    RelativeLayout layGuided25;
+    RelativeLayout layGuided26;
+    RelativeLayout layGuided27;
+    RelativeLayout layGuided28;
+    RelativeLayout layGuided29;
+    RelativeLayout layGuided30;
+    RelativeLayout layGuided31;
+    RelativeLayout layGuided32;
+    RelativeLayout layGuided33;
+    RelativeLayout layGuided34;
+    RelativeLayout layGuided35;
+    RelativeLayout layGuided36;
+    RelativeLayout layGuided37;
+    RelativeLayout layGuided38;
+    RelativeLayout layGuided39;
+    RelativeLayout layGuided40;
+    RelativeLayout layGuided41;
+    RelativeLayout layGuided42;
+    RelativeLayout layGuided43;
+    RelativeLayout layGuided44;
+    RelativeLayout layGuided45;
+    RelativeLayout layGuided46;
+    RelativeLayout layGuided47;
+    RelativeLayout layGuided48;
+    RelativeLayout layGuided49;
+    RelativeLayout layGuided50;
+    RelativeLayout layGuided51;
+    RelativeLayout layGuided52;
+    RelativeLayout layGuided53;
+    RelativeLayout layGuided54;
+    RelativeLayout layGuided55;
+    RelativeLayout layGuided56;
+    RelativeLayout layGuided57;
+    RelativeLayout layGuided58;
+    RelativeLayout layGuided59;
+    RelativeLayout layGuided60;
+    RelativeLayout layGuided61;
+    RelativeLayout layGuided62;
+    RelativeLayout layGuided63;
+    RelativeLayout layGuided64;
+    RelativeLayout layGuided65;
+    RelativeLayout layGuided66;
+    RelativeLayout layGuided67;
+    RelativeLayout layGuided68;
+    RelativeLayout layGuided69;
+    RelativeLayout layGuided70;
+    RelativeLayout layGuided71;
+    RelativeLayout layGuided72;
+    RelativeLayout layGuided73;
+    RelativeLayout layGuided74;
+    RelativeLayout layGuided75;
+    RelativeLayout layGuided76;
+    RelativeLayout layGuided77;
+    RelativeLayout layGuided78;
+    RelativeLayout layGuided79;
+    RelativeLayout layGuided80;
+
+    /**
+     * All playback state (flags, player, media sources) lives on the activity, so every row's
+     * handler reads and writes the same values.
+     */
+    final NewMainActivity mainActivity;
+
+
+    /**
+     * Callers pass the progress bar and then 80 layouts by position, in field order. A swapped
+     * argument compiles fine but repaints or highlights the wrong row, so keep the call site in
+     * the same order as this list.
+     */
+    Guided69ClickListener(NewMainActivity activity, 
+                                        ProgressBar progressBar69,
+                                        RelativeLayout LaySoothingTrainRide, 
+                                        RelativeLayout LayDeepSleep,
+                                        RelativeLayout LaySleepyRiver,
+                                        RelativeLayout LaySleepyOcean,
+                                        RelativeLayout LayLucidDreaming,
+                                        RelativeLayout LaySleepyTrain,
+                                        RelativeLayout LayInnerLove,
+                                        RelativeLayout LayDropExpectations,
+                                        RelativeLayout LayFocusingToSleep,
+                                        RelativeLayout LayLetGo,
+                                        RelativeLayout layGuided11,
+                                        RelativeLayout layGuided12,
+                                        RelativeLayout layGuided13,
+                                        RelativeLayout layGuided14,
+                                        RelativeLayout layGuided15,
+                                        RelativeLayout layGuided16,
+                                        RelativeLayout layGuided17,
+                                        RelativeLayout layGuided18,
+                                        RelativeLayout layGuided19,
+                                        RelativeLayout layGuided20,
+                                        RelativeLayout layGuided21,
+                                        RelativeLayout layGuided22,
+                                        RelativeLayout layGuided23,
+                                        RelativeLayout layGuided24,
+                                        RelativeLayout layGuided25,
+                                        RelativeLayout layGuided26,
+                                        RelativeLayout layGuided27,
+                                        RelativeLayout layGuided28,
+                                        RelativeLayout layGuided29,
+                                        RelativeLayout layGuided30,
+                                        RelativeLayout layGuided31,
+                                        RelativeLayout layGuided32,
+                                        RelativeLayout layGuided33,
+                                        RelativeLayout layGuided34,
+                                        RelativeLayout layGuided35,
+                                        RelativeLayout layGuided36,
+                                        RelativeLayout layGuided37,
+                                        RelativeLayout layGuided38,
+                                        RelativeLayout layGuided39,
+                                        RelativeLayout layGuided40,
+                                        RelativeLayout layGuided41,
+                                        RelativeLayout layGuided42,
+                                        RelativeLayout layGuided43,
+                                        RelativeLayout layGuided44,
+                                        RelativeLayout layGuided45,
+                                        RelativeLayout layGuided46,
+                                        RelativeLayout layGuided47,
+                                        RelativeLayout layGuided48,
+                                        RelativeLayout layGuided49,
+                                        RelativeLayout layGuided50,
+                                        RelativeLayout layGuided51,
+                                        RelativeLayout layGuided52,
+                                        RelativeLayout layGuided53,
+                                        RelativeLayout layGuided54,
+                                        RelativeLayout layGuided55,
+                                        RelativeLayout layGuided56,
+                                        RelativeLayout layGuided57,
+                                        RelativeLayout layGuided58,
+                                        RelativeLayout layGuided59,
+                                        RelativeLayout layGuided60,
+                                        RelativeLayout layGuided61,
+                                        RelativeLayout layGuided62,
+                                        RelativeLayout layGuided63,
+                                        RelativeLayout layGuided64,
+                                        RelativeLayout layGuided65,
+                                        RelativeLayout layGuided66,
+                                        RelativeLayout layGuided67,
+                                        RelativeLayout layGuided68,
+                                        RelativeLayout layGuided69,
+                                        RelativeLayout layGuided70,
+                                        RelativeLayout layGuided71,
+                                        RelativeLayout layGuided72,
+                                        RelativeLayout layGuided73,
+                                        RelativeLayout layGuided74,
+                                        RelativeLayout layGuided75,
+                                        RelativeLayout layGuided76,
+                                        RelativeLayout layGuided77,
+                                        RelativeLayout layGuided78,
+                                        RelativeLayout layGuided79,
+                                        RelativeLayout layGuided80)
+    {
+        this.mainActivity = activity;
+        // Stored as pb2. It is shown with pbAnim when this row starts streaming and hidden again
+        // only by this row's stop branch.
+        this.pb2=progressBar69;
+        this.LaySoothingTrainRide=LaySoothingTrainRide ; 
+        this.LayDeepSleep=LayDeepSleep;
+        this.LaySleepyRiver=LaySleepyRiver;
+        this.LaySleepyOcean=LaySleepyOcean;
+        this.LayLucidDreaming=LayLucidDreaming;
+        this.LaySleepyTrain=LaySleepyTrain;
+        this.LayInnerLove=LayInnerLove;
+        this.LayDropExpectations=LayDropExpectations;
+        this.LayFocusingToSleep=LayFocusingToSleep;
+        this.LayLetGo=LayLetGo;
+        this.layGuided11=layGuided11;
+        this.layGuided12=layGuided12;
+        this.layGuided13=layGuided13;
+        this.layGuided14=layGuided14;
+        this.layGuided15=layGuided15;
+        this.layGuided16=layGuided16;
+        this.layGuided17=layGuided17;
+        this.layGuided18=layGuided18;
+        this.layGuided19=layGuided19;
+        this.layGuided20=layGuided20;
+        this.layGuided21=layGuided21;
+        this.layGuided22=layGuided22;
+        this.layGuided23=layGuided23;
+        this.layGuided24=layGuided24;
+        this.layGuided25=layGuided25;
+        this.layGuided26=layGuided26;
+        this.layGuided27=layGuided27;
+        this.layGuided28=layGuided28;
+        this.layGuided29=layGuided29;
+        this.layGuided30=layGuided30;
+        this.layGuided31=layGuided31;
+        this.layGuided32=layGuided32;
+        this.layGuided33=layGuided33;
+        this.layGuided34=layGuided34;
+        this.layGuided35=layGuided35;
+        this.layGuided36=layGuided36;
+        this.layGuided37=layGuided37;
+        this.layGuided38=layGuided38;
+        this.layGuided39=layGuided39;
+        this.layGuided40=layGuided40;
+        this.layGuided41=layGuided41;
+        this.layGuided42=layGuided42;
+        this.layGuided43=layGuided43;
+        this.layGuided44=layGuided44;
+        this.layGuided45=layGuided45;
+        this.layGuided46=layGuided46;
+        this.layGuided47=layGuided47;
+        this.layGuided48=layGuided48;
+        this.layGuided49=layGuided49;
+        this.layGuided50=layGuided50;
+        this.layGuided51=layGuided51;
+        this.layGuided52=layGuided52;
+        this.layGuided53=layGuided53;
+        this.layGuided54=layGuided54;
+        this.layGuided55=layGuided55;
+        this.layGuided56=layGuided56;
+        this.layGuided57=layGuided57;
+        this.layGuided58=layGuided58;
+        this.layGuided59=layGuided59;
+        this.layGuided60=layGuided60;
+        this.layGuided61=layGuided61;
+        this.layGuided62=layGuided62;
+        this.layGuided63=layGuided63;
+        this.layGuided64=layGuided64;
+        this.layGuided65=layGuided65;
+        this.layGuided66=layGuided66;
+        this.layGuided67=layGuided67;
+        this.layGuided68=layGuided68;
+        this.layGuided69=layGuided69;
+        this.layGuided70=layGuided70;
+        this.layGuided71=layGuided71;
+        this.layGuided72=layGuided72;
+        this.layGuided73=layGuided73;
+        this.layGuided74=layGuided74;
+        this.layGuided75=layGuided75;
+        this.layGuided76=layGuided76;
+        this.layGuided77=layGuided77;
+        this.layGuided78=layGuided78;
+        this.layGuided79=layGuided79;
+        this.layGuided80=layGuided80;
+
+    }
+
+
+    /**
+     * Flow is: click sound on every tap, then a connectivity check, then premium gating, then a
+     * start/stop toggle driven by zvukOnOfGuided69. Offline taps change no state at all.
+     */
+    @Override
+    public void onClick(View view)
+    {
+        mainActivity.sp.play(mainActivity.soundClick2, (float)0.05d, 0.05f, 0, 0, 1.0f);
+
+
+       // Re-read on each tap rather than cached. getActiveNetworkInfo can return null when there
+       // is no active network, which the null test below covers.
+       mainActivity.networkInfo = mainActivity.ConnectionManager.getActiveNetworkInfo();
+
+        // Both starting and stopping sit inside this check, so while offline a tap cannot stop a
+        // stream that is already playing; it only shows the toast.
+        if (mainActivity.networkInfo != null && mainActivity.networkInfo.isConnected())
+        {
+
+            if (NewMainActivity.unlockedPremium == 0)
+            {
+                mainActivity.dialog_premium.show();
+
+            }
+            // This is a separate if, not an else. Any unlockedPremium value other than 0 or 1
+            // shows no dialog and plays nothing.
+            if (NewMainActivity.unlockedPremium == 1)
+            {
+
+                // The shared player is stopped before either branch, so a stream started by
+                // another row ends before this one is prepared. This also happens when
+                // zvukOnOfGuided69 holds a value other than 0 or 1, where no flag, colour or
+                // progress bar is then updated.
+                mainActivity.exoPlayer2.stop();
+                // 0 means this row is idle, so start it. 1 means it is the row currently playing,
+                // so stop it.
+                if (mainActivity.zvukOnOfGuided69 == 0)
+                { 
+                    // Set before prepare and not reset in the catch below. If the try throws, this
+                    // stays 1 and the progress bar stays visible.
+                    mainActivity.isPlayingStream2 = 1;
+                   
+                   
+                    pb2.setVisibility( ProgressBar.VISIBLE );
+                    pb2.startAnimation(mainActivity.pbAnim);
+
+                    // Every row flag is cleared and only zvukOnOfGuided69 is set to 1, so at most
+                    // one row is marked as playing. A later tap on another row sees its own flag
+                    // at 0 and starts; a second tap here sees 1 and stops. A new row's flag must
+                    // be cleared here as well, or two rows can be marked as playing at once.
+                    mainActivity.zvukOnOfSoothingTrainRide = 0;
+                    mainActivity.zvukOnOfDeepSleep = 0;
+                    mainActivity.zvukOnOfSleepyRiver = 0;
+                    mainActivity.zvukOnOfSleepyOcean = 0;
+                    mainActivity.zvukOnOfLucidDreaming = 0;
+                    mainActivity.zvukOnOfSleepyTrain = 0;
+                    mainActivity.zvukOnOfInnerLove = 0;
+                    mainActivity.zvukOnOfDropExpectations = 0;
+                    mainActivity.zvukOnOfFocusingToSleep = 0;
+                    mainActivity.zvukOnOfLetGo =  0;
+                    mainActivity.zvukOnOfGuided11 =  0;
+                    mainActivity.zvukOnOfGuided12 =  0;
+                    mainActivity.zvukOnOfGuided13 =  0;
+                    mainActivity.zvukOnOfGuided14 =  0;
+                    mainActivity.zvukOnOfGuided15 =  0;
+                    mainActivity.zvukOnOfGuided16 =  0;
+                    mainActivity.zvukOnOfGuided17 =  0;
+                    mainActivity.zvukOnOfGuided18 =  0;
+                    mainActivity.zvukOnOfGuided19 =  0;
+                    mainActivity.zvukOnOfGuided20 =  0;
+                    mainActivity.zvukOnOfGuided21 =  0;
+                    mainActivity.zvukOnOfGuided22 =  0;
+                    mainActivity.zvukOnOfGuided23 =  0;
+                    mainActivity.zvukOnOfGuided24 =  0;
+                    mainActivity.zvukOnOfGuided25 =  0;
+                    mainActivity.zvukOnOfGuided26 =  0;
+                    mainActivity.zvukOnOfGuided27 =  0;
+                    mainActivity.zvukOnOfGuided28 =  0;
+                    mainActivity.zvukOnOfGuided29 =  0;
+                    mainActivity.zvukOnOfGuided30 =  0;
+                    mainActivity.zvukOnOfGuided31 =  0;
+                    mainActivity.zvukOnOfGuided32 =  0;
+                    mainActivity.zvukOnOfGuided33 =  0;
+                    mainActivity.zvukOnOfGuided34 =  0;
+                    mainActivity.zvukOnOfGuided35 =  0;
+                    mainActivity.zvukOnOfGuided36 =  0;
+                    mainActivity.zvukOnOfGuided37 =  0;
+                    mainActivity.zvukOnOfGuided38 =  0;
+                    mainActivity.zvukOnOfGuided39 =  0;
+                    mainActivity.zvukOnOfGuided40 =  0;
+                    mainActivity.zvukOnOfGuided41 =  0;
+                    mainActivity.zvukOnOfGuided42 =  0;
+                    mainActivity.zvukOnOfGuided43 =  0;
+                    mainActivity.zvukOnOfGuided44 =  0;
+                    mainActivity.zvukOnOfGuided45 =  0;
+                    mainActivity.zvukOnOfGuided46 =  0;
+                    mainActivity.zvukOnOfGuided47 =  0;
+                    mainActivity.zvukOnOfGuided48 =  0;
+                    mainActivity.zvukOnOfGuided49 =  0;
+                    mainActivity.zvukOnOfGuided50 =  0;
+                    mainActivity.zvukOnOfGuided51 =  0;
+                    mainActivity.zvukOnOfGuided52 =  0;
+                    mainActivity.zvukOnOfGuided53 =  0;
+                    mainActivity.zvukOnOfGuided54 =  0;
+                    mainActivity.zvukOnOfGuided55 =  0;
+                    mainActivity.zvukOnOfGuided56 =  0;
+                    mainActivity.zvukOnOfGuided57 =  0;
+                    mainActivity.zvukOnOfGuided58 =  0;
+                    mainActivity.zvukOnOfGuided59 =  0;
+                    mainActivity.zvukOnOfGuided60 =  0;
+                    mainActivity.zvukOnOfGuided61 =  0;
+                    mainActivity.zvukOnOfGuided62 =  0;
+                    mainActivity.zvukOnOfGuided63 =  0;
+                    mainActivity.zvukOnOfGuided64 =  0;
+                    mainActivity.zvukOnOfGuided65 =  0;
+                    mainActivity.zvukOnOfGuided66 =  0;
+                    mainActivity.zvukOnOfGuided67 =  0;
+                    mainActivity.zvukOnOfGuided68 =  0;
+                    // The single flag set to 1. It must match the row this handler highlights and
+                    // the media source it prepares.
+                    mainActivity.zvukOnOfGuided69 =  1;
+                    mainActivity.zvukOnOfGuided70 =  0;
+                    mainActivity.zvukOnOfGuided71 =  0;
+                    mainActivity.zvukOnOfGuided72 =  0;
+                    mainActivity.zvukOnOfGuided73 =  0;
+                    mainActivity.zvukOnOfGuided74 =  0;
+                    mainActivity.zvukOnOfGuided75 =  0;
+                    mainActivity.zvukOnOfGuided76 =  0;
+                    mainActivity.zvukOnOfGuided77 =  0;
+                    mainActivity.zvukOnOfGuided78 =  0;
+                    mainActivity.zvukOnOfGuided79 =  0;
+                    mainActivity.zvukOnOfGuided80 =  0;
+
+                    try {
+
+
+                        // All rows are repainted to the idle colour rgb(50, 20, 0), with
+                        // layGuided69 highlighted. This runs inside the same try as the player
+                        // setup. A null layout throws here, before prepare, so the flags say this
+                        // row is playing while nothing is prepared.
+                        LaySoothingTrainRide.setBackgroundColor(Color.rgb(50, 20, 0));
+                        LayDeepSleep.setBackgroundColor(Color.rgb(50, 20, 0));
+                        LaySleepyRiver.setBackgroundColor(Color.rgb(50, 20, 0));
+                        LaySleepyOcean.setBackgroundColor(Color.rgb(50, 20, 0));
+                        LayLucidDreaming.setBackgroundColor(Color.rgb(50, 20, 0));
+                        LaySleepyTrain.setBackgroundColor(Color.rgb(50, 20, 0));
+                        LayInnerLove .setBackgroundColor(Color.rgb(50, 20, 0));
+                        LayDropExpectations.setBackgroundColor(Color.rgb(50, 20, 0));
+                        LayFocusingToSleep.setBackgroundColor(Color.rgb(50, 20, 0));
+                        LayLetGo.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided11.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided12.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided13.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided14.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided15.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided16.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided17.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided18.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided19.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided20.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided21.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided22.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided23.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided24.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided25.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided26.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided27.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided28.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided29.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided30.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided31.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided32.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided33.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided34.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided35.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided36.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided37.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided38.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided39.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided40.setBackgroundColor(Color.rgb(50, 20, 0));
+
+                        layGuided41.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided42.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided43.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided44.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided45.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided46.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided47.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided48.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided49.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided50.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided51.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided52.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided53.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided54.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided55.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided56.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided57.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided58.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided59.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided60.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided61.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided62.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided63.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided64.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided65.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided66.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided67.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided68.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided69.setBackgroundColor(Color.rgb(255, 190, 0));//here is orange color
+                        layGuided70.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided71.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided72.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided73.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided74.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided75.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided76.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided77.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided78.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided79.setBackgroundColor(Color.rgb(50, 20, 0));
+                        layGuided80.setBackgroundColor(Color.rgb(50, 20, 0));
+
+
+                        // Steps run in this order: attach the view, prepare with this row's
+                        // source, then request play once ready. Changing this handler to another
+                        // row means changing mediaSource69, the flag at 363 and the highlighted
+                        // layout together.
+                        mainActivity.exoPlayerView2.setPlayer( mainActivity.exoPlayer2);
+                        mainActivity.exoPlayer2.prepare(mainActivity.mediaSource69);
+                        mainActivity.exoPlayer2.setPlayWhenReady(true);
+                        mainActivity.exoPlayer2.setRepeatMode(1); // repeat the current item
+
+                    }
+                    catch (Exception e)
+                    {
+                        // The exception is only logged. Flags, colours and the progress bar keep
+                        // whatever state was reached before the throw, and the user gets no
+                        // message.
+                        Log.e("ExoPlayer", " exoplayer error " + e.toString());
+                    }
+
+                }
+                else if (mainActivity.zvukOnOfGuided69 == 1)
+                {
+                    // Only this row's flag and colour are reset. Under the single-flag rule above
+                    // it is the only highlighted row, so the other rows are already idle.
+                    mainActivity.zvukOnOfGuided69 = 0;
+                    mainActivity.exoPlayer2.stop();
+                    // The same idle colour used in the start branch, so a stopped row looks like
+                    // all the others.
+                    layGuided69.setBackgroundColor(Color.rgb(50, 20, 0));
+                    mainActivity.isPlayingStream2 = 0;
+                    // INVISIBLE keeps the bar's layout space, so the surrounding views do not
+                    // shift. clearAnimation ends the pbAnim started when the stream began.
+                    pb2.setVisibility( ProgressBar.INVISIBLE );
+                    pb2.clearAnimation();
+
+                }
+
+            }
+        }
+
+        else
+        {
+            // Shown for both start and stop taps when there is no connection. No flag, colour or
+            // player state is touched.
+            Toast.makeText(mainActivity, "Connect to internet, please !", Toast.LENGTH_LONG).show();
+        }
+
+
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package com.fenvorio.candle11;
+
+import android.content.DialogInterface;
+
+class MusicDialogCancelListener implements DialogInterface.OnCancelListener {
+    final NewMainActivity this$0;
+
+    MusicDialogCancelListener(NewMainActivity activity) {
+        this.this$0 = activity;
+    }
+
+    /**
+     * Same reset as the other cancel listeners: every cancellation zeroes all three static fields.
+     */
+    public void onCancel(DialogInterface dialog) {
+        // Being static, these values outlive this dialog and are seen by every NewMainActivity
+        // instance.
+        NewMainActivity.backAllMeditations = 0;
+        NewMainActivity.backAllMusic = 0;
+        NewMainActivity.backAllSounds = 0;
+    }
+}

@@ -1,0 +1,146 @@
+package com.fenvorio.candle11;
+
+import android.graphics.Color;
+import android.util.Log;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+/**
+ * Click handler for the Mystical Tibet button. The first tap starts its stream on the shared
+ * exoPlayer and a second tap stops it.
+ */
+class MysticalTibetClickListener implements View.OnClickListener {
+    final NewMainActivity activity;
+    final RelativeLayout layAllLovingAngel;
+    final RelativeLayout layAscension;
+    final RelativeLayout layAstralVoices;
+    final RelativeLayout layBlissfulMeditation;
+    final RelativeLayout layBreathingLight;
+    final RelativeLayout layCelestialFantasy;
+    final RelativeLayout layDeepBeneathTheDreaming;
+    final RelativeLayout layDivineLove;
+    final RelativeLayout layEtherea;
+    final RelativeLayout layHealingLight;
+    final RelativeLayout layInTheWakeOfDream;
+    final RelativeLayout layMeditativeState;
+    final RelativeLayout layMisticalTibet;
+    final RelativeLayout layOceanDreams;
+    final RelativeLayout layShine;
+    final RelativeLayout layTibetMeditation;
+    final RelativeLayout layAcrossTheSky;
+    final ProgressBar progressBar;
+
+    @Override
+    public void onClick(View v) {
+        // Click sound at volume 0.05 on both channels, priority 0, no loop, normal rate.
+        this.activity.sp.play(this.activity.soundClick2, 0.05f, 0.05f, 0, 0, 1.0f);
+        // Stored on the activity at each tap. A null result means no active network, hence the
+        // order of the two tests.
+        this.activity.networkInfo = this.activity.ConnectionManager.getActiveNetworkInfo();
+        if (this.activity.networkInfo == null || !this.activity.networkInfo.isConnected()) {
+            // 1 is Toast.LENGTH_LONG. Neither billing nor playback is reached offline.
+            Toast.makeText(this.activity, "No Internet Connection !", 1).show();
+        } else {
+            // Locked track: start the purchase flow
+            if (NewMainActivity.unlockedMysticalTibet == 0) {
+                this.activity.launchBilling(this.activity.mSkuId11);
+            }
+            // A second if rather than else, so unlockedMysticalTibet is read again once
+            // launchBilling has returned. Only 1 plays.
+            if (NewMainActivity.unlockedMysticalTibet == 1) {
+                // Stops any stream first, so two tracks never overlap on the shared player.
+                this.activity.exoPlayer.stop();
+                if (this.activity.zvukOnOfMysticalTibet == 0) {
+                    this.activity.isPlayingStream = 1;
+                    this.progressBar.setVisibility(0);
+                    this.progressBar.startAnimation(this.activity.pbAnim);
+                    this.activity.zvukOnOfBreathingLight = 0;
+                    this.activity.zvukOnOfDivineLove = 0;
+                    this.activity.zvukOnOfShine = 0;
+                    this.activity.zvukOnOfAllLovingAngel = 0;
+                    this.activity.zvukOnOfAstralVoices = 0;
+                    this.activity.zvukOnOfInTheWakeOfDream = 0;
+                    this.activity.zvukOnOfAscension = 0;
+                    this.activity.zvukOnOfEtherea = 0;
+                    this.activity.zvukOnOfAcrossTheSky = 0;
+                    this.activity.zvukOnOfDeepBeneathTheDreaming = 0;
+                    // The 1 here routes the next tap to the stop branch.
+                    this.activity.zvukOnOfMysticalTibet = 1;
+                    this.activity.zvukOnOfOceanDreams = 0;
+                    this.activity.zvukOnOfTibetMeditation = 0;
+                    this.activity.zvukOnOfBlissfulMeditation = 0;
+                    this.activity.zvukOnOfCelestialFantasy = 0;
+                    this.activity.zvukOnOfHealingLight = 0;
+                    this.activity.zvukOnOfMeditativeState = 0;
+                    try {
+                        // Every row goes back to rgb(50, 20, 0) and only the Mystical Tibet row
+                        // becomes rgb(255, 190, 0). Any row may still carry a highlight from an
+                        // earlier tap.
+                        this.layBreathingLight.setBackgroundColor(Color.rgb(50, 20, 0));
+                        this.layShine.setBackgroundColor(Color.rgb(50, 20, 0));
+                        this.layDivineLove.setBackgroundColor(Color.rgb(50, 20, 0));
+                        this.layAllLovingAngel.setBackgroundColor(Color.rgb(50, 20, 0));
+                        this.layAstralVoices.setBackgroundColor(Color.rgb(50, 20, 0));
+                        this.layInTheWakeOfDream.setBackgroundColor(Color.rgb(50, 20, 0));
+                        this.layAscension.setBackgroundColor(Color.rgb(50, 20, 0));
+                        this.layEtherea.setBackgroundColor(Color.rgb(50, 20, 0));
+                        this.layAcrossTheSky.setBackgroundColor(Color.rgb(50, 20, 0));
+                        this.layDeepBeneathTheDreaming.setBackgroundColor(Color.rgb(50, 20, 0));
+                        this.layMisticalTibet.setBackgroundColor(Color.rgb(255, 190, 0));
+                        this.layOceanDreams.setBackgroundColor(Color.rgb(50, 20, 0));
+                        this.layTibetMeditation.setBackgroundColor(Color.rgb(50, 20, 0));
+                        this.layBlissfulMeditation.setBackgroundColor(Color.rgb(50, 20, 0));
+                        this.layCelestialFantasy.setBackgroundColor(Color.rgb(50, 20, 0));
+                        this.layHealingLight.setBackgroundColor(Color.rgb(50, 20, 0));
+                        this.layMeditativeState.setBackgroundColor(Color.rgb(50, 20, 0));
+                        this.activity.exoPlayerView.setPlayer(this.activity.exoPlayer);
+                        this.activity.exoPlayer.prepare(this.activity.mediaSourceMysticalTibet);
+                        this.activity.exoPlayer.setPlayWhenReady(true);
+                        // 1 is Player.REPEAT_MODE_ONE, looping this single track.
+                        this.activity.exoPlayer.setRepeatMode(1);
+                    } catch (Exception e) {
+                        // Only logged. The flags above stay set, so the next tap stops rather than
+                        // retries.
+                        Log.e("ExoPlayer", " exoplayer error " + e.toString());
+                    }
+                } else if (this.activity.zvukOnOfMysticalTibet == 1) {
+                    this.activity.zvukOnOfMysticalTibet = 0;
+                    this.activity.exoPlayer.stop();
+                    this.activity.isPlayingStream = 0;
+                    this.layMisticalTibet.setBackgroundColor(Color.rgb(50, 20, 0));
+                    // 4 is View.INVISIBLE, so the bar still takes its layout space.
+                    this.progressBar.setVisibility(4);
+                    this.progressBar.clearAnimation();
+                }
+            }
+        }
+    }
+
+    /**
+     * Layouts bind by position to the fields in the order assigned below. A swapped argument
+     * compiles, because they share one type, but highlights the wrong row.
+     */
+    MysticalTibetClickListener(NewMainActivity activity, ProgressBar progressBar, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, RelativeLayout relativeLayout4, RelativeLayout relativeLayout5, RelativeLayout relativeLayout6, RelativeLayout relativeLayout7, RelativeLayout relativeLayout8, RelativeLayout relativeLayout9, RelativeLayout relativeLayout10, RelativeLayout relativeLayout11, RelativeLayout relativeLayout12, RelativeLayout relativeLayout13, RelativeLayout relativeLayout14, RelativeLayout relativeLayout15, RelativeLayout relativeLayout16, RelativeLayout relativeLayout17) {
+        this.activity = activity;
+        this.progressBar = progressBar;
+        this.layBreathingLight = relativeLayout;
+        this.layShine = relativeLayout2;
+        this.layDivineLove = relativeLayout3;
+        this.layAllLovingAngel = relativeLayout4;
+        this.layAstralVoices = relativeLayout5;
+        this.layInTheWakeOfDream = relativeLayout6;
+        this.layAscension = relativeLayout7;
+        this.layEtherea = relativeLayout8;
+        this.layAcrossTheSky = relativeLayout9;
+        this.layDeepBeneathTheDreaming = relativeLayout10;
+        this.layMisticalTibet = relativeLayout11;
+        this.layOceanDreams = relativeLayout12;
+        this.layTibetMeditation = relativeLayout13;
+        this.layBlissfulMeditation = relativeLayout14;
+        this.layCelestialFantasy = relativeLayout15;
+        this.layHealingLight = relativeLayout16;
+        this.layMeditativeState = relativeLayout17;
+    }
+}

@@ -1,0 +1,31 @@
+package com.fenvorio.candle11;
+
+import android.view.animation.Animation;
+import android.widget.ProgressBar;
+
+class ProgressBarHideAnimationListener implements Animation.AnimationListener {
+    final NewMainActivity activity;
+    final ProgressBar pb;
+    final ProgressBar pb2;
+
+    ProgressBarHideAnimationListener(NewMainActivity newMainActivity, ProgressBar progressBar, ProgressBar progressBar2) {
+        this.activity = newMainActivity;
+        this.pb = progressBar;
+        this.pb2 = progressBar2;
+    }
+
+    public void onAnimationStart(Animation animation) {
+    }
+
+    /**
+     * Hides both bars once the animation finishes. INVISIBLE (4) keeps their layout space, so
+     * neighbouring views stay put.
+     */
+    public void onAnimationEnd(Animation animation) {
+        this.pb.setVisibility(4);
+        this.pb2.setVisibility(4);
+    }
+
+    public void onAnimationRepeat(Animation animation) {
+    }
+}

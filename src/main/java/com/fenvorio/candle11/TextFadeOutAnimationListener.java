@@ -1,0 +1,26 @@
+package com.fenvorio.candle11;
+
+import android.view.animation.Animation;
+
+class TextFadeOutAnimationListener
+  implements Animation.AnimationListener
+{
+  final NewMainActivity this$0;
+  
+  TextFadeOutAnimationListener(NewMainActivity activity)
+  {
+    this.this$0 = activity;
+  }
+  
+  /**
+   * When the animation ends, text is left INVISIBLE (4), hidden but still taking its layout space.
+   */
+  public void onAnimationEnd(Animation animation)
+  {
+    this.this$0.text.setVisibility(4);
+  }
+  
+  public void onAnimationRepeat(Animation animation) {}
+  
+  public void onAnimationStart(Animation animation) {}
+}

@@ -1,0 +1,303 @@
+package com.fenvorio.candle11;
+
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.media.MediaPlayer;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+
+/**
+ * Click handler for the wind icon. The zvukOnOf1..44 flags on the activity act as one exclusive
+ * selection: this handler leaves at most one of them at 1, and zvukOnOf11 is the wind flag.
+ */
+class WindSoundToggleListener
+  implements View.OnClickListener
+{
+  final NewMainActivity activity;
+  final SeekBar seekSounds;
+  final ImageView higher;
+  final ImageView lower;
+  final ImageView less;
+  final ImageView djunglii;
+  final ImageView moree;
+  final ImageView rekaa;
+  final ImageView dojdd;
+  final ImageView ogonn;
+  final ImageView ocean_waves;
+  final ImageView leaves;
+  final ImageView sea;
+  final ImageView river;
+  final ImageView wind;
+  final ImageView thunder_rain;
+  final ImageView cat;
+  final ImageView chicken;
+  final ImageView wolf;
+  final ImageView cuckoo;
+  final ImageView dogs;
+  final ImageView ducks;
+  final ImageView crickets;
+  final ImageView frogs;
+  final ImageView owl;
+  final ImageView seagulls;
+  final ImageView sheeps;
+  final ImageView tit_morning;
+  final ImageView koto;
+  final ImageView flute;
+  final ImageView music_box;
+  final ImageView large_chimes;
+  final ImageView wind_chimes;
+  final ImageView shakuhachi;
+  final ImageView urban_traffic;
+  final ImageView train;
+  final ImageView snow_steps;
+  final ImageView rain_sticks;
+  final ImageView paper;
+  final ImageView pack;
+  final ImageView horse_carriage;
+  final ImageView camp_fire2;
+  final ImageView camp_fire;
+  final ImageView box;
+  final ImageView whisper1;
+  final ImageView whisper2;
+  final ImageView whisper3;
+  final ImageView whisper4;
+
+  /**
+   * Takes every sound icon, not just wind, because switching wind on must clear the highlight from
+   * whichever icon was lit before.
+   */
+  WindSoundToggleListener(NewMainActivity activity, SeekBar seekSounds, ImageView higher, ImageView lower, ImageView less, ImageView djunglii, ImageView moree, ImageView rekaa, ImageView dojdd, ImageView ogonn, ImageView ocean_waves, ImageView leaves, ImageView sea, ImageView river, ImageView wind, ImageView thunder_rain, ImageView cat, ImageView chicken, ImageView wolf, ImageView cuckoo, ImageView dogs, ImageView ducks, ImageView crickets, ImageView frogs, ImageView owl, ImageView seagulls, ImageView sheeps, ImageView tit_morning, ImageView koto, ImageView flute, ImageView music_box, ImageView large_chimes, ImageView wind_chimes, ImageView shakuhachi, ImageView urban_traffic, ImageView train, ImageView snow_steps, ImageView rain_sticks, ImageView paper, ImageView pack, ImageView horse_carriage, ImageView camp_fire2, ImageView camp_fire, ImageView box, ImageView whisper1, ImageView whisper2, ImageView whisper3, ImageView whisper4)
+  {
+    this.activity = activity;
+    this.seekSounds = seekSounds;
+    this.higher = higher;
+    this.lower = lower;
+    this.less = less;
+    this.djunglii = djunglii;
+    this.moree = moree;
+    this.rekaa = rekaa;
+    this.dojdd = dojdd;
+    this.ogonn = ogonn;
+    this.ocean_waves = ocean_waves;
+    this.leaves = leaves;
+    this.sea = sea;
+    this.river = river;
+    this.wind = wind;
+    this.thunder_rain = thunder_rain;
+    this.cat = cat;
+    this.chicken = chicken;
+    this.wolf = wolf;
+    this.cuckoo = cuckoo;
+    this.dogs = dogs;
+    this.ducks = ducks;
+    this.crickets = crickets;
+    this.frogs = frogs;
+    this.owl = owl;
+    this.seagulls = seagulls;
+    this.sheeps = sheeps;
+    this.tit_morning = tit_morning;
+    this.koto = koto;
+    this.flute = flute;
+    this.music_box = music_box;
+    this.large_chimes = large_chimes;
+    this.wind_chimes = wind_chimes;
+    this.shakuhachi = shakuhachi;
+    this.urban_traffic = urban_traffic;
+    this.train = train;
+    this.snow_steps = snow_steps;
+    this.rain_sticks = rain_sticks;
+    this.paper = paper;
+    this.pack = pack;
+    this.horse_carriage = horse_carriage;
+    this.camp_fire2 = camp_fire2;
+    this.camp_fire = camp_fire;
+    this.box = box;
+    this.whisper1 = whisper1;
+    this.whisper2 = whisper2;
+    this.whisper3 = whisper3;
+    this.whisper4 = whisper4;
+  }
+
+  // Toggles the wind sound: starts it and highlights its icon, or stops it and hides the volume controls.
+  public void onClick(View paramView)
+  {
+    // The click sound plays at 5% volume on both channels with priority 0, no loop and normal
+    // rate, so it stays quiet under the looping track.
+    this.activity.sp.play(this.activity.soundClick2, 0.05F, 0.05F, 0, 0, 1.0F);
+    // Called on every click, before the flag is read; the switch-off branch calls it again.
+    NewMainActivity.Re2MP();
+    // Only 0 (off) and 1 (on) are handled; any other value leaves the flags and controls as they
+    // are after the click sound and the Re2MP call.
+    if (this.activity.zvukOnOf11 == 0)
+    {
+      // 0 is View.VISIBLE; the volume bar and its two buttons appear only while a sound is on.
+      this.seekSounds.setVisibility(0);
+      this.seekSounds.setEnabled(true);
+      this.higher.setVisibility(0);
+      this.lower.setVisibility(0);
+      // -1 is opaque white (0xFFFFFFFF), and multiplying by white leaves the icon's colors
+      // unchanged, so this clears any earlier red highlight.
+      this.less.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.djunglii.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.moree.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.rekaa.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.dojdd.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.ogonn.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.ocean_waves.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.leaves.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.sea.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.river.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      // Multiplying by red tints only this icon, marking wind as the selected sound.
+      this.wind.setColorFilter(Color.RED, PorterDuff.Mode.MULTIPLY);
+      this.thunder_rain.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.cat.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.chicken.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.wolf.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.cuckoo.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.dogs.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.ducks.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.crickets.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.frogs.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.owl.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.seagulls.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.sheeps.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.tit_morning.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.koto.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.flute.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.music_box.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.large_chimes.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.wind_chimes.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.shakuhachi.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.urban_traffic.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.train.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.snow_steps.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.rain_sticks.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.paper.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.pack.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.horse_carriage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.camp_fire2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.camp_fire.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.box.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.whisper1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.whisper2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.whisper3.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.whisper4.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      // The player is static and shared by the sound buttons, so this reference replaces whatever
+      // mPlayer2 held before.
+      NewMainActivity.mPlayer2 = MediaPlayer.create(this.activity, R.raw.m_wind_leaves);
+      // Uses the activity's current volume so the new track starts at the level the seek bar
+      // shows, on both channels.
+      NewMainActivity.mPlayer2.setVolume(this.activity.volume, this.activity.volume);
+      // Looping keeps the track running until it is switched off, not just for one pass.
+      NewMainActivity.mPlayer2.setLooping(true);
+      NewMainActivity.mPlayer2.start();
+      // All other flags are cleared and only zvukOnOf11 is set, so the next click on this icon
+      // takes the switch-off path. Any other button then finds its own flag at 0.
+      this.activity.zvukOnOf1 = 0;
+      this.activity.zvukOnOf2 = 0;
+      this.activity.zvukOnOf3 = 0;
+      this.activity.zvukOnOf4 = 0;
+      this.activity.zvukOnOf5 = 0;
+      this.activity.zvukOnOf6 = 0;
+      this.activity.zvukOnOf7 = 0;
+      this.activity.zvukOnOf8 = 0;
+      this.activity.zvukOnOf9 = 0;
+      this.activity.zvukOnOf10 = 0;
+      this.activity.zvukOnOf11 = 1;
+      this.activity.zvukOnOf12 = 0;
+      this.activity.zvukOnOf13 = 0;
+      this.activity.zvukOnOf14 = 0;
+      this.activity.zvukOnOf15 = 0;
+      this.activity.zvukOnOf16 = 0;
+      this.activity.zvukOnOf17 = 0;
+      this.activity.zvukOnOf18 = 0;
+      this.activity.zvukOnOf19 = 0;
+      this.activity.zvukOnOf20 = 0;
+      this.activity.zvukOnOf21 = 0;
+      this.activity.zvukOnOf22 = 0;
+      this.activity.zvukOnOf23 = 0;
+      this.activity.zvukOnOf24 = 0;
+      this.activity.zvukOnOf25 = 0;
+      this.activity.zvukOnOf26 = 0;
+      this.activity.zvukOnOf27 = 0;
+      this.activity.zvukOnOf28 = 0;
+      this.activity.zvukOnOf29 = 0;
+      this.activity.zvukOnOf30 = 0;
+      this.activity.zvukOnOf31 = 0;
+      this.activity.zvukOnOf32 = 0;
+      this.activity.zvukOnOf33 = 0;
+      this.activity.zvukOnOf34 = 0;
+      this.activity.zvukOnOf35 = 0;
+      this.activity.zvukOnOf36 = 0;
+      this.activity.zvukOnOf37 = 0;
+      this.activity.zvukOnOf38 = 0;
+      this.activity.zvukOnOf39 = 0;
+      this.activity.zvukOnOf40 = 0;
+      this.activity.zvukOnOf41 = 0;
+      this.activity.zvukOnOf42 = 0;
+      this.activity.zvukOnOf43 = 0;
+      this.activity.zvukOnOf44 = 0;
+      // The return keeps the on branch from falling through into the off check, which would see
+      // the flag just set to 1 and switch the sound straight back off.
+      return;
+    }
+    if (this.activity.zvukOnOf11 == 1)
+    {
+      // Only this icon's tint is reset here, back to neutral white.
+      this.wind.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      NewMainActivity.Re2MP();
+      this.activity.zvukOnOf1 = 0;
+      this.activity.zvukOnOf2 = 0;
+      this.activity.zvukOnOf3 = 0;
+      this.activity.zvukOnOf4 = 0;
+      this.activity.zvukOnOf5 = 0;
+      this.activity.zvukOnOf6 = 0;
+      this.activity.zvukOnOf7 = 0;
+      this.activity.zvukOnOf8 = 0;
+      this.activity.zvukOnOf9 = 0;
+      this.activity.zvukOnOf10 = 0;
+      // Clearing the wind flag makes the next click start the sound again.
+      this.activity.zvukOnOf11 = 0;
+      this.activity.zvukOnOf12 = 0;
+      this.activity.zvukOnOf13 = 0;
+      this.activity.zvukOnOf14 = 0;
+      this.activity.zvukOnOf15 = 0;
+      this.activity.zvukOnOf16 = 0;
+      this.activity.zvukOnOf17 = 0;
+      this.activity.zvukOnOf18 = 0;
+      this.activity.zvukOnOf19 = 0;
+      this.activity.zvukOnOf20 = 0;
+      this.activity.zvukOnOf21 = 0;
+      this.activity.zvukOnOf22 = 0;
+      this.activity.zvukOnOf23 = 0;
+      this.activity.zvukOnOf24 = 0;
+      this.activity.zvukOnOf25 = 0;
+      this.activity.zvukOnOf26 = 0;
+      this.activity.zvukOnOf27 = 0;
+      this.activity.zvukOnOf28 = 0;
+      this.activity.zvukOnOf29 = 0;
+      this.activity.zvukOnOf30 = 0;
+      this.activity.zvukOnOf31 = 0;
+      this.activity.zvukOnOf32 = 0;
+      this.activity.zvukOnOf33 = 0;
+      this.activity.zvukOnOf34 = 0;
+      this.activity.zvukOnOf35 = 0;
+      this.activity.zvukOnOf36 = 0;
+      this.activity.zvukOnOf37 = 0;
+      this.activity.zvukOnOf38 = 0;
+      this.activity.zvukOnOf39 = 0;
+      this.activity.zvukOnOf40 = 0;
+      this.activity.zvukOnOf41 = 0;
+      this.activity.zvukOnOf42 = 0;
+      this.activity.zvukOnOf43 = 0;
+      this.activity.zvukOnOf44 = 0;
+      // 4 is View.INVISIBLE, which hides the controls but keeps their layout space, so the icons
+      // around them don't shift.
+      this.seekSounds.setVisibility(4);
+      this.seekSounds.setEnabled(false);
+      this.higher.setVisibility(4);
+      this.lower.setVisibility(4);
+    }
+  }
+}
