@@ -5,11 +5,11 @@ import android.view.View;
 class AdsIconClickListener
   implements View.OnClickListener
 {
-  final NewMainActivity this$0;
+  final NewMainActivity activity;
   
   AdsIconClickListener(NewMainActivity activity)
   {
-    this.this$0 = activity;
+    this.activity = activity;
   }
   
   /**
@@ -17,7 +17,7 @@ class AdsIconClickListener
    */
   public void onClick(View view)
   {
-    this.this$0.sp.play(this.this$0.soundClick2, 0.05F, 0.05F, 0, 0, 1.0F);
-    this.this$0.ad_dialog.show();
+    this.activity.sp.play(this.activity.soundClick2, 0.05F, 0.05F, 0, 0, 1.0F);
+    this.activity.ad_dialog.show();
   }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
  * gets a field, a constructor parameter and its own lines in onClick.
  */
 class AnxietyTabClickListener implements View.OnClickListener {
-    final NewMainActivity this$0;
+    final NewMainActivity activity;
     /**
      * Category labels. onClick colours exactly one of them yellow and all the others white.
      */
@@ -116,7 +116,7 @@ class AnxietyTabClickListener implements View.OnClickListener {
      * may be null, because onClick dereferences each one without a check.
      */
     AnxietyTabClickListener(
-            final NewMainActivity this$0,
+            final NewMainActivity activity,
             TextView val$tvAll,
             TextView val$tvAnxiety,
             TextView val$tvFocus,
@@ -207,7 +207,7 @@ class AnxietyTabClickListener implements View.OnClickListener {
     ) {
         // The listener keeps strong references to the activity and to every view for as long as it
         // stays attached to its button.
-        this.this$0 = this$0;
+        this.activity = activity;
         this.val$tvAll = val$tvAll;
         this.val$tvAnxiety = val$tvAnxiety;
         this.val$tvFocus = val$tvFocus;
@@ -488,9 +488,9 @@ class AnxietyTabClickListener implements View.OnClickListener {
         // Cancelling and then re-showing the dialog attaches its window again, so the new colours
         // and sizes are measured and drawn. cancel() also runs any OnCancelListener registered on
         // dialogMeditations, before the dialog comes back.
-        this.this$0.dialogMeditations.cancel();
+        this.activity.dialogMeditations.cancel();
         // This must follow cancel(). In the reverse order the dialog would be shown and then
         // closed, leaving the updated list hidden from the user.
-        this.this$0.dialogMeditations.show();
+        this.activity.dialogMeditations.show();
     }
 }

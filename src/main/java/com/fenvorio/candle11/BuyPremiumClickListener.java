@@ -3,16 +3,16 @@ package com.fenvorio.candle11;
 import android.view.View;
 
 class BuyPremiumClickListener implements View.OnClickListener {
-    final NewMainActivity this$0;
+    final NewMainActivity activity;
 
     BuyPremiumClickListener(NewMainActivity newMainActivity) {
-        this.this$0 = newMainActivity;
+        this.activity = newMainActivity;
     }
 
     @Override
     public void onClick(View view) {
-        this.this$0.sp.play(this.this$0.soundClick2, 0.05f, 0.05f, 0, 0, 1.0f);
+        this.activity.sp.play(this.activity.soundClick2, 0.05f, 0.05f, 0, 0, 1.0f);
         // Hands mSkuIdPremium to launchBilling, with no connectivity or premium check here.
-        this.this$0.launchBilling(this.this$0.mSkuIdPremium);
+        this.activity.launchBilling(this.activity.mSkuIdPremium);
     }
 }

@@ -6,15 +6,15 @@ import android.view.View;
  * Each tap plays the click and then opens dialogCandles; both happen on every tap.
  */
 class CandlesDialogClickListener implements View.OnClickListener {
-    final NewMainActivity this$0;
+    final NewMainActivity activity;
 
     CandlesDialogClickListener(NewMainActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     public void onClick(View view) {
-        this.this$0.sp.play(this.this$0.soundClick2, 0.05F, 0.05F, 0, 0, 1.0F);
+        this.activity.sp.play(this.activity.soundClick2, 0.05F, 0.05F, 0, 0, 1.0F);
         // Calling show() on a dialog that is already showing adds no second window.
-        this.this$0.dialogCandles.show();
+        this.activity.dialogCandles.show();
     }
 }

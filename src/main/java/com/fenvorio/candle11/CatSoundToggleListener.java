@@ -13,7 +13,7 @@ import android.widget.SeekBar;
 class CatSoundToggleListener implements View.OnClickListener {
 
 
-    final NewMainActivity this$0;
+    final NewMainActivity activity;
 
     final SeekBar val$seekSounds;
     final ImageView val$higher;
@@ -67,8 +67,8 @@ class CatSoundToggleListener implements View.OnClickListener {
      * Arguments are assigned by position. Since all the icons share one type, swapping two at the
      * call site still compiles but tints or clears the wrong icon.
      */
-    CatSoundToggleListener(NewMainActivity this$0, SeekBar val$seekSounds, ImageView val$higher, ImageView val$lower, ImageView val$less, ImageView val$djunglii, ImageView val$moree, ImageView val$rekaa, ImageView val$dojdd, ImageView val$ogonn, ImageView val$ocean_waves, ImageView val$leaves, ImageView val$sea, ImageView val$river, ImageView val$wind, ImageView val$thunder_rain, ImageView val$cat, ImageView val$chicken, ImageView val$wolf, ImageView val$cuckoo, ImageView val$dogs, ImageView val$ducks, ImageView val$crickets, ImageView val$frogs, ImageView val$owl, ImageView val$seagulls, ImageView val$sheeps, ImageView val$tit_morning, ImageView val$koto, ImageView val$flute, ImageView val$music_box, ImageView val$large_chimes, ImageView val$wind_chimes, ImageView val$shakuhachi, ImageView val$urban_traffic, ImageView val$train, ImageView val$snow_steps, ImageView val$rain_sticks, ImageView val$paper, ImageView val$pack, ImageView val$horse_carriage, ImageView val$camp_fire2, ImageView val$camp_fire, ImageView val$box, ImageView val$whisper1, ImageView val$whisper2, ImageView val$whisper3, ImageView val$whisper4) {
-        this.this$0 = this$0;
+    CatSoundToggleListener(NewMainActivity activity, SeekBar val$seekSounds, ImageView val$higher, ImageView val$lower, ImageView val$less, ImageView val$djunglii, ImageView val$moree, ImageView val$rekaa, ImageView val$dojdd, ImageView val$ogonn, ImageView val$ocean_waves, ImageView val$leaves, ImageView val$sea, ImageView val$river, ImageView val$wind, ImageView val$thunder_rain, ImageView val$cat, ImageView val$chicken, ImageView val$wolf, ImageView val$cuckoo, ImageView val$dogs, ImageView val$ducks, ImageView val$crickets, ImageView val$frogs, ImageView val$owl, ImageView val$seagulls, ImageView val$sheeps, ImageView val$tit_morning, ImageView val$koto, ImageView val$flute, ImageView val$music_box, ImageView val$large_chimes, ImageView val$wind_chimes, ImageView val$shakuhachi, ImageView val$urban_traffic, ImageView val$train, ImageView val$snow_steps, ImageView val$rain_sticks, ImageView val$paper, ImageView val$pack, ImageView val$horse_carriage, ImageView val$camp_fire2, ImageView val$camp_fire, ImageView val$box, ImageView val$whisper1, ImageView val$whisper2, ImageView val$whisper3, ImageView val$whisper4) {
+        this.activity = activity;
         this.val$seekSounds = val$seekSounds;
         this.val$higher = val$higher;
         this.val$lower = val$lower;
@@ -123,13 +123,13 @@ class CatSoundToggleListener implements View.OnClickListener {
 
         // Click feedback plays on every tap, before the branch, so turning the sound on and off
         // both give the same cue.
-        this$0.sp.play(this$0.soundClick2, 0.05f, 0.05f, 0, 0, 1);
+        activity.sp.play(activity.soundClick2, 0.05f, 0.05f, 0, 0, 1);
 
         // Runs on every tap, before the flag is read.
         NewMainActivity.Re2MP();
         {
             // Toggles the looping cat sound: on highlights its icon and shows the volume controls
-            if (this$0.zvukOnOf13 == 0) {
+            if (activity.zvukOnOf13 == 0) {
 
                 // The volume bar and its arrows appear only while this sound is on. The off branch
                 // hides them again.
@@ -191,10 +191,10 @@ class CatSoundToggleListener implements View.OnClickListener {
 
                 // The player lives in a static field, so it is shared by the activity's listeners
                 // rather than owned by this one.
-                NewMainActivity.mPlayer2 = MediaPlayer.create(this$0, R.raw.m_cat);
+                NewMainActivity.mPlayer2 = MediaPlayer.create(activity, R.raw.m_cat);
                 // The stored volume is applied to both channels, so the new sound starts at the
                 // current setting and not at the player's default.
-                NewMainActivity.mPlayer2.setVolume(this$0.volume, this$0.volume);
+                NewMainActivity.mPlayer2.setVolume(activity.volume, activity.volume);
                 // With looping on, playback never ends by itself. This listener stops it only
                 // through the call in the off branch.
                 NewMainActivity.mPlayer2.setLooping(true);
@@ -202,53 +202,53 @@ class CatSoundToggleListener implements View.OnClickListener {
 
                 // Exactly one flag is set to 1, and it is the one matching the red icon. Keeping
                 // every other flag at 0 lets the next tap on any icon take its "on" branch.
-                this$0.zvukOnOf1 = 0;
-                this$0.zvukOnOf2 = 0;
-                this$0.zvukOnOf3 = 0;
-                this$0.zvukOnOf4 = 0;
-                this$0.zvukOnOf5 = 0;
-                this$0.zvukOnOf6 = 0;
-                this$0.zvukOnOf7 = 0;
-                this$0.zvukOnOf8 = 0;
-                this$0.zvukOnOf9 = 0;
-                this$0.zvukOnOf10 = 0;
-                this$0.zvukOnOf11 = 0;
-                this$0.zvukOnOf12 = 0;
-                this$0.zvukOnOf13 = 1;
-                this$0.zvukOnOf14 = 0;
-                this$0.zvukOnOf15 = 0;
-                this$0.zvukOnOf16 = 0;
-                this$0.zvukOnOf17 = 0;
-                this$0.zvukOnOf18 = 0;
-                this$0.zvukOnOf19 = 0;
-                this$0.zvukOnOf20 = 0;
-                this$0.zvukOnOf21 = 0;
-                this$0.zvukOnOf22 = 0;
-                this$0.zvukOnOf23 = 0;
-                this$0.zvukOnOf24 = 0;
-                this$0.zvukOnOf25 = 0;
-                this$0.zvukOnOf26 = 0;
-                this$0.zvukOnOf27 = 0;
-                this$0.zvukOnOf28 = 0;
-                this$0.zvukOnOf29 = 0;
-                this$0.zvukOnOf30 = 0;
-                this$0.zvukOnOf31 = 0;
-                this$0.zvukOnOf32 = 0;
-                this$0.zvukOnOf33 = 0;
-                this$0.zvukOnOf34 = 0;
-                this$0.zvukOnOf35 = 0;
-                this$0.zvukOnOf36 = 0;
-                this$0.zvukOnOf37 = 0;
-                this$0.zvukOnOf38 = 0;
-                this$0.zvukOnOf39 = 0;
-                this$0.zvukOnOf40 = 0;
-                this$0.zvukOnOf41 = 0;
-                this$0.zvukOnOf42 = 0;
-                this$0.zvukOnOf43 = 0;
-                this$0.zvukOnOf44 = 0;
+                activity.zvukOnOf1 = 0;
+                activity.zvukOnOf2 = 0;
+                activity.zvukOnOf3 = 0;
+                activity.zvukOnOf4 = 0;
+                activity.zvukOnOf5 = 0;
+                activity.zvukOnOf6 = 0;
+                activity.zvukOnOf7 = 0;
+                activity.zvukOnOf8 = 0;
+                activity.zvukOnOf9 = 0;
+                activity.zvukOnOf10 = 0;
+                activity.zvukOnOf11 = 0;
+                activity.zvukOnOf12 = 0;
+                activity.zvukOnOf13 = 1;
+                activity.zvukOnOf14 = 0;
+                activity.zvukOnOf15 = 0;
+                activity.zvukOnOf16 = 0;
+                activity.zvukOnOf17 = 0;
+                activity.zvukOnOf18 = 0;
+                activity.zvukOnOf19 = 0;
+                activity.zvukOnOf20 = 0;
+                activity.zvukOnOf21 = 0;
+                activity.zvukOnOf22 = 0;
+                activity.zvukOnOf23 = 0;
+                activity.zvukOnOf24 = 0;
+                activity.zvukOnOf25 = 0;
+                activity.zvukOnOf26 = 0;
+                activity.zvukOnOf27 = 0;
+                activity.zvukOnOf28 = 0;
+                activity.zvukOnOf29 = 0;
+                activity.zvukOnOf30 = 0;
+                activity.zvukOnOf31 = 0;
+                activity.zvukOnOf32 = 0;
+                activity.zvukOnOf33 = 0;
+                activity.zvukOnOf34 = 0;
+                activity.zvukOnOf35 = 0;
+                activity.zvukOnOf36 = 0;
+                activity.zvukOnOf37 = 0;
+                activity.zvukOnOf38 = 0;
+                activity.zvukOnOf39 = 0;
+                activity.zvukOnOf40 = 0;
+                activity.zvukOnOf41 = 0;
+                activity.zvukOnOf42 = 0;
+                activity.zvukOnOf43 = 0;
+                activity.zvukOnOf44 = 0;
 
 
-            } else if (this$0.zvukOnOf13 == 1) {
+            } else if (activity.zvukOnOf13 == 1) {
                 // Only the cat icon needs clearing here, because turning the sound on already
                 // reset every other icon to white.
                 val$cat.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
@@ -256,50 +256,50 @@ class CatSoundToggleListener implements View.OnClickListener {
 
                 // Clearing all flags leaves no sound marked as playing, so the next tap on any
                 // icon, including this one, starts its sound.
-                this$0.zvukOnOf1 = 0;
-                this$0.zvukOnOf2 = 0;
-                this$0.zvukOnOf3 = 0;
-                this$0.zvukOnOf4 = 0;
-                this$0.zvukOnOf5 = 0;
-                this$0.zvukOnOf6 = 0;
-                this$0.zvukOnOf7 = 0;
-                this$0.zvukOnOf8 = 0;
-                this$0.zvukOnOf9 = 0;
-                this$0.zvukOnOf10 = 0;
-                this$0.zvukOnOf11 = 0;
-                this$0.zvukOnOf12 = 0;
-                this$0.zvukOnOf13 = 0;
-                this$0.zvukOnOf14 = 0;
-                this$0.zvukOnOf15 = 0;
-                this$0.zvukOnOf16 = 0;
-                this$0.zvukOnOf17 = 0;
-                this$0.zvukOnOf18 = 0;
-                this$0.zvukOnOf19 = 0;
-                this$0.zvukOnOf20 = 0;
-                this$0.zvukOnOf21 = 0;
-                this$0.zvukOnOf22 = 0;
-                this$0.zvukOnOf23 = 0;
-                this$0.zvukOnOf24 = 0;
-                this$0.zvukOnOf25 = 0;
-                this$0.zvukOnOf26 = 0;
-                this$0.zvukOnOf27 = 0;
-                this$0.zvukOnOf28 = 0;
-                this$0.zvukOnOf29 = 0;
-                this$0.zvukOnOf30 = 0;
-                this$0.zvukOnOf31 = 0;
-                this$0.zvukOnOf32 = 0;
-                this$0.zvukOnOf33 = 0;
-                this$0.zvukOnOf34 = 0;
-                this$0.zvukOnOf35 = 0;
-                this$0.zvukOnOf36 = 0;
-                this$0.zvukOnOf37 = 0;
-                this$0.zvukOnOf38 = 0;
-                this$0.zvukOnOf39 = 0;
-                this$0.zvukOnOf40 = 0;
-                this$0.zvukOnOf41 = 0;
-                this$0.zvukOnOf42 = 0;
-                this$0.zvukOnOf43 = 0;
-                this$0.zvukOnOf44 = 0;
+                activity.zvukOnOf1 = 0;
+                activity.zvukOnOf2 = 0;
+                activity.zvukOnOf3 = 0;
+                activity.zvukOnOf4 = 0;
+                activity.zvukOnOf5 = 0;
+                activity.zvukOnOf6 = 0;
+                activity.zvukOnOf7 = 0;
+                activity.zvukOnOf8 = 0;
+                activity.zvukOnOf9 = 0;
+                activity.zvukOnOf10 = 0;
+                activity.zvukOnOf11 = 0;
+                activity.zvukOnOf12 = 0;
+                activity.zvukOnOf13 = 0;
+                activity.zvukOnOf14 = 0;
+                activity.zvukOnOf15 = 0;
+                activity.zvukOnOf16 = 0;
+                activity.zvukOnOf17 = 0;
+                activity.zvukOnOf18 = 0;
+                activity.zvukOnOf19 = 0;
+                activity.zvukOnOf20 = 0;
+                activity.zvukOnOf21 = 0;
+                activity.zvukOnOf22 = 0;
+                activity.zvukOnOf23 = 0;
+                activity.zvukOnOf24 = 0;
+                activity.zvukOnOf25 = 0;
+                activity.zvukOnOf26 = 0;
+                activity.zvukOnOf27 = 0;
+                activity.zvukOnOf28 = 0;
+                activity.zvukOnOf29 = 0;
+                activity.zvukOnOf30 = 0;
+                activity.zvukOnOf31 = 0;
+                activity.zvukOnOf32 = 0;
+                activity.zvukOnOf33 = 0;
+                activity.zvukOnOf34 = 0;
+                activity.zvukOnOf35 = 0;
+                activity.zvukOnOf36 = 0;
+                activity.zvukOnOf37 = 0;
+                activity.zvukOnOf38 = 0;
+                activity.zvukOnOf39 = 0;
+                activity.zvukOnOf40 = 0;
+                activity.zvukOnOf41 = 0;
+                activity.zvukOnOf42 = 0;
+                activity.zvukOnOf43 = 0;
+                activity.zvukOnOf44 = 0;
 
                 // INVISIBLE keeps the views' layout space, so nearby icons do not shift when the
                 // controls hide. Disabling also stops the bar from taking touches while it is

@@ -5,11 +5,11 @@ import android.view.View;
 class ControlsOverlayToggleClickListener
   implements View.OnClickListener
 {
-  final NewMainActivity this$0;
+  final NewMainActivity activity;
   
   ControlsOverlayToggleClickListener(NewMainActivity activity)
   {
-    this.this$0 = activity;
+    this.activity = activity;
   }
   
   /**
@@ -19,40 +19,40 @@ class ControlsOverlayToggleClickListener
   public void onClick(View view)
   {
     // Click sound at 5% volume on both channels, priority 0, no loop, normal rate.
-    this.this$0.sp.play(this.this$0.soundClick2, 0.05F, 0.05F, 0, 0, 1.0F);
-    if (this.this$0.showbtns == 0)
+    this.activity.sp.play(this.activity.soundClick2, 0.05F, 0.05F, 0, 0, 1.0F);
+    if (this.activity.showbtns == 0)
     {
-      this.this$0.showbtns = 1;
-      this.this$0.knopka_schotchik.startAnimation(this.this$0.hideButtonsAnim);
-      this.this$0.ivShare.startAnimation(this.this$0.hideButtonsAnim);
-      this.this$0.text.startAnimation(this.this$0.hideButtonsAnim);
-      this.this$0.btnCandleColors.startAnimation(this.this$0.hideButtonsAnim);
-      this.this$0.ivCandles.startAnimation(this.this$0.hideButtonsAnim);
-      this.this$0.ivFireplaces.startAnimation(this.this$0.hideButtonsAnim);
-      this.this$0.ivAds.startAnimation(this.this$0.hideButtonsAnim);
-      this.this$0.ivRate.startAnimation(this.this$0.hideButtonsAnim);
-      this.this$0.btnAllMeditations.startAnimation(this.this$0.hideButtonsAnim);
-      this.this$0.btnAllMusic.startAnimation(this.this$0.hideButtonsAnim);
-      this.this$0.btnAllSounds.startAnimation(this.this$0.hideButtonsAnim);
+      this.activity.showbtns = 1;
+      this.activity.knopka_schotchik.startAnimation(this.activity.hideButtonsAnim);
+      this.activity.ivShare.startAnimation(this.activity.hideButtonsAnim);
+      this.activity.text.startAnimation(this.activity.hideButtonsAnim);
+      this.activity.btnCandleColors.startAnimation(this.activity.hideButtonsAnim);
+      this.activity.ivCandles.startAnimation(this.activity.hideButtonsAnim);
+      this.activity.ivFireplaces.startAnimation(this.activity.hideButtonsAnim);
+      this.activity.ivAds.startAnimation(this.activity.hideButtonsAnim);
+      this.activity.ivRate.startAnimation(this.activity.hideButtonsAnim);
+      this.activity.btnAllMeditations.startAnimation(this.activity.hideButtonsAnim);
+      this.activity.btnAllMusic.startAnimation(this.activity.hideButtonsAnim);
+      this.activity.btnAllSounds.startAnimation(this.activity.hideButtonsAnim);
       // Hiding the buttons also hides the system bars, and showing them brings the bars back, so
       // the two stay in step.
-      this.this$0.hideSystemUI();
+      this.activity.hideSystemUI();
     }
-    else if (this.this$0.showbtns == 1)
+    else if (this.activity.showbtns == 1)
     {
-      this.this$0.showbtns = 0;
+      this.activity.showbtns = 0;
       // text is left out of the show animation, unlike the hide branch.
-      this.this$0.knopka_schotchik.startAnimation(this.this$0.buttonsIn);
-      this.this$0.ivShare.startAnimation(this.this$0.buttonsIn);
-      this.this$0.btnCandleColors.startAnimation(this.this$0.buttonsIn);
-      this.this$0.ivAds.startAnimation(this.this$0.buttonsIn);
-      this.this$0.ivRate.startAnimation(this.this$0.buttonsIn);
-      this.this$0.ivCandles.startAnimation(this.this$0.buttonsIn);
-      this.this$0.ivFireplaces.startAnimation(this.this$0.buttonsIn);
-      this.this$0.btnAllMeditations.startAnimation(this.this$0.buttonsIn);
-      this.this$0.btnAllMusic.startAnimation(this.this$0.buttonsIn);
-      this.this$0.btnAllSounds.startAnimation(this.this$0.buttonsIn);
-      this.this$0.showSystemUI();
+      this.activity.knopka_schotchik.startAnimation(this.activity.buttonsIn);
+      this.activity.ivShare.startAnimation(this.activity.buttonsIn);
+      this.activity.btnCandleColors.startAnimation(this.activity.buttonsIn);
+      this.activity.ivAds.startAnimation(this.activity.buttonsIn);
+      this.activity.ivRate.startAnimation(this.activity.buttonsIn);
+      this.activity.ivCandles.startAnimation(this.activity.buttonsIn);
+      this.activity.ivFireplaces.startAnimation(this.activity.buttonsIn);
+      this.activity.btnAllMeditations.startAnimation(this.activity.buttonsIn);
+      this.activity.btnAllMusic.startAnimation(this.activity.buttonsIn);
+      this.activity.btnAllSounds.startAnimation(this.activity.buttonsIn);
+      this.activity.showSystemUI();
     }
   }
 }

@@ -12,61 +12,61 @@ import android.widget.SeekBar;
  * the icon named dogs is the one highlighted while it plays.
  */
 class DogsSoundToggleListener implements OnClickListener {
-    final /* synthetic */ NewMainActivity this$0;
-    final /* synthetic */ SeekBar val$seekSounds;
-    final /* synthetic */ ImageView val$higher;
-    final /* synthetic */ ImageView val$lower;
-    final /* synthetic */ ImageView val$less;
-    final /* synthetic */ ImageView val$djunglii;
-    final /* synthetic */ ImageView val$moree;
-    final /* synthetic */ ImageView val$rekaa;
-    final /* synthetic */ ImageView val$dojdd;
-    final /* synthetic */ ImageView val$ogonn;
-    final /* synthetic */ ImageView val$ocean_waves;
-    final /* synthetic */ ImageView val$leaves;
-    final /* synthetic */ ImageView val$sea;
-    final /* synthetic */ ImageView val$river;
-    final /* synthetic */ ImageView val$wind;
-    final /* synthetic */ ImageView val$thunder_rain;
-    final /* synthetic */ ImageView val$cat;
-    final /* synthetic */ ImageView val$chicken;
-    final /* synthetic */ ImageView val$wolf;
-    final /* synthetic */ ImageView val$cuckoo;
-    final /* synthetic */ ImageView val$dogs;
-    final /* synthetic */ ImageView val$ducks;
-    final /* synthetic */ ImageView val$crickets;
-    final /* synthetic */ ImageView val$frogs;
-    final /* synthetic */ ImageView val$owl;
-    final /* synthetic */ ImageView val$seagulls;
-    final /* synthetic */ ImageView val$sheeps;
-    final /* synthetic */ ImageView val$tit_morning;
-    final /* synthetic */ ImageView val$koto;
-    final /* synthetic */ ImageView val$flute;
-    final /* synthetic */ ImageView val$music_box;
-    final /* synthetic */ ImageView val$large_chimes;
-    final /* synthetic */ ImageView val$wind_chimes;
-    final /* synthetic */ ImageView val$shakuhachi;
-    final /* synthetic */ ImageView val$urban_traffic;
-    final /* synthetic */ ImageView val$train;
-    final /* synthetic */ ImageView val$snow_steps;
-    final /* synthetic */ ImageView val$rain_sticks;
-    final /* synthetic */ ImageView val$paper;
-    final /* synthetic */ ImageView val$pack;
-    final /* synthetic */ ImageView val$horse_carriage;
-    final /* synthetic */ ImageView val$camp_fire2;
-    final /* synthetic */ ImageView val$camp_fire;
-    final /* synthetic */ ImageView val$box;
-    final /* synthetic */ ImageView val$whisper1;
-    final /* synthetic */ ImageView val$whisper2;
-    final /* synthetic */ ImageView val$whisper3;
-    final /* synthetic */ ImageView val$whisper4;
+    final NewMainActivity activity;
+    final SeekBar val$seekSounds;
+    final ImageView val$higher;
+    final ImageView val$lower;
+    final ImageView val$less;
+    final ImageView val$djunglii;
+    final ImageView val$moree;
+    final ImageView val$rekaa;
+    final ImageView val$dojdd;
+    final ImageView val$ogonn;
+    final ImageView val$ocean_waves;
+    final ImageView val$leaves;
+    final ImageView val$sea;
+    final ImageView val$river;
+    final ImageView val$wind;
+    final ImageView val$thunder_rain;
+    final ImageView val$cat;
+    final ImageView val$chicken;
+    final ImageView val$wolf;
+    final ImageView val$cuckoo;
+    final ImageView val$dogs;
+    final ImageView val$ducks;
+    final ImageView val$crickets;
+    final ImageView val$frogs;
+    final ImageView val$owl;
+    final ImageView val$seagulls;
+    final ImageView val$sheeps;
+    final ImageView val$tit_morning;
+    final ImageView val$koto;
+    final ImageView val$flute;
+    final ImageView val$music_box;
+    final ImageView val$large_chimes;
+    final ImageView val$wind_chimes;
+    final ImageView val$shakuhachi;
+    final ImageView val$urban_traffic;
+    final ImageView val$train;
+    final ImageView val$snow_steps;
+    final ImageView val$rain_sticks;
+    final ImageView val$paper;
+    final ImageView val$pack;
+    final ImageView val$horse_carriage;
+    final ImageView val$camp_fire2;
+    final ImageView val$camp_fire;
+    final ImageView val$box;
+    final ImageView val$whisper1;
+    final ImageView val$whisper2;
+    final ImageView val$whisper3;
+    final ImageView val$whisper4;
 
     /**
      * All 46 icons are ImageView and are bound by position only. A swapped argument compiles fine
      * but tints or shows the wrong icon, so the call site must pass them in field order.
      */
-    DogsSoundToggleListener(NewMainActivity this$0, SeekBar seekBar, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8, ImageView imageView9, ImageView imageView10, ImageView imageView11, ImageView imageView12, ImageView imageView13, ImageView imageView14, ImageView imageView15, ImageView imageView16, ImageView imageView17, ImageView imageView18, ImageView imageView19, ImageView imageView20, ImageView imageView21, ImageView imageView22, ImageView imageView23, ImageView imageView24, ImageView imageView25, ImageView imageView26, ImageView imageView27, ImageView imageView28, ImageView imageView29, ImageView imageView30, ImageView imageView31, ImageView imageView32, ImageView imageView33, ImageView imageView34, ImageView imageView35, ImageView imageView36, ImageView imageView37, ImageView imageView38, ImageView imageView39, ImageView imageView40, ImageView imageView41, ImageView imageView42, ImageView imageView43, ImageView imageView44, ImageView imageView45, ImageView imageView46) {
-        this.this$0 = this$0;
+    DogsSoundToggleListener(NewMainActivity activity, SeekBar seekBar, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8, ImageView imageView9, ImageView imageView10, ImageView imageView11, ImageView imageView12, ImageView imageView13, ImageView imageView14, ImageView imageView15, ImageView imageView16, ImageView imageView17, ImageView imageView18, ImageView imageView19, ImageView imageView20, ImageView imageView21, ImageView imageView22, ImageView imageView23, ImageView imageView24, ImageView imageView25, ImageView imageView26, ImageView imageView27, ImageView imageView28, ImageView imageView29, ImageView imageView30, ImageView imageView31, ImageView imageView32, ImageView imageView33, ImageView imageView34, ImageView imageView35, ImageView imageView36, ImageView imageView37, ImageView imageView38, ImageView imageView39, ImageView imageView40, ImageView imageView41, ImageView imageView42, ImageView imageView43, ImageView imageView44, ImageView imageView45, ImageView imageView46) {
+        this.activity = activity;
         this.val$seekSounds = seekBar;
         this.val$higher = imageView;
         this.val$lower = imageView2;
@@ -119,13 +119,13 @@ class DogsSoundToggleListener implements OnClickListener {
     public void onClick(View v) {
         // The click sound plays before any state check, so every tap gives feedback, including
         // taps that change nothing.
-        this.this$0.sp.play(this.this$0.soundClick2, 0.05f, 0.05f, 0, 0, 1.0f);
+        this.activity.sp.play(this.activity.soundClick2, 0.05f, 0.05f, 0, 0, 1.0f);
         // This runs before both branches, so the shared player goes through Re2MP on every tap,
         // whether the dogs sound is being turned on or off.
         NewMainActivity.Re2MP();
         // Flag 0 means off and 1 means on. Any other value matches neither branch, so a tap then
         // only plays the click and calls Re2MP.
-        if (this.this$0.zvukOnOf17 == 0) {
+        if (this.activity.zvukOnOf17 == 0) {
             // 0 is View.VISIBLE. The volume bar and its two buttons appear only while a sound is
             // selected.
             this.val$seekSounds.setVisibility(0);
@@ -184,10 +184,10 @@ class DogsSoundToggleListener implements OnClickListener {
             // mPlayer2 is static and shared by every sound toggle, so this assignment replaces
             // whatever instance it held. Whatever must happen to the previous instance has to be
             // done before this line, which is why Re2MP runs first.
-            NewMainActivity.mPlayer2 = MediaPlayer.create(this.this$0, R.raw.m_dogs);
+            NewMainActivity.mPlayer2 = MediaPlayer.create(this.activity, R.raw.m_dogs);
             // The same activity-wide volume is applied to both channels, so the new sound starts
             // at the level the volume controls last set.
-            NewMainActivity.mPlayer2.setVolume(this.this$0.volume, this.this$0.volume);
+            NewMainActivity.mPlayer2.setVolume(this.activity.volume, this.activity.volume);
             // Looping keeps the sound going until another tap on this or another toggle changes
             // mPlayer2.
             NewMainActivity.mPlayer2.setLooping(true);
@@ -195,54 +195,54 @@ class DogsSoundToggleListener implements OnClickListener {
             // All 44 flags are written so that at most one is 1 afterwards. The other toggles read
             // their own flag to decide between starting and stopping, so a stale 1 would make
             // their next tap stop instead of start.
-            this.this$0.zvukOnOf1 = 0;
-            this.this$0.zvukOnOf2 = 0;
-            this.this$0.zvukOnOf3 = 0;
-            this.this$0.zvukOnOf4 = 0;
-            this.this$0.zvukOnOf5 = 0;
-            this.this$0.zvukOnOf6 = 0;
-            this.this$0.zvukOnOf7 = 0;
-            this.this$0.zvukOnOf8 = 0;
-            this.this$0.zvukOnOf9 = 0;
-            this.this$0.zvukOnOf10 = 0;
-            this.this$0.zvukOnOf11 = 0;
-            this.this$0.zvukOnOf12 = 0;
-            this.this$0.zvukOnOf13 = 0;
-            this.this$0.zvukOnOf14 = 0;
-            this.this$0.zvukOnOf15 = 0;
-            this.this$0.zvukOnOf16 = 0;
+            this.activity.zvukOnOf1 = 0;
+            this.activity.zvukOnOf2 = 0;
+            this.activity.zvukOnOf3 = 0;
+            this.activity.zvukOnOf4 = 0;
+            this.activity.zvukOnOf5 = 0;
+            this.activity.zvukOnOf6 = 0;
+            this.activity.zvukOnOf7 = 0;
+            this.activity.zvukOnOf8 = 0;
+            this.activity.zvukOnOf9 = 0;
+            this.activity.zvukOnOf10 = 0;
+            this.activity.zvukOnOf11 = 0;
+            this.activity.zvukOnOf12 = 0;
+            this.activity.zvukOnOf13 = 0;
+            this.activity.zvukOnOf14 = 0;
+            this.activity.zvukOnOf15 = 0;
+            this.activity.zvukOnOf16 = 0;
             // Index 17 belongs to this toggle. Setting it to 1 makes the next tap take the off
             // branch.
-            this.this$0.zvukOnOf17 = 1;
-            this.this$0.zvukOnOf18 = 0;
-            this.this$0.zvukOnOf19 = 0;
-            this.this$0.zvukOnOf20 = 0;
-            this.this$0.zvukOnOf21 = 0;
-            this.this$0.zvukOnOf22 = 0;
-            this.this$0.zvukOnOf23 = 0;
-            this.this$0.zvukOnOf24 = 0;
-            this.this$0.zvukOnOf25 = 0;
-            this.this$0.zvukOnOf26 = 0;
-            this.this$0.zvukOnOf27 = 0;
-            this.this$0.zvukOnOf28 = 0;
-            this.this$0.zvukOnOf29 = 0;
-            this.this$0.zvukOnOf30 = 0;
-            this.this$0.zvukOnOf31 = 0;
-            this.this$0.zvukOnOf32 = 0;
-            this.this$0.zvukOnOf33 = 0;
-            this.this$0.zvukOnOf34 = 0;
-            this.this$0.zvukOnOf35 = 0;
-            this.this$0.zvukOnOf36 = 0;
-            this.this$0.zvukOnOf37 = 0;
-            this.this$0.zvukOnOf38 = 0;
-            this.this$0.zvukOnOf39 = 0;
-            this.this$0.zvukOnOf40 = 0;
-            this.this$0.zvukOnOf41 = 0;
-            this.this$0.zvukOnOf42 = 0;
-            this.this$0.zvukOnOf43 = 0;
-            this.this$0.zvukOnOf44 = 0;
+            this.activity.zvukOnOf17 = 1;
+            this.activity.zvukOnOf18 = 0;
+            this.activity.zvukOnOf19 = 0;
+            this.activity.zvukOnOf20 = 0;
+            this.activity.zvukOnOf21 = 0;
+            this.activity.zvukOnOf22 = 0;
+            this.activity.zvukOnOf23 = 0;
+            this.activity.zvukOnOf24 = 0;
+            this.activity.zvukOnOf25 = 0;
+            this.activity.zvukOnOf26 = 0;
+            this.activity.zvukOnOf27 = 0;
+            this.activity.zvukOnOf28 = 0;
+            this.activity.zvukOnOf29 = 0;
+            this.activity.zvukOnOf30 = 0;
+            this.activity.zvukOnOf31 = 0;
+            this.activity.zvukOnOf32 = 0;
+            this.activity.zvukOnOf33 = 0;
+            this.activity.zvukOnOf34 = 0;
+            this.activity.zvukOnOf35 = 0;
+            this.activity.zvukOnOf36 = 0;
+            this.activity.zvukOnOf37 = 0;
+            this.activity.zvukOnOf38 = 0;
+            this.activity.zvukOnOf39 = 0;
+            this.activity.zvukOnOf40 = 0;
+            this.activity.zvukOnOf41 = 0;
+            this.activity.zvukOnOf42 = 0;
+            this.activity.zvukOnOf43 = 0;
+            this.activity.zvukOnOf44 = 0;
             return;
-        } else if (this.this$0.zvukOnOf17 == 1) {
+        } else if (this.activity.zvukOnOf17 == 1) {
             // Only the dogs icon is reset here. The on branch already cleared the others, so after
             // this no icon is tinted.
             this.val$dogs.setColorFilter(-1, Mode.MULTIPLY);
@@ -251,50 +251,50 @@ class DogsSoundToggleListener implements OnClickListener {
             NewMainActivity.Re2MP();
             // Clearing every flag, not only 17, leaves all toggles in the off state, so the next
             // tap on any of them starts its sound.
-            this.this$0.zvukOnOf1 = 0;
-            this.this$0.zvukOnOf2 = 0;
-            this.this$0.zvukOnOf3 = 0;
-            this.this$0.zvukOnOf4 = 0;
-            this.this$0.zvukOnOf5 = 0;
-            this.this$0.zvukOnOf6 = 0;
-            this.this$0.zvukOnOf7 = 0;
-            this.this$0.zvukOnOf8 = 0;
-            this.this$0.zvukOnOf9 = 0;
-            this.this$0.zvukOnOf10 = 0;
-            this.this$0.zvukOnOf11 = 0;
-            this.this$0.zvukOnOf12 = 0;
-            this.this$0.zvukOnOf13 = 0;
-            this.this$0.zvukOnOf14 = 0;
-            this.this$0.zvukOnOf15 = 0;
-            this.this$0.zvukOnOf16 = 0;
-            this.this$0.zvukOnOf17 = 0;
-            this.this$0.zvukOnOf18 = 0;
-            this.this$0.zvukOnOf19 = 0;
-            this.this$0.zvukOnOf20 = 0;
-            this.this$0.zvukOnOf21 = 0;
-            this.this$0.zvukOnOf22 = 0;
-            this.this$0.zvukOnOf23 = 0;
-            this.this$0.zvukOnOf24 = 0;
-            this.this$0.zvukOnOf25 = 0;
-            this.this$0.zvukOnOf26 = 0;
-            this.this$0.zvukOnOf27 = 0;
-            this.this$0.zvukOnOf28 = 0;
-            this.this$0.zvukOnOf29 = 0;
-            this.this$0.zvukOnOf30 = 0;
-            this.this$0.zvukOnOf31 = 0;
-            this.this$0.zvukOnOf32 = 0;
-            this.this$0.zvukOnOf33 = 0;
-            this.this$0.zvukOnOf34 = 0;
-            this.this$0.zvukOnOf35 = 0;
-            this.this$0.zvukOnOf36 = 0;
-            this.this$0.zvukOnOf37 = 0;
-            this.this$0.zvukOnOf38 = 0;
-            this.this$0.zvukOnOf39 = 0;
-            this.this$0.zvukOnOf40 = 0;
-            this.this$0.zvukOnOf41 = 0;
-            this.this$0.zvukOnOf42 = 0;
-            this.this$0.zvukOnOf43 = 0;
-            this.this$0.zvukOnOf44 = 0;
+            this.activity.zvukOnOf1 = 0;
+            this.activity.zvukOnOf2 = 0;
+            this.activity.zvukOnOf3 = 0;
+            this.activity.zvukOnOf4 = 0;
+            this.activity.zvukOnOf5 = 0;
+            this.activity.zvukOnOf6 = 0;
+            this.activity.zvukOnOf7 = 0;
+            this.activity.zvukOnOf8 = 0;
+            this.activity.zvukOnOf9 = 0;
+            this.activity.zvukOnOf10 = 0;
+            this.activity.zvukOnOf11 = 0;
+            this.activity.zvukOnOf12 = 0;
+            this.activity.zvukOnOf13 = 0;
+            this.activity.zvukOnOf14 = 0;
+            this.activity.zvukOnOf15 = 0;
+            this.activity.zvukOnOf16 = 0;
+            this.activity.zvukOnOf17 = 0;
+            this.activity.zvukOnOf18 = 0;
+            this.activity.zvukOnOf19 = 0;
+            this.activity.zvukOnOf20 = 0;
+            this.activity.zvukOnOf21 = 0;
+            this.activity.zvukOnOf22 = 0;
+            this.activity.zvukOnOf23 = 0;
+            this.activity.zvukOnOf24 = 0;
+            this.activity.zvukOnOf25 = 0;
+            this.activity.zvukOnOf26 = 0;
+            this.activity.zvukOnOf27 = 0;
+            this.activity.zvukOnOf28 = 0;
+            this.activity.zvukOnOf29 = 0;
+            this.activity.zvukOnOf30 = 0;
+            this.activity.zvukOnOf31 = 0;
+            this.activity.zvukOnOf32 = 0;
+            this.activity.zvukOnOf33 = 0;
+            this.activity.zvukOnOf34 = 0;
+            this.activity.zvukOnOf35 = 0;
+            this.activity.zvukOnOf36 = 0;
+            this.activity.zvukOnOf37 = 0;
+            this.activity.zvukOnOf38 = 0;
+            this.activity.zvukOnOf39 = 0;
+            this.activity.zvukOnOf40 = 0;
+            this.activity.zvukOnOf41 = 0;
+            this.activity.zvukOnOf42 = 0;
+            this.activity.zvukOnOf43 = 0;
+            this.activity.zvukOnOf44 = 0;
             // 4 is View.INVISIBLE, which keeps the layout space, so the icons around the bar do
             // not shift. The bar is also disabled so it cannot take touches while hidden.
             this.val$seekSounds.setVisibility(4);

@@ -9,41 +9,41 @@ import com.google.android.gms.ads.AdListener;
 class Fireplace1InterstitialAdListener
   extends AdListener
 {
-  final NewMainActivity this$0;
+  final NewMainActivity activity;
   
   Fireplace1InterstitialAdListener(NewMainActivity activity)
   {
-    this.this$0 = activity;
+    this.activity = activity;
   }
   
   public void onAdFailedToLoad(int errorCode)
   {
     super.onAdFailedToLoad(errorCode);
-    this.this$0.blackScreen.setVisibility(4);
+    this.activity.blackScreen.setVisibility(4);
   }
   
   public void onAdLeftApplication()
   {
-    this.this$0.blackScreen.setVisibility(4);
+    this.activity.blackScreen.setVisibility(4);
   }
   
   public void onAdLoaded()
   {
     // interstitialFireplaceDone only ever goes to 1 in this listener; nothing here resets it.
-    this.this$0.interstitialFireplaceDone = 1;
+    this.activity.interstitialFireplaceDone = 1;
   }
   
   public void onAdOpened()
   {
     NewMainActivity.mPlayer2.setVolume(0.0F, 0.0F);
-    this.this$0.blackScreen.setVisibility(0);
-    this.this$0.adOnDisplay1 = 1;
+    this.activity.blackScreen.setVisibility(0);
+    this.activity.adOnDisplay1 = 1;
   }
   
   public void onAdClosed()
   {
-    NewMainActivity.mPlayer2.setVolume(this.this$0.volume, this.this$0.volume);
-    this.this$0.blackScreen.setVisibility(4);
-    this.this$0.adOnDisplay1 = 0;
+    NewMainActivity.mPlayer2.setVolume(this.activity.volume, this.activity.volume);
+    this.activity.blackScreen.setVisibility(4);
+    this.activity.adOnDisplay1 = 0;
   }
 }

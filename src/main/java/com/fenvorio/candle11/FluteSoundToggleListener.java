@@ -13,7 +13,7 @@ import android.widget.SeekBar;
  * panel. zvukOnOf26 is this button's own on/off flag.
  */
 class FluteSoundToggleListener implements View.OnClickListener {
-    final NewMainActivity this$0;
+    final NewMainActivity activity;
     final SeekBar val$seekSounds;
     final ImageView val$higher;
     final ImageView val$lower;
@@ -66,8 +66,8 @@ class FluteSoundToggleListener implements View.OnClickListener {
      * Each argument is stored in the field of the same name; swapping two ImageView arguments
      * would silently recolor the wrong icon.
      */
-    FluteSoundToggleListener(NewMainActivity this$0, SeekBar val$seekSounds, ImageView val$higher, ImageView val$lower, ImageView val$less, ImageView val$djunglii, ImageView val$moree, ImageView val$rekaa, ImageView val$dojdd, ImageView val$ogonn, ImageView val$ocean_waves, ImageView val$leaves, ImageView val$sea, ImageView val$river, ImageView val$wind, ImageView val$thunder_rain, ImageView val$cat, ImageView val$chicken, ImageView val$wolf, ImageView val$cuckoo, ImageView val$dogs, ImageView val$ducks, ImageView val$crickets, ImageView val$frogs, ImageView val$owl, ImageView val$seagulls, ImageView val$sheeps, ImageView val$tit_morning, ImageView val$koto, ImageView val$flute, ImageView val$music_box, ImageView val$large_chimes, ImageView val$wind_chimes, ImageView val$shakuhachi, ImageView val$urban_traffic, ImageView val$train, ImageView val$snow_steps, ImageView val$rain_sticks, ImageView val$paper, ImageView val$pack, ImageView val$horse_carriage, ImageView val$camp_fire2, ImageView val$camp_fire, ImageView val$box, ImageView val$whisper1, ImageView val$whisper2, ImageView val$whisper3, ImageView val$whisper4) {
-        this.this$0 = this$0;
+    FluteSoundToggleListener(NewMainActivity activity, SeekBar val$seekSounds, ImageView val$higher, ImageView val$lower, ImageView val$less, ImageView val$djunglii, ImageView val$moree, ImageView val$rekaa, ImageView val$dojdd, ImageView val$ogonn, ImageView val$ocean_waves, ImageView val$leaves, ImageView val$sea, ImageView val$river, ImageView val$wind, ImageView val$thunder_rain, ImageView val$cat, ImageView val$chicken, ImageView val$wolf, ImageView val$cuckoo, ImageView val$dogs, ImageView val$ducks, ImageView val$crickets, ImageView val$frogs, ImageView val$owl, ImageView val$seagulls, ImageView val$sheeps, ImageView val$tit_morning, ImageView val$koto, ImageView val$flute, ImageView val$music_box, ImageView val$large_chimes, ImageView val$wind_chimes, ImageView val$shakuhachi, ImageView val$urban_traffic, ImageView val$train, ImageView val$snow_steps, ImageView val$rain_sticks, ImageView val$paper, ImageView val$pack, ImageView val$horse_carriage, ImageView val$camp_fire2, ImageView val$camp_fire, ImageView val$box, ImageView val$whisper1, ImageView val$whisper2, ImageView val$whisper3, ImageView val$whisper4) {
+        this.activity = activity;
         this.val$seekSounds = val$seekSounds;
         this.val$higher = val$higher;
         this.val$lower = val$lower;
@@ -119,12 +119,12 @@ class FluteSoundToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this$0.sp.play(this$0.soundClick2, 0.05f, 0.05f, 0, 0, 1.0f);
+        activity.sp.play(activity.soundClick2, 0.05f, 0.05f, 0, 0, 1.0f);
         // This runs on every click before the flag is checked, so it also runs when zvukOnOf26
         // holds a value other than 0 or 1. In that case nothing else changes.
         NewMainActivity.Re2MP();
         // Flag 0 means the flute is off, so this click turns it on. Only 0 and 1 are handled.
-        if (this$0.zvukOnOf26 == 0) {
+        if (activity.zvukOnOf26 == 0) {
             // The volume bar and its arrows appear only while a track is selected. They are hidden
             // again in the off branch below.
             val$seekSounds.setVisibility(View.VISIBLE);
@@ -181,63 +181,63 @@ class FluteSoundToggleListener implements View.OnClickListener {
             val$whisper4.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             // A new player is created on every "on" click, and the static field is overwritten
             // with it.
-            NewMainActivity.mPlayer2 = MediaPlayer.create(this$0, R.raw.m_flute);
+            NewMainActivity.mPlayer2 = MediaPlayer.create(activity, R.raw.m_flute);
             // The stored activity volume is applied to both channels right after creation. Without
             // this call the new player would not start at that level.
-            NewMainActivity.mPlayer2.setVolume(this$0.volume, this$0.volume);
+            NewMainActivity.mPlayer2.setVolume(activity.volume, activity.volume);
             // Looping keeps the track playing until another click stops it.
             NewMainActivity.mPlayer2.setLooping(true);
             NewMainActivity.mPlayer2.start();
             // Every flag is cleared except this button's own flag. After this click, at most one
             // sound is marked as playing, and the next click on any other button sees all others
             // as off.
-            this$0.zvukOnOf1 = 0;
-            this$0.zvukOnOf2 = 0;
-            this$0.zvukOnOf3 = 0;
-            this$0.zvukOnOf4 = 0;
-            this$0.zvukOnOf5 = 0;
-            this$0.zvukOnOf6 = 0;
-            this$0.zvukOnOf7 = 0;
-            this$0.zvukOnOf8 = 0;
-            this$0.zvukOnOf9 = 0;
-            this$0.zvukOnOf10 = 0;
-            this$0.zvukOnOf11 = 0;
-            this$0.zvukOnOf12 = 0;
-            this$0.zvukOnOf13 = 0;
-            this$0.zvukOnOf14 = 0;
-            this$0.zvukOnOf15 = 0;
-            this$0.zvukOnOf16 = 0;
-            this$0.zvukOnOf17 = 0;
-            this$0.zvukOnOf18 = 0;
-            this$0.zvukOnOf19 = 0;
-            this$0.zvukOnOf20 = 0;
-            this$0.zvukOnOf21 = 0;
-            this$0.zvukOnOf22 = 0;
-            this$0.zvukOnOf23 = 0;
-            this$0.zvukOnOf24 = 0;
-            this$0.zvukOnOf25 = 0;
+            activity.zvukOnOf1 = 0;
+            activity.zvukOnOf2 = 0;
+            activity.zvukOnOf3 = 0;
+            activity.zvukOnOf4 = 0;
+            activity.zvukOnOf5 = 0;
+            activity.zvukOnOf6 = 0;
+            activity.zvukOnOf7 = 0;
+            activity.zvukOnOf8 = 0;
+            activity.zvukOnOf9 = 0;
+            activity.zvukOnOf10 = 0;
+            activity.zvukOnOf11 = 0;
+            activity.zvukOnOf12 = 0;
+            activity.zvukOnOf13 = 0;
+            activity.zvukOnOf14 = 0;
+            activity.zvukOnOf15 = 0;
+            activity.zvukOnOf16 = 0;
+            activity.zvukOnOf17 = 0;
+            activity.zvukOnOf18 = 0;
+            activity.zvukOnOf19 = 0;
+            activity.zvukOnOf20 = 0;
+            activity.zvukOnOf21 = 0;
+            activity.zvukOnOf22 = 0;
+            activity.zvukOnOf23 = 0;
+            activity.zvukOnOf24 = 0;
+            activity.zvukOnOf25 = 0;
             // Setting this flag to 1 sends the next flute click to the off branch.
-            this$0.zvukOnOf26 = 1;
-            this$0.zvukOnOf27 = 0;
-            this$0.zvukOnOf28 = 0;
-            this$0.zvukOnOf29 = 0;
-            this$0.zvukOnOf30 = 0;
-            this$0.zvukOnOf31 = 0;
-            this$0.zvukOnOf32 = 0;
-            this$0.zvukOnOf33 = 0;
-            this$0.zvukOnOf34 = 0;
-            this$0.zvukOnOf35 = 0;
-            this$0.zvukOnOf36 = 0;
-            this$0.zvukOnOf37 = 0;
-            this$0.zvukOnOf38 = 0;
-            this$0.zvukOnOf39 = 0;
-            this$0.zvukOnOf40 = 0;
-            this$0.zvukOnOf41 = 0;
-            this$0.zvukOnOf42 = 0;
-            this$0.zvukOnOf43 = 0;
-            this$0.zvukOnOf44 = 0;
+            activity.zvukOnOf26 = 1;
+            activity.zvukOnOf27 = 0;
+            activity.zvukOnOf28 = 0;
+            activity.zvukOnOf29 = 0;
+            activity.zvukOnOf30 = 0;
+            activity.zvukOnOf31 = 0;
+            activity.zvukOnOf32 = 0;
+            activity.zvukOnOf33 = 0;
+            activity.zvukOnOf34 = 0;
+            activity.zvukOnOf35 = 0;
+            activity.zvukOnOf36 = 0;
+            activity.zvukOnOf37 = 0;
+            activity.zvukOnOf38 = 0;
+            activity.zvukOnOf39 = 0;
+            activity.zvukOnOf40 = 0;
+            activity.zvukOnOf41 = 0;
+            activity.zvukOnOf42 = 0;
+            activity.zvukOnOf43 = 0;
+            activity.zvukOnOf44 = 0;
         }
-        else if (this$0.zvukOnOf26 == 1) {
+        else if (activity.zvukOnOf26 == 1) {
             // The icon goes back to its untinted look. The other icons were already set to white
             // when the flute was turned on.
             val$flute.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -245,50 +245,50 @@ class FluteSoundToggleListener implements View.OnClickListener {
             // already run.
             NewMainActivity.Re2MP();
             // All flags end at 0, including this button's own, so no sound is marked as playing.
-            this$0.zvukOnOf1 = 0;
-            this$0.zvukOnOf2 = 0;
-            this$0.zvukOnOf3 = 0;
-            this$0.zvukOnOf4 = 0;
-            this$0.zvukOnOf5 = 0;
-            this$0.zvukOnOf6 = 0;
-            this$0.zvukOnOf7 = 0;
-            this$0.zvukOnOf8 = 0;
-            this$0.zvukOnOf9 = 0;
-            this$0.zvukOnOf10 = 0;
-            this$0.zvukOnOf11 = 0;
-            this$0.zvukOnOf12 = 0;
-            this$0.zvukOnOf13 = 0;
-            this$0.zvukOnOf14 = 0;
-            this$0.zvukOnOf15 = 0;
-            this$0.zvukOnOf16 = 0;
-            this$0.zvukOnOf17 = 0;
-            this$0.zvukOnOf18 = 0;
-            this$0.zvukOnOf19 = 0;
-            this$0.zvukOnOf20 = 0;
-            this$0.zvukOnOf21 = 0;
-            this$0.zvukOnOf22 = 0;
-            this$0.zvukOnOf23 = 0;
-            this$0.zvukOnOf24 = 0;
-            this$0.zvukOnOf25 = 0;
-            this$0.zvukOnOf26 = 0;
-            this$0.zvukOnOf27 = 0;
-            this$0.zvukOnOf28 = 0;
-            this$0.zvukOnOf29 = 0;
-            this$0.zvukOnOf30 = 0;
-            this$0.zvukOnOf31 = 0;
-            this$0.zvukOnOf32 = 0;
-            this$0.zvukOnOf33 = 0;
-            this$0.zvukOnOf34 = 0;
-            this$0.zvukOnOf35 = 0;
-            this$0.zvukOnOf36 = 0;
-            this$0.zvukOnOf37 = 0;
-            this$0.zvukOnOf38 = 0;
-            this$0.zvukOnOf39 = 0;
-            this$0.zvukOnOf40 = 0;
-            this$0.zvukOnOf41 = 0;
-            this$0.zvukOnOf42 = 0;
-            this$0.zvukOnOf43 = 0;
-            this$0.zvukOnOf44 = 0;
+            activity.zvukOnOf1 = 0;
+            activity.zvukOnOf2 = 0;
+            activity.zvukOnOf3 = 0;
+            activity.zvukOnOf4 = 0;
+            activity.zvukOnOf5 = 0;
+            activity.zvukOnOf6 = 0;
+            activity.zvukOnOf7 = 0;
+            activity.zvukOnOf8 = 0;
+            activity.zvukOnOf9 = 0;
+            activity.zvukOnOf10 = 0;
+            activity.zvukOnOf11 = 0;
+            activity.zvukOnOf12 = 0;
+            activity.zvukOnOf13 = 0;
+            activity.zvukOnOf14 = 0;
+            activity.zvukOnOf15 = 0;
+            activity.zvukOnOf16 = 0;
+            activity.zvukOnOf17 = 0;
+            activity.zvukOnOf18 = 0;
+            activity.zvukOnOf19 = 0;
+            activity.zvukOnOf20 = 0;
+            activity.zvukOnOf21 = 0;
+            activity.zvukOnOf22 = 0;
+            activity.zvukOnOf23 = 0;
+            activity.zvukOnOf24 = 0;
+            activity.zvukOnOf25 = 0;
+            activity.zvukOnOf26 = 0;
+            activity.zvukOnOf27 = 0;
+            activity.zvukOnOf28 = 0;
+            activity.zvukOnOf29 = 0;
+            activity.zvukOnOf30 = 0;
+            activity.zvukOnOf31 = 0;
+            activity.zvukOnOf32 = 0;
+            activity.zvukOnOf33 = 0;
+            activity.zvukOnOf34 = 0;
+            activity.zvukOnOf35 = 0;
+            activity.zvukOnOf36 = 0;
+            activity.zvukOnOf37 = 0;
+            activity.zvukOnOf38 = 0;
+            activity.zvukOnOf39 = 0;
+            activity.zvukOnOf40 = 0;
+            activity.zvukOnOf41 = 0;
+            activity.zvukOnOf42 = 0;
+            activity.zvukOnOf43 = 0;
+            activity.zvukOnOf44 = 0;
             // The bar is also disabled, so it ignores touches while no track is selected.
             val$seekSounds.setVisibility(View.INVISIBLE);
             val$seekSounds.setEnabled(false);

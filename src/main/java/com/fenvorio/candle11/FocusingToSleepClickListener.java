@@ -94,7 +94,7 @@ class FocusingToSleepClickListener implements View.OnClickListener {
    final RelativeLayout val$layGuided78;
    final RelativeLayout val$layGuided79;
    final RelativeLayout val$layGuided80;
-   final NewMainActivity this$0;
+   final NewMainActivity activity;
 
    /**
     * Argument order is the contract. bar goes to val$pb2, then layout through layout79 go to the
@@ -104,7 +104,7 @@ class FocusingToSleepClickListener implements View.OnClickListener {
     */
    FocusingToSleepClickListener(NewMainActivity activity, ProgressBar bar, RelativeLayout layout, RelativeLayout layout1, RelativeLayout layout2, RelativeLayout layout3, RelativeLayout layout4, RelativeLayout layout5, RelativeLayout layout6, RelativeLayout layout7, RelativeLayout layout8, RelativeLayout layout9, RelativeLayout layout10, RelativeLayout layout11, RelativeLayout layout12, RelativeLayout layout13, RelativeLayout layout14, RelativeLayout layout15, RelativeLayout layout16, RelativeLayout layout17, RelativeLayout layout18, RelativeLayout layout19, RelativeLayout layout20, RelativeLayout layout21, RelativeLayout layout22, RelativeLayout layout23, RelativeLayout layout24, RelativeLayout layout25, RelativeLayout layout26, RelativeLayout layout27, RelativeLayout layout28, RelativeLayout layout29, RelativeLayout layout30, RelativeLayout layout31, RelativeLayout layout32, RelativeLayout layout33, RelativeLayout layout34, RelativeLayout layout35, RelativeLayout layout36, RelativeLayout layout37, RelativeLayout layout38, RelativeLayout layout39, RelativeLayout layout40, RelativeLayout layout41, RelativeLayout layout42, RelativeLayout layout43, RelativeLayout layout44, RelativeLayout layout45, RelativeLayout layout46, RelativeLayout layout47, RelativeLayout layout48, RelativeLayout layout49, RelativeLayout layout50, RelativeLayout layout51, RelativeLayout layout52, RelativeLayout layout53, RelativeLayout layout54, RelativeLayout layout55, RelativeLayout layout56, RelativeLayout layout57, RelativeLayout layout58, RelativeLayout layout59, RelativeLayout layout60, RelativeLayout layout61, RelativeLayout layout62, RelativeLayout layout63, RelativeLayout layout64, RelativeLayout layout65, RelativeLayout layout66, RelativeLayout layout67, RelativeLayout layout68, RelativeLayout layout69, RelativeLayout layout70, RelativeLayout layout71, RelativeLayout layout72, RelativeLayout layout73, RelativeLayout layout74, RelativeLayout layout75, RelativeLayout layout76, RelativeLayout layout77, RelativeLayout layout78, RelativeLayout layout79) {
       super();
-      this.this$0 = activity;
+      this.activity = activity;
       this.val$pb2 = bar;
       this.val$LaySoothingTrainRide = layout;
       this.val$LayDeepSleep = layout1;
@@ -192,107 +192,107 @@ class FocusingToSleepClickListener implements View.OnClickListener {
       // The click sound plays before the connectivity check, so it is heard even when the click
       // does nothing else. Both channel volumes are 0.05, priority is 0, loop is 0 (play once) and
       // rate is 1.0.
-      this.this$0.sp.play(this.this$0.soundClick2, 0.05F, 0.05F, 0, 0, 1.0F);
+      this.activity.sp.play(this.activity.soundClick2, 0.05F, 0.05F, 0, 0, 1.0F);
       // The active network is read again on every click rather than cached. A null result means
       // there is no active network and leads to the toast branch.
-      this.this$0.networkInfo = this.this$0.ConnectionManager.getActiveNetworkInfo();
-      if(this.this$0.networkInfo != null && this.this$0.networkInfo.isConnected()) {
+      this.activity.networkInfo = this.activity.ConnectionManager.getActiveNetworkInfo();
+      if(this.activity.networkInfo != null && this.activity.networkInfo.isConnected()) {
          // This runs before the branch, so whatever exoPlayer2 was playing stops on every online
          // click. That includes a stream started by another row, whether this click starts or
          // stops this row.
-         this.this$0.exoPlayer2.stop();
+         this.activity.exoPlayer2.stop();
          // A value of 0 means this row is not playing and 1 means it is. Any other value matches
          // neither branch, so the click only stops the player and changes no flags or colors.
-         if(this.this$0.zvukOnOfFocusingToSleep == 0) {
+         if(this.activity.zvukOnOfFocusingToSleep == 0) {
             // The stream flag and the spinner are set before prepare is attempted. If anything in
             // the try block throws, they stay set and the failure is only logged.
-            this.this$0.isPlayingStream2 = 1;
+            this.activity.isPlayingStream2 = 1;
             this.val$pb2.setVisibility(View.VISIBLE);
-            this.val$pb2.startAnimation(this.this$0.pbAnim);
+            this.val$pb2.startAnimation(this.activity.pbAnim);
             // Every other row's flag is cleared so that at most one row holds 1 at a time. The
             // stop branch below relies on that and resets only this row. A newly added row needs
             // its flag cleared here too, or two rows could claim the player at once.
-            this.this$0.zvukOnOfSoothingTrainRide = 0;
-            this.this$0.zvukOnOfDeepSleep = 0;
-            this.this$0.zvukOnOfSleepyRiver = 0;
-            this.this$0.zvukOnOfSleepyOcean = 0;
-            this.this$0.zvukOnOfLucidDreaming = 0;
-            this.this$0.zvukOnOfSleepyTrain = 0;
-            this.this$0.zvukOnOfInnerLove = 0;
-            this.this$0.zvukOnOfDropExpectations = 0;
+            this.activity.zvukOnOfSoothingTrainRide = 0;
+            this.activity.zvukOnOfDeepSleep = 0;
+            this.activity.zvukOnOfSleepyRiver = 0;
+            this.activity.zvukOnOfSleepyOcean = 0;
+            this.activity.zvukOnOfLucidDreaming = 0;
+            this.activity.zvukOnOfSleepyTrain = 0;
+            this.activity.zvukOnOfInnerLove = 0;
+            this.activity.zvukOnOfDropExpectations = 0;
             // Setting this flag to 1 sends the next online click on this row into the stop branch.
-            this.this$0.zvukOnOfFocusingToSleep = 1;
-            this.this$0.zvukOnOfLetGo = 0;
-            this.this$0.zvukOnOfGuided11 = 0;
-            this.this$0.zvukOnOfGuided12 = 0;
-            this.this$0.zvukOnOfGuided13 = 0;
-            this.this$0.zvukOnOfGuided14 = 0;
-            this.this$0.zvukOnOfGuided15 = 0;
-            this.this$0.zvukOnOfGuided16 = 0;
-            this.this$0.zvukOnOfGuided17 = 0;
-            this.this$0.zvukOnOfGuided18 = 0;
-            this.this$0.zvukOnOfGuided19 = 0;
-            this.this$0.zvukOnOfGuided20 = 0;
-            this.this$0.zvukOnOfGuided21 = 0;
-            this.this$0.zvukOnOfGuided22 = 0;
-            this.this$0.zvukOnOfGuided23 = 0;
-            this.this$0.zvukOnOfGuided24 = 0;
-            this.this$0.zvukOnOfGuided25 = 0;
-            this.this$0.zvukOnOfGuided26 = 0;
-            this.this$0.zvukOnOfGuided27 = 0;
-            this.this$0.zvukOnOfGuided28 = 0;
-            this.this$0.zvukOnOfGuided29 = 0;
-            this.this$0.zvukOnOfGuided30 = 0;
-            this.this$0.zvukOnOfGuided31 = 0;
-            this.this$0.zvukOnOfGuided32 = 0;
-            this.this$0.zvukOnOfGuided33 = 0;
-            this.this$0.zvukOnOfGuided34 = 0;
-            this.this$0.zvukOnOfGuided35 = 0;
-            this.this$0.zvukOnOfGuided36 = 0;
-            this.this$0.zvukOnOfGuided37 = 0;
-            this.this$0.zvukOnOfGuided38 = 0;
-            this.this$0.zvukOnOfGuided39 = 0;
-            this.this$0.zvukOnOfGuided40 = 0;
-            this.this$0.zvukOnOfGuided41 = 0;
-            this.this$0.zvukOnOfGuided42 = 0;
-            this.this$0.zvukOnOfGuided43 = 0;
-            this.this$0.zvukOnOfGuided44 = 0;
-            this.this$0.zvukOnOfGuided45 = 0;
-            this.this$0.zvukOnOfGuided46 = 0;
-            this.this$0.zvukOnOfGuided47 = 0;
-            this.this$0.zvukOnOfGuided48 = 0;
-            this.this$0.zvukOnOfGuided49 = 0;
-            this.this$0.zvukOnOfGuided50 = 0;
-            this.this$0.zvukOnOfGuided51 = 0;
-            this.this$0.zvukOnOfGuided52 = 0;
-            this.this$0.zvukOnOfGuided53 = 0;
-            this.this$0.zvukOnOfGuided54 = 0;
-            this.this$0.zvukOnOfGuided55 = 0;
-            this.this$0.zvukOnOfGuided56 = 0;
-            this.this$0.zvukOnOfGuided57 = 0;
-            this.this$0.zvukOnOfGuided58 = 0;
-            this.this$0.zvukOnOfGuided59 = 0;
-            this.this$0.zvukOnOfGuided60 = 0;
-            this.this$0.zvukOnOfGuided61 = 0;
-            this.this$0.zvukOnOfGuided62 = 0;
-            this.this$0.zvukOnOfGuided63 = 0;
-            this.this$0.zvukOnOfGuided64 = 0;
-            this.this$0.zvukOnOfGuided65 = 0;
-            this.this$0.zvukOnOfGuided66 = 0;
-            this.this$0.zvukOnOfGuided67 = 0;
-            this.this$0.zvukOnOfGuided68 = 0;
-            this.this$0.zvukOnOfGuided69 = 0;
-            this.this$0.zvukOnOfGuided70 = 0;
-            this.this$0.zvukOnOfGuided71 = 0;
-            this.this$0.zvukOnOfGuided72 = 0;
-            this.this$0.zvukOnOfGuided73 = 0;
-            this.this$0.zvukOnOfGuided74 = 0;
-            this.this$0.zvukOnOfGuided75 = 0;
-            this.this$0.zvukOnOfGuided76 = 0;
-            this.this$0.zvukOnOfGuided77 = 0;
-            this.this$0.zvukOnOfGuided78 = 0;
-            this.this$0.zvukOnOfGuided79 = 0;
-            this.this$0.zvukOnOfGuided80 = 0;
+            this.activity.zvukOnOfFocusingToSleep = 1;
+            this.activity.zvukOnOfLetGo = 0;
+            this.activity.zvukOnOfGuided11 = 0;
+            this.activity.zvukOnOfGuided12 = 0;
+            this.activity.zvukOnOfGuided13 = 0;
+            this.activity.zvukOnOfGuided14 = 0;
+            this.activity.zvukOnOfGuided15 = 0;
+            this.activity.zvukOnOfGuided16 = 0;
+            this.activity.zvukOnOfGuided17 = 0;
+            this.activity.zvukOnOfGuided18 = 0;
+            this.activity.zvukOnOfGuided19 = 0;
+            this.activity.zvukOnOfGuided20 = 0;
+            this.activity.zvukOnOfGuided21 = 0;
+            this.activity.zvukOnOfGuided22 = 0;
+            this.activity.zvukOnOfGuided23 = 0;
+            this.activity.zvukOnOfGuided24 = 0;
+            this.activity.zvukOnOfGuided25 = 0;
+            this.activity.zvukOnOfGuided26 = 0;
+            this.activity.zvukOnOfGuided27 = 0;
+            this.activity.zvukOnOfGuided28 = 0;
+            this.activity.zvukOnOfGuided29 = 0;
+            this.activity.zvukOnOfGuided30 = 0;
+            this.activity.zvukOnOfGuided31 = 0;
+            this.activity.zvukOnOfGuided32 = 0;
+            this.activity.zvukOnOfGuided33 = 0;
+            this.activity.zvukOnOfGuided34 = 0;
+            this.activity.zvukOnOfGuided35 = 0;
+            this.activity.zvukOnOfGuided36 = 0;
+            this.activity.zvukOnOfGuided37 = 0;
+            this.activity.zvukOnOfGuided38 = 0;
+            this.activity.zvukOnOfGuided39 = 0;
+            this.activity.zvukOnOfGuided40 = 0;
+            this.activity.zvukOnOfGuided41 = 0;
+            this.activity.zvukOnOfGuided42 = 0;
+            this.activity.zvukOnOfGuided43 = 0;
+            this.activity.zvukOnOfGuided44 = 0;
+            this.activity.zvukOnOfGuided45 = 0;
+            this.activity.zvukOnOfGuided46 = 0;
+            this.activity.zvukOnOfGuided47 = 0;
+            this.activity.zvukOnOfGuided48 = 0;
+            this.activity.zvukOnOfGuided49 = 0;
+            this.activity.zvukOnOfGuided50 = 0;
+            this.activity.zvukOnOfGuided51 = 0;
+            this.activity.zvukOnOfGuided52 = 0;
+            this.activity.zvukOnOfGuided53 = 0;
+            this.activity.zvukOnOfGuided54 = 0;
+            this.activity.zvukOnOfGuided55 = 0;
+            this.activity.zvukOnOfGuided56 = 0;
+            this.activity.zvukOnOfGuided57 = 0;
+            this.activity.zvukOnOfGuided58 = 0;
+            this.activity.zvukOnOfGuided59 = 0;
+            this.activity.zvukOnOfGuided60 = 0;
+            this.activity.zvukOnOfGuided61 = 0;
+            this.activity.zvukOnOfGuided62 = 0;
+            this.activity.zvukOnOfGuided63 = 0;
+            this.activity.zvukOnOfGuided64 = 0;
+            this.activity.zvukOnOfGuided65 = 0;
+            this.activity.zvukOnOfGuided66 = 0;
+            this.activity.zvukOnOfGuided67 = 0;
+            this.activity.zvukOnOfGuided68 = 0;
+            this.activity.zvukOnOfGuided69 = 0;
+            this.activity.zvukOnOfGuided70 = 0;
+            this.activity.zvukOnOfGuided71 = 0;
+            this.activity.zvukOnOfGuided72 = 0;
+            this.activity.zvukOnOfGuided73 = 0;
+            this.activity.zvukOnOfGuided74 = 0;
+            this.activity.zvukOnOfGuided75 = 0;
+            this.activity.zvukOnOfGuided76 = 0;
+            this.activity.zvukOnOfGuided77 = 0;
+            this.activity.zvukOnOfGuided78 = 0;
+            this.activity.zvukOnOfGuided79 = 0;
+            this.activity.zvukOnOfGuided80 = 0;
 
             try {
                // Every row is repainted with the unselected color (50, 20, 0) and only this row
@@ -380,27 +380,27 @@ class FocusingToSleepClickListener implements View.OnClickListener {
                this.val$layGuided80.setBackgroundColor(Color.rgb(50, 20, 0));
                // The player is reattached to the view before prepare, so the view shows this
                // stream even if it last showed another source.
-               this.this$0.exoPlayerView2.setPlayer(this.this$0.exoPlayer2);
+               this.activity.exoPlayerView2.setPlayer(this.activity.exoPlayer2);
                // prepare loads mediaSourceFocusingToSleep in place of the source stopped above.
-               this.this$0.exoPlayer2.prepare(this.this$0.mediaSourceFocusingToSleep);
+               this.activity.exoPlayer2.prepare(this.activity.mediaSourceFocusingToSleep);
                // With playWhenReady true, playback starts as soon as enough is buffered, with no
                // further call needed.
-               this.this$0.exoPlayer2.setPlayWhenReady(true);
+               this.activity.exoPlayer2.setPlayWhenReady(true);
                // Repeat mode 1 is ExoPlayer's REPEAT_MODE_ONE, so the current item loops until
                // stopped.
-               this.this$0.exoPlayer2.setRepeatMode(1);
+               this.activity.exoPlayer2.setRepeatMode(1);
             } catch (Exception e) {
                // Failures are only logged and the user sees no message. The flags, highlight and
                // spinner keep the values set before the failing call.
                Log.e("ExoPlayer", " exoplayer error " + e.toString());
             }
-         } else if(this.this$0.zvukOnOfFocusingToSleep == 1) {
+         } else if(this.activity.zvukOnOfFocusingToSleep == 1) {
             // Only this row is reset. The other rows are already 0 and unselected because starting
             // this row cleared them.
-            this.this$0.zvukOnOfFocusingToSleep = 0;
-            this.this$0.exoPlayer2.stop();
+            this.activity.zvukOnOfFocusingToSleep = 0;
+            this.activity.exoPlayer2.stop();
             this.val$LayFocusingToSleep.setBackgroundColor(Color.rgb(50, 20, 0));
-            this.this$0.isPlayingStream2 = 0;
+            this.activity.isPlayingStream2 = 0;
             // The spinner is hidden and its animation cleared together. If the animation were left
             // running, a later startAnimation would begin from a view that was never reset.
             this.val$pb2.setVisibility(View.INVISIBLE);
@@ -409,7 +409,7 @@ class FocusingToSleepClickListener implements View.OnClickListener {
       } else {
          // When offline, nothing else changes. The player is not stopped and no flag or color is
          // touched, so any stream already playing keeps its state.
-         Toast.makeText(this.this$0, "Connect to internet, please !", Toast.LENGTH_LONG).show();
+         Toast.makeText(this.activity, "Connect to internet, please !", Toast.LENGTH_LONG).show();
       }
 
    }

@@ -13,7 +13,7 @@ import android.widget.SeekBar;
 class ForestSoundToggleListener
   implements View.OnClickListener
 {
-  final NewMainActivity this$0;
+  final NewMainActivity activity;
   final SeekBar val$seekSounds;
   final ImageView val$higher;
   final ImageView val$lower;
@@ -68,7 +68,7 @@ class ForestSoundToggleListener
    */
   ForestSoundToggleListener(NewMainActivity activity, SeekBar seekSounds, ImageView higher, ImageView lower, ImageView less, ImageView djunglii, ImageView moree, ImageView rekaa, ImageView dojdd, ImageView ogonn, ImageView ocean_waves, ImageView leaves, ImageView sea, ImageView river, ImageView wind, ImageView thunder_rain, ImageView cat, ImageView chicken, ImageView wolf, ImageView cuckoo, ImageView dogs, ImageView ducks, ImageView crickets, ImageView frogs, ImageView owl, ImageView seagulls, ImageView sheeps, ImageView tit_morning, ImageView koto, ImageView flute, ImageView music_box, ImageView large_chimes, ImageView wind_chimes, ImageView shakuhachi, ImageView urban_traffic, ImageView train, ImageView snow_steps, ImageView rain_sticks, ImageView paper, ImageView pack, ImageView horse_carriage, ImageView camp_fire2, ImageView camp_fire, ImageView box, ImageView whisper1, ImageView whisper2, ImageView whisper3, ImageView whisper4)
   {
-    this.this$0 = activity;
+    this.activity = activity;
     this.val$seekSounds = seekSounds;
     this.val$higher = higher;
     this.val$lower = lower;
@@ -120,12 +120,12 @@ class ForestSoundToggleListener
   
   public void onClick(View view)
   {
-    this.this$0.sp.play(this.this$0.soundClick2, 0.05F, 0.05F, 0, 0, 1.0F);
+    this.activity.sp.play(this.activity.soundClick2, 0.05F, 0.05F, 0, 0, 1.0F);
     // Re2MP runs before either branch on every click, and the off branch calls it once more.
     NewMainActivity.Re2MP();
     // zvukOnOf1 0 turns this sound on and 1 turns it off. Any other value only plays the click and
     // runs Re2MP.
-    if (this.this$0.zvukOnOf1 == 0)
+    if (this.activity.zvukOnOf1 == 0)
     {
       // The volume controls appear only while a sound is playing.
       this.val$seekSounds.setVisibility(0);
@@ -182,58 +182,58 @@ class ForestSoundToggleListener
       // The new player replaces the shared static mPlayer2, which the seek bar and ad listeners
       // also drive. It starts at the volume last set by the seek bar, so the level carries across
       // sounds.
-      NewMainActivity.mPlayer2 = MediaPlayer.create(this.this$0, R.raw.m_forest3);
-      NewMainActivity.mPlayer2.setVolume(this.this$0.volume, this.this$0.volume);
+      NewMainActivity.mPlayer2 = MediaPlayer.create(this.activity, R.raw.m_forest3);
+      NewMainActivity.mPlayer2.setVolume(this.activity.volume, this.activity.volume);
       NewMainActivity.mPlayer2.setLooping(true);
       NewMainActivity.mPlayer2.start();
       // Only flag 1 is set. Clearing the other 43 keeps a single active sound, matching the single
       // red icon. A new sound toggle must be added both to this list and to the icon list above.
-      this.this$0.zvukOnOf1 = 1;
-      this.this$0.zvukOnOf2 = 0;
-      this.this$0.zvukOnOf3 = 0;
-      this.this$0.zvukOnOf4 = 0;
-      this.this$0.zvukOnOf5 = 0;
-      this.this$0.zvukOnOf6 = 0;
-      this.this$0.zvukOnOf7 = 0;
-      this.this$0.zvukOnOf8 = 0;
-      this.this$0.zvukOnOf9 = 0;
-      this.this$0.zvukOnOf10 = 0;
-      this.this$0.zvukOnOf11 = 0;
-      this.this$0.zvukOnOf12 = 0;
-      this.this$0.zvukOnOf13 = 0;
-      this.this$0.zvukOnOf14 = 0;
-      this.this$0.zvukOnOf15 = 0;
-      this.this$0.zvukOnOf16 = 0;
-      this.this$0.zvukOnOf17 = 0;
-      this.this$0.zvukOnOf18 = 0;
-      this.this$0.zvukOnOf19 = 0;
-      this.this$0.zvukOnOf20 = 0;
-      this.this$0.zvukOnOf21 = 0;
-      this.this$0.zvukOnOf22 = 0;
-      this.this$0.zvukOnOf23 = 0;
-      this.this$0.zvukOnOf24 = 0;
-      this.this$0.zvukOnOf25 = 0;
-      this.this$0.zvukOnOf26 = 0;
-      this.this$0.zvukOnOf27 = 0;
-      this.this$0.zvukOnOf28 = 0;
-      this.this$0.zvukOnOf29 = 0;
-      this.this$0.zvukOnOf30 = 0;
-      this.this$0.zvukOnOf31 = 0;
-      this.this$0.zvukOnOf32 = 0;
-      this.this$0.zvukOnOf33 = 0;
-      this.this$0.zvukOnOf34 = 0;
-      this.this$0.zvukOnOf35 = 0;
-      this.this$0.zvukOnOf36 = 0;
-      this.this$0.zvukOnOf37 = 0;
-      this.this$0.zvukOnOf38 = 0;
-      this.this$0.zvukOnOf39 = 0;
-      this.this$0.zvukOnOf40 = 0;
-      this.this$0.zvukOnOf41 = 0;
-      this.this$0.zvukOnOf42 = 0;
-      this.this$0.zvukOnOf43 = 0;
-      this.this$0.zvukOnOf44 = 0;
+      this.activity.zvukOnOf1 = 1;
+      this.activity.zvukOnOf2 = 0;
+      this.activity.zvukOnOf3 = 0;
+      this.activity.zvukOnOf4 = 0;
+      this.activity.zvukOnOf5 = 0;
+      this.activity.zvukOnOf6 = 0;
+      this.activity.zvukOnOf7 = 0;
+      this.activity.zvukOnOf8 = 0;
+      this.activity.zvukOnOf9 = 0;
+      this.activity.zvukOnOf10 = 0;
+      this.activity.zvukOnOf11 = 0;
+      this.activity.zvukOnOf12 = 0;
+      this.activity.zvukOnOf13 = 0;
+      this.activity.zvukOnOf14 = 0;
+      this.activity.zvukOnOf15 = 0;
+      this.activity.zvukOnOf16 = 0;
+      this.activity.zvukOnOf17 = 0;
+      this.activity.zvukOnOf18 = 0;
+      this.activity.zvukOnOf19 = 0;
+      this.activity.zvukOnOf20 = 0;
+      this.activity.zvukOnOf21 = 0;
+      this.activity.zvukOnOf22 = 0;
+      this.activity.zvukOnOf23 = 0;
+      this.activity.zvukOnOf24 = 0;
+      this.activity.zvukOnOf25 = 0;
+      this.activity.zvukOnOf26 = 0;
+      this.activity.zvukOnOf27 = 0;
+      this.activity.zvukOnOf28 = 0;
+      this.activity.zvukOnOf29 = 0;
+      this.activity.zvukOnOf30 = 0;
+      this.activity.zvukOnOf31 = 0;
+      this.activity.zvukOnOf32 = 0;
+      this.activity.zvukOnOf33 = 0;
+      this.activity.zvukOnOf34 = 0;
+      this.activity.zvukOnOf35 = 0;
+      this.activity.zvukOnOf36 = 0;
+      this.activity.zvukOnOf37 = 0;
+      this.activity.zvukOnOf38 = 0;
+      this.activity.zvukOnOf39 = 0;
+      this.activity.zvukOnOf40 = 0;
+      this.activity.zvukOnOf41 = 0;
+      this.activity.zvukOnOf42 = 0;
+      this.activity.zvukOnOf43 = 0;
+      this.activity.zvukOnOf44 = 0;
     }
-    else if (this.this$0.zvukOnOf1 == 1)
+    else if (this.activity.zvukOnOf1 == 1)
     {
       // Turning the sound off restores white, hides the volume controls and clears every flag, so
       // no sound counts as active.
@@ -243,50 +243,50 @@ class ForestSoundToggleListener
       this.val$higher.setVisibility(4);
       this.val$lower.setVisibility(4);
       NewMainActivity.Re2MP();
-      this.this$0.zvukOnOf1 = 0;
-      this.this$0.zvukOnOf2 = 0;
-      this.this$0.zvukOnOf3 = 0;
-      this.this$0.zvukOnOf4 = 0;
-      this.this$0.zvukOnOf5 = 0;
-      this.this$0.zvukOnOf6 = 0;
-      this.this$0.zvukOnOf7 = 0;
-      this.this$0.zvukOnOf8 = 0;
-      this.this$0.zvukOnOf9 = 0;
-      this.this$0.zvukOnOf10 = 0;
-      this.this$0.zvukOnOf11 = 0;
-      this.this$0.zvukOnOf12 = 0;
-      this.this$0.zvukOnOf13 = 0;
-      this.this$0.zvukOnOf14 = 0;
-      this.this$0.zvukOnOf15 = 0;
-      this.this$0.zvukOnOf16 = 0;
-      this.this$0.zvukOnOf17 = 0;
-      this.this$0.zvukOnOf18 = 0;
-      this.this$0.zvukOnOf19 = 0;
-      this.this$0.zvukOnOf20 = 0;
-      this.this$0.zvukOnOf21 = 0;
-      this.this$0.zvukOnOf22 = 0;
-      this.this$0.zvukOnOf23 = 0;
-      this.this$0.zvukOnOf24 = 0;
-      this.this$0.zvukOnOf25 = 0;
-      this.this$0.zvukOnOf26 = 0;
-      this.this$0.zvukOnOf27 = 0;
-      this.this$0.zvukOnOf28 = 0;
-      this.this$0.zvukOnOf29 = 0;
-      this.this$0.zvukOnOf30 = 0;
-      this.this$0.zvukOnOf31 = 0;
-      this.this$0.zvukOnOf32 = 0;
-      this.this$0.zvukOnOf33 = 0;
-      this.this$0.zvukOnOf34 = 0;
-      this.this$0.zvukOnOf35 = 0;
-      this.this$0.zvukOnOf36 = 0;
-      this.this$0.zvukOnOf37 = 0;
-      this.this$0.zvukOnOf38 = 0;
-      this.this$0.zvukOnOf39 = 0;
-      this.this$0.zvukOnOf40 = 0;
-      this.this$0.zvukOnOf41 = 0;
-      this.this$0.zvukOnOf42 = 0;
-      this.this$0.zvukOnOf43 = 0;
-      this.this$0.zvukOnOf44 = 0;
+      this.activity.zvukOnOf1 = 0;
+      this.activity.zvukOnOf2 = 0;
+      this.activity.zvukOnOf3 = 0;
+      this.activity.zvukOnOf4 = 0;
+      this.activity.zvukOnOf5 = 0;
+      this.activity.zvukOnOf6 = 0;
+      this.activity.zvukOnOf7 = 0;
+      this.activity.zvukOnOf8 = 0;
+      this.activity.zvukOnOf9 = 0;
+      this.activity.zvukOnOf10 = 0;
+      this.activity.zvukOnOf11 = 0;
+      this.activity.zvukOnOf12 = 0;
+      this.activity.zvukOnOf13 = 0;
+      this.activity.zvukOnOf14 = 0;
+      this.activity.zvukOnOf15 = 0;
+      this.activity.zvukOnOf16 = 0;
+      this.activity.zvukOnOf17 = 0;
+      this.activity.zvukOnOf18 = 0;
+      this.activity.zvukOnOf19 = 0;
+      this.activity.zvukOnOf20 = 0;
+      this.activity.zvukOnOf21 = 0;
+      this.activity.zvukOnOf22 = 0;
+      this.activity.zvukOnOf23 = 0;
+      this.activity.zvukOnOf24 = 0;
+      this.activity.zvukOnOf25 = 0;
+      this.activity.zvukOnOf26 = 0;
+      this.activity.zvukOnOf27 = 0;
+      this.activity.zvukOnOf28 = 0;
+      this.activity.zvukOnOf29 = 0;
+      this.activity.zvukOnOf30 = 0;
+      this.activity.zvukOnOf31 = 0;
+      this.activity.zvukOnOf32 = 0;
+      this.activity.zvukOnOf33 = 0;
+      this.activity.zvukOnOf34 = 0;
+      this.activity.zvukOnOf35 = 0;
+      this.activity.zvukOnOf36 = 0;
+      this.activity.zvukOnOf37 = 0;
+      this.activity.zvukOnOf38 = 0;
+      this.activity.zvukOnOf39 = 0;
+      this.activity.zvukOnOf40 = 0;
+      this.activity.zvukOnOf41 = 0;
+      this.activity.zvukOnOf42 = 0;
+      this.activity.zvukOnOf43 = 0;
+      this.activity.zvukOnOf44 = 0;
     }
   }
 }

@@ -97,8 +97,8 @@ import android.widget.Toast;
         final RelativeLayout layGuided78;
         final RelativeLayout layGuided79;
         final RelativeLayout layGuided80;
-        final /* synthetic */ NewMainActivity this$0;
-        final /* synthetic */ ProgressBar val$pb2;
+        final NewMainActivity activity;
+        final ProgressBar val$pb2;
 
         /**
          * The layouts are stored by position, so callers must pass them in the same order as the
@@ -106,7 +106,7 @@ import android.widget.Toast;
          * another order would light up the wrong row.
          */
         Guided28ClickListener(NewMainActivity newmainactivity, ProgressBar progressbar, RelativeLayout relativelayout, RelativeLayout relativelayout2, RelativeLayout relativelayout3, RelativeLayout relativelayout4, RelativeLayout relativelayout5, RelativeLayout relativelayout6, RelativeLayout relativelayout7, RelativeLayout relativelayout8, RelativeLayout relativelayout9, RelativeLayout relativelayout10, RelativeLayout relativelayout11, RelativeLayout relativelayout12, RelativeLayout relativelayout13, RelativeLayout relativelayout14, RelativeLayout relativelayout15, RelativeLayout relativelayout16, RelativeLayout relativelayout17, RelativeLayout relativelayout18, RelativeLayout relativelayout19, RelativeLayout relativelayout20, RelativeLayout relativelayout21, RelativeLayout relativelayout22, RelativeLayout relativelayout23, RelativeLayout relativelayout24, RelativeLayout relativelayout25, RelativeLayout relativelayout26, RelativeLayout relativelayout27, RelativeLayout relativelayout28, RelativeLayout relativelayout29, RelativeLayout relativelayout30, RelativeLayout relativelayout31, RelativeLayout relativelayout32, RelativeLayout relativelayout33, RelativeLayout relativelayout34, RelativeLayout relativelayout35, RelativeLayout relativelayout36, RelativeLayout relativelayout37, RelativeLayout relativelayout38, RelativeLayout relativelayout39, RelativeLayout relativelayout40, RelativeLayout relativelayout41, RelativeLayout relativelayout42, RelativeLayout relativelayout43, RelativeLayout relativelayout44, RelativeLayout relativelayout45, RelativeLayout relativelayout46, RelativeLayout relativelayout47, RelativeLayout relativelayout48, RelativeLayout relativelayout49, RelativeLayout relativelayout50, RelativeLayout relativelayout51, RelativeLayout relativelayout52, RelativeLayout relativelayout53, RelativeLayout relativelayout54, RelativeLayout relativelayout55, RelativeLayout relativelayout56, RelativeLayout relativelayout57, RelativeLayout relativelayout58, RelativeLayout relativelayout59, RelativeLayout relativelayout60, RelativeLayout relativelayout61, RelativeLayout relativelayout62, RelativeLayout relativelayout63, RelativeLayout relativelayout64, RelativeLayout relativelayout65, RelativeLayout relativelayout66, RelativeLayout relativelayout67, RelativeLayout relativelayout68, RelativeLayout relativelayout69, RelativeLayout relativelayout70, RelativeLayout relativelayout71, RelativeLayout relativelayout72, RelativeLayout relativelayout73, RelativeLayout relativelayout74, RelativeLayout relativelayout75, RelativeLayout relativelayout76, RelativeLayout relativelayout77, RelativeLayout relativelayout78, RelativeLayout relativelayout79, RelativeLayout relativelayout80) {
-            this.this$0 = newmainactivity;
+            this.activity = newmainactivity;
             this.val$pb2 = progressbar;
             this.LaySoothingTrainRide = relativelayout;
             this.LayDeepSleep = relativelayout2;
@@ -199,18 +199,18 @@ import android.widget.Toast;
         public void onClick(View view) {
             // This runs on every tap before any check, so it also happens offline and when the
             // content is locked.
-            this.this$0.sp.play(this.this$0.soundClick2, (float) 0.05, (float) 0.05, 0, 0, 1.0f);
+            this.activity.sp.play(this.activity.soundClick2, (float) 0.05, (float) 0.05, 0, 0, 1.0f);
             // The network state is read again on every click rather than reused from an earlier
             // read. getActiveNetworkInfo returns null when there is no active network.
-            this.this$0.networkInfo = this.this$0.ConnectionManager.getActiveNetworkInfo();
+            this.activity.networkInfo = this.activity.ConnectionManager.getActiveNetworkInfo();
             // Both a null result and a network that exists but is not connected fall through to
             // the toast.
-            if (this.this$0.networkInfo != null && this.this$0.networkInfo.isConnected()) {
+            if (this.activity.networkInfo != null && this.activity.networkInfo.isConnected()) {
                 // unlockedPremium is a static on the activity, so every handler sees the same
                 // value. Only 0 and 1 are acted on. Any other value gives the click sound and
                 // nothing else.
                 if (NewMainActivity.unlockedPremium == 0) {
-                    this.this$0.dialog_premium.show();
+                    this.activity.dialog_premium.show();
                 }
                 // This is a separate test, not an else branch of the one above. A value of 0 shows
                 // the dialog and skips playback entirely.
@@ -218,100 +218,100 @@ import android.widget.Toast;
                     // The stop runs before the toggle test, so whatever this player was doing ends
                     // in both branches. Starting entry 28 replaces any other stream, and a second
                     // tap leaves the player stopped.
-                    this.this$0.exoPlayer2.stop();
+                    this.activity.exoPlayer2.stop();
                     // A flag of 0 means entry 28 is not the selected one, so this tap starts it.
-                    if (this.this$0.zvukOnOfGuided28 == 0) {
+                    if (this.activity.zvukOnOfGuided28 == 0) {
                         // isPlayingStream2 is set to 1 here and back to 0 only in the stop branch
                         // below.
-                        this.this$0.isPlayingStream2 = 1;
+                        this.activity.isPlayingStream2 = 1;
                         // Visibility 0 is View.VISIBLE. The bar stays shown until this entry is
                         // tapped again.
                         this.val$pb2.setVisibility(0);
-                        this.val$pb2.startAnimation(this.this$0.pbAnim);
+                        this.val$pb2.startAnimation(this.activity.pbAnim);
                         // Every other entry's flag is cleared and only entry 28's is set, so after
                         // this block exactly one flag is 1. The repaint in the try block must
                         // follow the same rule. An added entry needs both a flag reset here and a
                         // layout repaint below.
-                        this.this$0.zvukOnOfSoothingTrainRide = 0;
-                        this.this$0.zvukOnOfDeepSleep = 0;
-                        this.this$0.zvukOnOfSleepyRiver = 0;
-                        this.this$0.zvukOnOfSleepyOcean = 0;
-                        this.this$0.zvukOnOfLucidDreaming = 0;
-                        this.this$0.zvukOnOfSleepyTrain = 0;
-                        this.this$0.zvukOnOfInnerLove = 0;
-                        this.this$0.zvukOnOfDropExpectations = 0;
-                        this.this$0.zvukOnOfFocusingToSleep = 0;
-                        this.this$0.zvukOnOfLetGo = 0;
-                        this.this$0.zvukOnOfGuided11 = 0;
-                        this.this$0.zvukOnOfGuided12 = 0;
-                        this.this$0.zvukOnOfGuided13 = 0;
-                        this.this$0.zvukOnOfGuided14 = 0;
-                        this.this$0.zvukOnOfGuided15 = 0;
-                        this.this$0.zvukOnOfGuided16 = 0;
-                        this.this$0.zvukOnOfGuided17 = 0;
-                        this.this$0.zvukOnOfGuided18 = 0;
-                        this.this$0.zvukOnOfGuided19 = 0;
-                        this.this$0.zvukOnOfGuided20 = 0;
-                        this.this$0.zvukOnOfGuided21 = 0;
-                        this.this$0.zvukOnOfGuided22 = 0;
-                        this.this$0.zvukOnOfGuided23 = 0;
-                        this.this$0.zvukOnOfGuided24 = 0;
-                        this.this$0.zvukOnOfGuided25 = 0;
-                        this.this$0.zvukOnOfGuided26 = 0;
-                        this.this$0.zvukOnOfGuided27 = 0;
-                        this.this$0.zvukOnOfGuided28 = 1;
-                        this.this$0.zvukOnOfGuided29 = 0;
-                        this.this$0.zvukOnOfGuided30 = 0;
-                        this.this$0.zvukOnOfGuided31 = 0;
-                        this.this$0.zvukOnOfGuided32 = 0;
-                        this.this$0.zvukOnOfGuided33 = 0;
-                        this.this$0.zvukOnOfGuided34 = 0;
-                        this.this$0.zvukOnOfGuided35 = 0;
-                        this.this$0.zvukOnOfGuided36 = 0;
-                        this.this$0.zvukOnOfGuided37 = 0;
-                        this.this$0.zvukOnOfGuided38 = 0;
-                        this.this$0.zvukOnOfGuided39 = 0;
-                        this.this$0.zvukOnOfGuided40 = 0;
-                        this.this$0.zvukOnOfGuided41 = 0;
-                        this.this$0.zvukOnOfGuided42 = 0;
-                        this.this$0.zvukOnOfGuided43 = 0;
-                        this.this$0.zvukOnOfGuided44 = 0;
-                        this.this$0.zvukOnOfGuided45 = 0;
-                        this.this$0.zvukOnOfGuided46 = 0;
-                        this.this$0.zvukOnOfGuided47 = 0;
-                        this.this$0.zvukOnOfGuided48 = 0;
-                        this.this$0.zvukOnOfGuided49 = 0;
-                        this.this$0.zvukOnOfGuided50 = 0;
-                        this.this$0.zvukOnOfGuided51 = 0;
-                        this.this$0.zvukOnOfGuided52 = 0;
-                        this.this$0.zvukOnOfGuided53 = 0;
-                        this.this$0.zvukOnOfGuided54 = 0;
-                        this.this$0.zvukOnOfGuided55 = 0;
-                        this.this$0.zvukOnOfGuided56 = 0;
-                        this.this$0.zvukOnOfGuided57 = 0;
-                        this.this$0.zvukOnOfGuided58 = 0;
-                        this.this$0.zvukOnOfGuided59 = 0;
-                        this.this$0.zvukOnOfGuided60 = 0;
-                        this.this$0.zvukOnOfGuided61 = 0;
-                        this.this$0.zvukOnOfGuided62 = 0;
-                        this.this$0.zvukOnOfGuided63 = 0;
-                        this.this$0.zvukOnOfGuided64 = 0;
-                        this.this$0.zvukOnOfGuided65 = 0;
-                        this.this$0.zvukOnOfGuided66 = 0;
-                        this.this$0.zvukOnOfGuided67 = 0;
-                        this.this$0.zvukOnOfGuided68 = 0;
-                        this.this$0.zvukOnOfGuided69 = 0;
-                        this.this$0.zvukOnOfGuided70 = 0;
-                        this.this$0.zvukOnOfGuided71 = 0;
-                        this.this$0.zvukOnOfGuided72 = 0;
-                        this.this$0.zvukOnOfGuided73 = 0;
-                        this.this$0.zvukOnOfGuided74 = 0;
-                        this.this$0.zvukOnOfGuided75 = 0;
-                        this.this$0.zvukOnOfGuided76 = 0;
-                        this.this$0.zvukOnOfGuided77 = 0;
-                        this.this$0.zvukOnOfGuided78 = 0;
-                        this.this$0.zvukOnOfGuided79 = 0;
-                        this.this$0.zvukOnOfGuided80 = 0;
+                        this.activity.zvukOnOfSoothingTrainRide = 0;
+                        this.activity.zvukOnOfDeepSleep = 0;
+                        this.activity.zvukOnOfSleepyRiver = 0;
+                        this.activity.zvukOnOfSleepyOcean = 0;
+                        this.activity.zvukOnOfLucidDreaming = 0;
+                        this.activity.zvukOnOfSleepyTrain = 0;
+                        this.activity.zvukOnOfInnerLove = 0;
+                        this.activity.zvukOnOfDropExpectations = 0;
+                        this.activity.zvukOnOfFocusingToSleep = 0;
+                        this.activity.zvukOnOfLetGo = 0;
+                        this.activity.zvukOnOfGuided11 = 0;
+                        this.activity.zvukOnOfGuided12 = 0;
+                        this.activity.zvukOnOfGuided13 = 0;
+                        this.activity.zvukOnOfGuided14 = 0;
+                        this.activity.zvukOnOfGuided15 = 0;
+                        this.activity.zvukOnOfGuided16 = 0;
+                        this.activity.zvukOnOfGuided17 = 0;
+                        this.activity.zvukOnOfGuided18 = 0;
+                        this.activity.zvukOnOfGuided19 = 0;
+                        this.activity.zvukOnOfGuided20 = 0;
+                        this.activity.zvukOnOfGuided21 = 0;
+                        this.activity.zvukOnOfGuided22 = 0;
+                        this.activity.zvukOnOfGuided23 = 0;
+                        this.activity.zvukOnOfGuided24 = 0;
+                        this.activity.zvukOnOfGuided25 = 0;
+                        this.activity.zvukOnOfGuided26 = 0;
+                        this.activity.zvukOnOfGuided27 = 0;
+                        this.activity.zvukOnOfGuided28 = 1;
+                        this.activity.zvukOnOfGuided29 = 0;
+                        this.activity.zvukOnOfGuided30 = 0;
+                        this.activity.zvukOnOfGuided31 = 0;
+                        this.activity.zvukOnOfGuided32 = 0;
+                        this.activity.zvukOnOfGuided33 = 0;
+                        this.activity.zvukOnOfGuided34 = 0;
+                        this.activity.zvukOnOfGuided35 = 0;
+                        this.activity.zvukOnOfGuided36 = 0;
+                        this.activity.zvukOnOfGuided37 = 0;
+                        this.activity.zvukOnOfGuided38 = 0;
+                        this.activity.zvukOnOfGuided39 = 0;
+                        this.activity.zvukOnOfGuided40 = 0;
+                        this.activity.zvukOnOfGuided41 = 0;
+                        this.activity.zvukOnOfGuided42 = 0;
+                        this.activity.zvukOnOfGuided43 = 0;
+                        this.activity.zvukOnOfGuided44 = 0;
+                        this.activity.zvukOnOfGuided45 = 0;
+                        this.activity.zvukOnOfGuided46 = 0;
+                        this.activity.zvukOnOfGuided47 = 0;
+                        this.activity.zvukOnOfGuided48 = 0;
+                        this.activity.zvukOnOfGuided49 = 0;
+                        this.activity.zvukOnOfGuided50 = 0;
+                        this.activity.zvukOnOfGuided51 = 0;
+                        this.activity.zvukOnOfGuided52 = 0;
+                        this.activity.zvukOnOfGuided53 = 0;
+                        this.activity.zvukOnOfGuided54 = 0;
+                        this.activity.zvukOnOfGuided55 = 0;
+                        this.activity.zvukOnOfGuided56 = 0;
+                        this.activity.zvukOnOfGuided57 = 0;
+                        this.activity.zvukOnOfGuided58 = 0;
+                        this.activity.zvukOnOfGuided59 = 0;
+                        this.activity.zvukOnOfGuided60 = 0;
+                        this.activity.zvukOnOfGuided61 = 0;
+                        this.activity.zvukOnOfGuided62 = 0;
+                        this.activity.zvukOnOfGuided63 = 0;
+                        this.activity.zvukOnOfGuided64 = 0;
+                        this.activity.zvukOnOfGuided65 = 0;
+                        this.activity.zvukOnOfGuided66 = 0;
+                        this.activity.zvukOnOfGuided67 = 0;
+                        this.activity.zvukOnOfGuided68 = 0;
+                        this.activity.zvukOnOfGuided69 = 0;
+                        this.activity.zvukOnOfGuided70 = 0;
+                        this.activity.zvukOnOfGuided71 = 0;
+                        this.activity.zvukOnOfGuided72 = 0;
+                        this.activity.zvukOnOfGuided73 = 0;
+                        this.activity.zvukOnOfGuided74 = 0;
+                        this.activity.zvukOnOfGuided75 = 0;
+                        this.activity.zvukOnOfGuided76 = 0;
+                        this.activity.zvukOnOfGuided77 = 0;
+                        this.activity.zvukOnOfGuided78 = 0;
+                        this.activity.zvukOnOfGuided79 = 0;
+                        this.activity.zvukOnOfGuided80 = 0;
                         // Everything in this try block is only logged if it throws. The flags
                         // above and the progress bar were already changed before it, so after an
                         // exception they still show entry 28 as active even though playback never
@@ -404,26 +404,26 @@ import android.widget.Toast;
                             this.layGuided80.setBackgroundColor(Color.rgb(50, 20, 0));
                             // The view is attached to the player before the source is prepared, so
                             // the player already has a view when the stream loads.
-                            this.this$0.exoPlayerView2.setPlayer(this.this$0.exoPlayer2);
+                            this.activity.exoPlayerView2.setPlayer(this.activity.exoPlayer2);
                             // The source number must match the entry number. Here mediaSource28
                             // goes with entry 28.
-                            this.this$0.exoPlayer2.prepare(this.this$0.mediaSource28);
+                            this.activity.exoPlayer2.prepare(this.activity.mediaSource28);
                             // Playback begins as soon as enough is buffered, without a further
                             // call.
-                            this.this$0.exoPlayer2.setPlayWhenReady(true);
+                            this.activity.exoPlayer2.setPlayWhenReady(true);
                             // Repeat mode 1 is the player's repeat-one mode, so the single
                             // prepared source loops until stopped.
-                            this.this$0.exoPlayer2.setRepeatMode(1);
+                            this.activity.exoPlayer2.setRepeatMode(1);
                         } catch (Exception e) {
                             Log.e("ExoPlayer", " exoplayer error " + e.toString());
                         }
-                    } else if (this.this$0.zvukOnOfGuided28 == 1) {
-                        this.this$0.zvukOnOfGuided28 = 0;
-                        this.this$0.exoPlayer2.stop();
+                    } else if (this.activity.zvukOnOfGuided28 == 1) {
+                        this.activity.zvukOnOfGuided28 = 0;
+                        this.activity.exoPlayer2.stop();
                         // Only this row is repainted, because the start branch already set every
                         // other row to the unselected color.
                         this.layGuided28.setBackgroundColor(Color.rgb(50, 20, 0));
-                        this.this$0.isPlayingStream2 = 0;
+                        this.activity.isPlayingStream2 = 0;
                         // Visibility 4 is View.INVISIBLE, so the bar keeps its space in the
                         // layout. clearAnimation ends the animation started in the other branch.
                         this.val$pb2.setVisibility(4);
@@ -433,7 +433,7 @@ import android.widget.Toast;
             } else {
                 // Duration 1 is Toast.LENGTH_LONG. An offline tap leaves the flags, colors and any
                 // current playback untouched.
-                Toast.makeText(this.this$0, "Connect to internet, please !", 1).show();
+                Toast.makeText(this.activity, "Connect to internet, please !", 1).show();
             }
         }
     }

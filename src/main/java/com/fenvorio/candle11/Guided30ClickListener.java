@@ -94,7 +94,7 @@ class Guided30ClickListener implements View.OnClickListener {
     final RelativeLayout val$layGuided78;
     final RelativeLayout val$layGuided79;
     final RelativeLayout val$layGuided80;
-    final NewMainActivity this$0;
+    final NewMainActivity activity;
 
     /**
      * Positional wiring: the first ten layouts go to the named rows in this exact order
@@ -102,8 +102,8 @@ class Guided30ClickListener implements View.OnClickListener {
      * InnerLove, DropExpectations, FocusingToSleep, LetGo). Layouts 11 to 80 map to layGuided11 to
      * layGuided80. Passing them in another order would highlight the wrong row.
      */
-    Guided30ClickListener(NewMainActivity this$0, ProgressBar progressBar, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, RelativeLayout relativeLayout4, RelativeLayout relativeLayout5, RelativeLayout relativeLayout6, RelativeLayout relativeLayout7, RelativeLayout relativeLayout8, RelativeLayout relativeLayout9, RelativeLayout relativeLayout10, RelativeLayout relativeLayout11, RelativeLayout relativeLayout12, RelativeLayout relativeLayout13, RelativeLayout relativeLayout14, RelativeLayout relativeLayout15, RelativeLayout relativeLayout16, RelativeLayout relativeLayout17, RelativeLayout relativeLayout18, RelativeLayout relativeLayout19, RelativeLayout relativeLayout20, RelativeLayout relativeLayout21, RelativeLayout relativeLayout22, RelativeLayout relativeLayout23, RelativeLayout relativeLayout24, RelativeLayout relativeLayout25, RelativeLayout relativeLayout26, RelativeLayout relativeLayout27, RelativeLayout relativeLayout28, RelativeLayout relativeLayout29, RelativeLayout relativeLayout30, RelativeLayout relativeLayout31, RelativeLayout relativeLayout32, RelativeLayout relativeLayout33, RelativeLayout relativeLayout34, RelativeLayout relativeLayout35, RelativeLayout relativeLayout36, RelativeLayout relativeLayout37, RelativeLayout relativeLayout38, RelativeLayout relativeLayout39, RelativeLayout relativeLayout40, RelativeLayout relativeLayout41, RelativeLayout relativeLayout42, RelativeLayout relativeLayout43, RelativeLayout relativeLayout44, RelativeLayout relativeLayout45, RelativeLayout relativeLayout46, RelativeLayout relativeLayout47, RelativeLayout relativeLayout48, RelativeLayout relativeLayout49, RelativeLayout relativeLayout50, RelativeLayout relativeLayout51, RelativeLayout relativeLayout52, RelativeLayout relativeLayout53, RelativeLayout relativeLayout54, RelativeLayout relativeLayout55, RelativeLayout relativeLayout56, RelativeLayout relativeLayout57, RelativeLayout relativeLayout58, RelativeLayout relativeLayout59, RelativeLayout relativeLayout60, RelativeLayout relativeLayout61, RelativeLayout relativeLayout62, RelativeLayout relativeLayout63, RelativeLayout relativeLayout64, RelativeLayout relativeLayout65, RelativeLayout relativeLayout66, RelativeLayout relativeLayout67, RelativeLayout relativeLayout68, RelativeLayout relativeLayout69, RelativeLayout relativeLayout70, RelativeLayout relativeLayout71, RelativeLayout relativeLayout72, RelativeLayout relativeLayout73, RelativeLayout relativeLayout74, RelativeLayout relativeLayout75, RelativeLayout relativeLayout76, RelativeLayout relativeLayout77, RelativeLayout relativeLayout78, RelativeLayout relativeLayout79, RelativeLayout relativeLayout80) {
-        this.this$0 = this$0;
+    Guided30ClickListener(NewMainActivity activity, ProgressBar progressBar, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, RelativeLayout relativeLayout4, RelativeLayout relativeLayout5, RelativeLayout relativeLayout6, RelativeLayout relativeLayout7, RelativeLayout relativeLayout8, RelativeLayout relativeLayout9, RelativeLayout relativeLayout10, RelativeLayout relativeLayout11, RelativeLayout relativeLayout12, RelativeLayout relativeLayout13, RelativeLayout relativeLayout14, RelativeLayout relativeLayout15, RelativeLayout relativeLayout16, RelativeLayout relativeLayout17, RelativeLayout relativeLayout18, RelativeLayout relativeLayout19, RelativeLayout relativeLayout20, RelativeLayout relativeLayout21, RelativeLayout relativeLayout22, RelativeLayout relativeLayout23, RelativeLayout relativeLayout24, RelativeLayout relativeLayout25, RelativeLayout relativeLayout26, RelativeLayout relativeLayout27, RelativeLayout relativeLayout28, RelativeLayout relativeLayout29, RelativeLayout relativeLayout30, RelativeLayout relativeLayout31, RelativeLayout relativeLayout32, RelativeLayout relativeLayout33, RelativeLayout relativeLayout34, RelativeLayout relativeLayout35, RelativeLayout relativeLayout36, RelativeLayout relativeLayout37, RelativeLayout relativeLayout38, RelativeLayout relativeLayout39, RelativeLayout relativeLayout40, RelativeLayout relativeLayout41, RelativeLayout relativeLayout42, RelativeLayout relativeLayout43, RelativeLayout relativeLayout44, RelativeLayout relativeLayout45, RelativeLayout relativeLayout46, RelativeLayout relativeLayout47, RelativeLayout relativeLayout48, RelativeLayout relativeLayout49, RelativeLayout relativeLayout50, RelativeLayout relativeLayout51, RelativeLayout relativeLayout52, RelativeLayout relativeLayout53, RelativeLayout relativeLayout54, RelativeLayout relativeLayout55, RelativeLayout relativeLayout56, RelativeLayout relativeLayout57, RelativeLayout relativeLayout58, RelativeLayout relativeLayout59, RelativeLayout relativeLayout60, RelativeLayout relativeLayout61, RelativeLayout relativeLayout62, RelativeLayout relativeLayout63, RelativeLayout relativeLayout64, RelativeLayout relativeLayout65, RelativeLayout relativeLayout66, RelativeLayout relativeLayout67, RelativeLayout relativeLayout68, RelativeLayout relativeLayout69, RelativeLayout relativeLayout70, RelativeLayout relativeLayout71, RelativeLayout relativeLayout72, RelativeLayout relativeLayout73, RelativeLayout relativeLayout74, RelativeLayout relativeLayout75, RelativeLayout relativeLayout76, RelativeLayout relativeLayout77, RelativeLayout relativeLayout78, RelativeLayout relativeLayout79, RelativeLayout relativeLayout80) {
+        this.activity = activity;
         this.val$pb2 = progressBar;
         this.val$LaySoothingTrainRide = relativeLayout;
         this.val$LayDeepSleep = relativeLayout2;
@@ -192,19 +192,19 @@ class Guided30ClickListener implements View.OnClickListener {
         // The click sound plays at 5% volume on both channels, priority 0, no loop (0), normal
         // rate (1.0). It plays before the network check, so every tap is audible even when nothing
         // else happens.
-        this.this$0.sp.play(this.this$0.soundClick2, 0.05f, 0.05f, 0, 0, 1.0f);
-        this.this$0.networkInfo = this.this$0.ConnectionManager.getActiveNetworkInfo();
+        this.activity.sp.play(this.activity.soundClick2, 0.05f, 0.05f, 0, 0, 1.0f);
+        this.activity.networkInfo = this.activity.ConnectionManager.getActiveNetworkInfo();
         // With no active network getActiveNetworkInfo returns null, which is checked first. A
         // network that exists but is not connected is treated the same way. In both cases only a
         // toast is shown and nothing else changes.
-        if (this.this$0.networkInfo == null || !this.this$0.networkInfo.isConnected()) {
+        if (this.activity.networkInfo == null || !this.activity.networkInfo.isConnected()) {
             // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.this$0, "Connect to internet, please !", 1).show();
+            Toast.makeText(this.activity, "Connect to internet, please !", 1).show();
         } else {
             // Premium content: the dialog appears only when the stream is reachable, because the
             // network check comes first.
             if (NewMainActivity.unlockedPremium == 0) {
-                this.this$0.dialog_premium.show();
+                this.activity.dialog_premium.show();
             }
             // This is a separate if rather than an else, so any unlockedPremium value other than 0
             // or 1 does nothing past the network check: no dialog, no playback change. With 0 the
@@ -214,104 +214,104 @@ class Guided30ClickListener implements View.OnClickListener {
                 // exoPlayer2, it is halted before mediaSource30 is prepared, so two streams never
                 // overlap on this player. On the toggle-off path the player is stopped again
                 // below.
-                this.this$0.exoPlayer2.stop();
+                this.activity.exoPlayer2.stop();
                 // Tapping acts as a toggle for guided track 30. A flag of 0 means this track is
                 // not the current one, so it is started. A flag of 1 means it is playing, so it is
                 // stopped by the block further down. Any other value falls through both branches
                 // untouched.
-                if (this.this$0.zvukOnOfGuided30 == 0) {
+                if (this.activity.zvukOnOfGuided30 == 0) {
                     // isPlayingStream2, the progress bar and the flags are all changed before the
                     // try. If prepare throws, the catch only logs, so these stay in their playing
                     // state.
-                    this.this$0.isPlayingStream2 = 1;
+                    this.activity.isPlayingStream2 = 1;
                     // 0 is View.VISIBLE. The spinner stays visible until this track is toggled off
                     // below, or until another listener hides it.
                     this.val$pb2.setVisibility(0);
-                    this.val$pb2.startAnimation(this.this$0.pbAnim);
-                    this.this$0.zvukOnOfSoothingTrainRide = 0;
-                    this.this$0.zvukOnOfDeepSleep = 0;
-                    this.this$0.zvukOnOfSleepyRiver = 0;
-                    this.this$0.zvukOnOfSleepyOcean = 0;
-                    this.this$0.zvukOnOfLucidDreaming = 0;
-                    this.this$0.zvukOnOfSleepyTrain = 0;
-                    this.this$0.zvukOnOfInnerLove = 0;
-                    this.this$0.zvukOnOfDropExpectations = 0;
-                    this.this$0.zvukOnOfFocusingToSleep = 0;
-                    this.this$0.zvukOnOfLetGo = 0;
-                    this.this$0.zvukOnOfGuided11 = 0;
-                    this.this$0.zvukOnOfGuided12 = 0;
-                    this.this$0.zvukOnOfGuided13 = 0;
-                    this.this$0.zvukOnOfGuided14 = 0;
-                    this.this$0.zvukOnOfGuided15 = 0;
-                    this.this$0.zvukOnOfGuided16 = 0;
-                    this.this$0.zvukOnOfGuided17 = 0;
-                    this.this$0.zvukOnOfGuided18 = 0;
-                    this.this$0.zvukOnOfGuided19 = 0;
-                    this.this$0.zvukOnOfGuided20 = 0;
-                    this.this$0.zvukOnOfGuided21 = 0;
-                    this.this$0.zvukOnOfGuided22 = 0;
-                    this.this$0.zvukOnOfGuided23 = 0;
-                    this.this$0.zvukOnOfGuided24 = 0;
-                    this.this$0.zvukOnOfGuided25 = 0;
-                    this.this$0.zvukOnOfGuided26 = 0;
-                    this.this$0.zvukOnOfGuided27 = 0;
-                    this.this$0.zvukOnOfGuided28 = 0;
-                    this.this$0.zvukOnOfGuided29 = 0;
+                    this.val$pb2.startAnimation(this.activity.pbAnim);
+                    this.activity.zvukOnOfSoothingTrainRide = 0;
+                    this.activity.zvukOnOfDeepSleep = 0;
+                    this.activity.zvukOnOfSleepyRiver = 0;
+                    this.activity.zvukOnOfSleepyOcean = 0;
+                    this.activity.zvukOnOfLucidDreaming = 0;
+                    this.activity.zvukOnOfSleepyTrain = 0;
+                    this.activity.zvukOnOfInnerLove = 0;
+                    this.activity.zvukOnOfDropExpectations = 0;
+                    this.activity.zvukOnOfFocusingToSleep = 0;
+                    this.activity.zvukOnOfLetGo = 0;
+                    this.activity.zvukOnOfGuided11 = 0;
+                    this.activity.zvukOnOfGuided12 = 0;
+                    this.activity.zvukOnOfGuided13 = 0;
+                    this.activity.zvukOnOfGuided14 = 0;
+                    this.activity.zvukOnOfGuided15 = 0;
+                    this.activity.zvukOnOfGuided16 = 0;
+                    this.activity.zvukOnOfGuided17 = 0;
+                    this.activity.zvukOnOfGuided18 = 0;
+                    this.activity.zvukOnOfGuided19 = 0;
+                    this.activity.zvukOnOfGuided20 = 0;
+                    this.activity.zvukOnOfGuided21 = 0;
+                    this.activity.zvukOnOfGuided22 = 0;
+                    this.activity.zvukOnOfGuided23 = 0;
+                    this.activity.zvukOnOfGuided24 = 0;
+                    this.activity.zvukOnOfGuided25 = 0;
+                    this.activity.zvukOnOfGuided26 = 0;
+                    this.activity.zvukOnOfGuided27 = 0;
+                    this.activity.zvukOnOfGuided28 = 0;
+                    this.activity.zvukOnOfGuided29 = 0;
                     // Only this track's flag is set to 1 and every other zvukOnOf flag is cleared.
                     // At most one of the 80 tracks is marked as playing on stream 2, and the other
                     // listeners rely on this to decide between start and stop. A new track needs
                     // its flag cleared here, and in every sibling listener.
-                    this.this$0.zvukOnOfGuided30 = 1;
-                    this.this$0.zvukOnOfGuided31 = 0;
-                    this.this$0.zvukOnOfGuided32 = 0;
-                    this.this$0.zvukOnOfGuided33 = 0;
-                    this.this$0.zvukOnOfGuided34 = 0;
-                    this.this$0.zvukOnOfGuided35 = 0;
-                    this.this$0.zvukOnOfGuided36 = 0;
-                    this.this$0.zvukOnOfGuided37 = 0;
-                    this.this$0.zvukOnOfGuided38 = 0;
-                    this.this$0.zvukOnOfGuided39 = 0;
-                    this.this$0.zvukOnOfGuided40 = 0;
-                    this.this$0.zvukOnOfGuided41 = 0;
-                    this.this$0.zvukOnOfGuided42 = 0;
-                    this.this$0.zvukOnOfGuided43 = 0;
-                    this.this$0.zvukOnOfGuided44 = 0;
-                    this.this$0.zvukOnOfGuided45 = 0;
-                    this.this$0.zvukOnOfGuided46 = 0;
-                    this.this$0.zvukOnOfGuided47 = 0;
-                    this.this$0.zvukOnOfGuided48 = 0;
-                    this.this$0.zvukOnOfGuided49 = 0;
-                    this.this$0.zvukOnOfGuided50 = 0;
-                    this.this$0.zvukOnOfGuided51 = 0;
-                    this.this$0.zvukOnOfGuided52 = 0;
-                    this.this$0.zvukOnOfGuided53 = 0;
-                    this.this$0.zvukOnOfGuided54 = 0;
-                    this.this$0.zvukOnOfGuided55 = 0;
-                    this.this$0.zvukOnOfGuided56 = 0;
-                    this.this$0.zvukOnOfGuided57 = 0;
-                    this.this$0.zvukOnOfGuided58 = 0;
-                    this.this$0.zvukOnOfGuided59 = 0;
-                    this.this$0.zvukOnOfGuided60 = 0;
-                    this.this$0.zvukOnOfGuided61 = 0;
-                    this.this$0.zvukOnOfGuided62 = 0;
-                    this.this$0.zvukOnOfGuided63 = 0;
-                    this.this$0.zvukOnOfGuided64 = 0;
-                    this.this$0.zvukOnOfGuided65 = 0;
-                    this.this$0.zvukOnOfGuided66 = 0;
-                    this.this$0.zvukOnOfGuided67 = 0;
-                    this.this$0.zvukOnOfGuided68 = 0;
-                    this.this$0.zvukOnOfGuided69 = 0;
-                    this.this$0.zvukOnOfGuided70 = 0;
-                    this.this$0.zvukOnOfGuided71 = 0;
-                    this.this$0.zvukOnOfGuided72 = 0;
-                    this.this$0.zvukOnOfGuided73 = 0;
-                    this.this$0.zvukOnOfGuided74 = 0;
-                    this.this$0.zvukOnOfGuided75 = 0;
-                    this.this$0.zvukOnOfGuided76 = 0;
-                    this.this$0.zvukOnOfGuided77 = 0;
-                    this.this$0.zvukOnOfGuided78 = 0;
-                    this.this$0.zvukOnOfGuided79 = 0;
-                    this.this$0.zvukOnOfGuided80 = 0;
+                    this.activity.zvukOnOfGuided30 = 1;
+                    this.activity.zvukOnOfGuided31 = 0;
+                    this.activity.zvukOnOfGuided32 = 0;
+                    this.activity.zvukOnOfGuided33 = 0;
+                    this.activity.zvukOnOfGuided34 = 0;
+                    this.activity.zvukOnOfGuided35 = 0;
+                    this.activity.zvukOnOfGuided36 = 0;
+                    this.activity.zvukOnOfGuided37 = 0;
+                    this.activity.zvukOnOfGuided38 = 0;
+                    this.activity.zvukOnOfGuided39 = 0;
+                    this.activity.zvukOnOfGuided40 = 0;
+                    this.activity.zvukOnOfGuided41 = 0;
+                    this.activity.zvukOnOfGuided42 = 0;
+                    this.activity.zvukOnOfGuided43 = 0;
+                    this.activity.zvukOnOfGuided44 = 0;
+                    this.activity.zvukOnOfGuided45 = 0;
+                    this.activity.zvukOnOfGuided46 = 0;
+                    this.activity.zvukOnOfGuided47 = 0;
+                    this.activity.zvukOnOfGuided48 = 0;
+                    this.activity.zvukOnOfGuided49 = 0;
+                    this.activity.zvukOnOfGuided50 = 0;
+                    this.activity.zvukOnOfGuided51 = 0;
+                    this.activity.zvukOnOfGuided52 = 0;
+                    this.activity.zvukOnOfGuided53 = 0;
+                    this.activity.zvukOnOfGuided54 = 0;
+                    this.activity.zvukOnOfGuided55 = 0;
+                    this.activity.zvukOnOfGuided56 = 0;
+                    this.activity.zvukOnOfGuided57 = 0;
+                    this.activity.zvukOnOfGuided58 = 0;
+                    this.activity.zvukOnOfGuided59 = 0;
+                    this.activity.zvukOnOfGuided60 = 0;
+                    this.activity.zvukOnOfGuided61 = 0;
+                    this.activity.zvukOnOfGuided62 = 0;
+                    this.activity.zvukOnOfGuided63 = 0;
+                    this.activity.zvukOnOfGuided64 = 0;
+                    this.activity.zvukOnOfGuided65 = 0;
+                    this.activity.zvukOnOfGuided66 = 0;
+                    this.activity.zvukOnOfGuided67 = 0;
+                    this.activity.zvukOnOfGuided68 = 0;
+                    this.activity.zvukOnOfGuided69 = 0;
+                    this.activity.zvukOnOfGuided70 = 0;
+                    this.activity.zvukOnOfGuided71 = 0;
+                    this.activity.zvukOnOfGuided72 = 0;
+                    this.activity.zvukOnOfGuided73 = 0;
+                    this.activity.zvukOnOfGuided74 = 0;
+                    this.activity.zvukOnOfGuided75 = 0;
+                    this.activity.zvukOnOfGuided76 = 0;
+                    this.activity.zvukOnOfGuided77 = 0;
+                    this.activity.zvukOnOfGuided78 = 0;
+                    this.activity.zvukOnOfGuided79 = 0;
+                    this.activity.zvukOnOfGuided80 = 0;
                     try {
                         this.val$LaySoothingTrainRide.setBackgroundColor(Color.rgb(50, 20, 0));
                         this.val$LayDeepSleep.setBackgroundColor(Color.rgb(50, 20, 0));
@@ -399,15 +399,15 @@ class Guided30ClickListener implements View.OnClickListener {
                         this.val$layGuided80.setBackgroundColor(Color.rgb(50, 20, 0));
                         // The player is re-attached to exoPlayerView2 on each start, so the view
                         // shows whichever source was prepared last.
-                        this.this$0.exoPlayerView2.setPlayer(this.this$0.exoPlayer2);
-                        this.this$0.exoPlayer2.prepare(this.this$0.mediaSource30);
+                        this.activity.exoPlayerView2.setPlayer(this.activity.exoPlayer2);
+                        this.activity.exoPlayer2.prepare(this.activity.mediaSource30);
                         // Playback starts on its own once the source has buffered. No separate
                         // play call is needed after prepare.
-                        this.this$0.exoPlayer2.setPlayWhenReady(true);
+                        this.activity.exoPlayer2.setPlayWhenReady(true);
                         // Repeat mode 1 is ExoPlayer's REPEAT_MODE_ONE, which loops this single
                         // track until it is stopped, either by a second tap or by another track's
                         // listener.
-                        this.this$0.exoPlayer2.setRepeatMode(1);
+                        this.activity.exoPlayer2.setRepeatMode(1);
                         // This return is required, not just tidy. By this point zvukOnOfGuided30
                         // is already 1, so falling through to the check below would stop the track
                         // and clear its highlight in the same tap that started it. The catch block
@@ -420,11 +420,11 @@ class Guided30ClickListener implements View.OnClickListener {
                 }
                 // Second tap on the active track: only this track's flag and row need resetting,
                 // since selecting it already set all the others to 0 and idle.
-                if (this.this$0.zvukOnOfGuided30 == 1) {
-                    this.this$0.zvukOnOfGuided30 = 0;
-                    this.this$0.exoPlayer2.stop();
+                if (this.activity.zvukOnOfGuided30 == 1) {
+                    this.activity.zvukOnOfGuided30 = 0;
+                    this.activity.exoPlayer2.stop();
                     this.val$layGuided30.setBackgroundColor(Color.rgb(50, 20, 0));
-                    this.this$0.isPlayingStream2 = 0;
+                    this.activity.isPlayingStream2 = 0;
                     // 4 is View.INVISIBLE, which hides the spinner but keeps its layout space, so
                     // the surrounding views do not shift.
                     this.val$pb2.setVisibility(4);

@@ -94,7 +94,7 @@ class Guided41ClickListener implements View.OnClickListener {
     final RelativeLayout layGuided79;
     final RelativeLayout layGuided80;
     final ProgressBar pb2;
-    final NewMainActivity this$0;
+    final NewMainActivity activity;
 
     /**
      * Arguments map to fields strictly by position: the first ten go to the named rows, and
@@ -103,7 +103,7 @@ class Guided41ClickListener implements View.OnClickListener {
      * makes the repaint block throw, and the stream is then never prepared.
      */
     Guided41ClickListener(NewMainActivity newMainActivity, ProgressBar progressBar, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, RelativeLayout relativeLayout4, RelativeLayout relativeLayout5, RelativeLayout relativeLayout6, RelativeLayout relativeLayout7, RelativeLayout relativeLayout8, RelativeLayout relativeLayout9, RelativeLayout relativeLayout10, RelativeLayout relativeLayout11, RelativeLayout relativeLayout12, RelativeLayout relativeLayout13, RelativeLayout relativeLayout14, RelativeLayout relativeLayout15, RelativeLayout relativeLayout16, RelativeLayout relativeLayout17, RelativeLayout relativeLayout18, RelativeLayout relativeLayout19, RelativeLayout relativeLayout20, RelativeLayout relativeLayout21, RelativeLayout relativeLayout22, RelativeLayout relativeLayout23, RelativeLayout relativeLayout24, RelativeLayout relativeLayout25, RelativeLayout relativeLayout26, RelativeLayout relativeLayout27, RelativeLayout relativeLayout28, RelativeLayout relativeLayout29, RelativeLayout relativeLayout30, RelativeLayout relativeLayout31, RelativeLayout relativeLayout32, RelativeLayout relativeLayout33, RelativeLayout relativeLayout34, RelativeLayout relativeLayout35, RelativeLayout relativeLayout36, RelativeLayout relativeLayout37, RelativeLayout relativeLayout38, RelativeLayout relativeLayout39, RelativeLayout relativeLayout40, RelativeLayout relativeLayout41, RelativeLayout relativeLayout42, RelativeLayout relativeLayout43, RelativeLayout relativeLayout44, RelativeLayout relativeLayout45, RelativeLayout relativeLayout46, RelativeLayout relativeLayout47, RelativeLayout relativeLayout48, RelativeLayout relativeLayout49, RelativeLayout relativeLayout50, RelativeLayout relativeLayout51, RelativeLayout relativeLayout52, RelativeLayout relativeLayout53, RelativeLayout relativeLayout54, RelativeLayout relativeLayout55, RelativeLayout relativeLayout56, RelativeLayout relativeLayout57, RelativeLayout relativeLayout58, RelativeLayout relativeLayout59, RelativeLayout relativeLayout60, RelativeLayout relativeLayout61, RelativeLayout relativeLayout62, RelativeLayout relativeLayout63, RelativeLayout relativeLayout64, RelativeLayout relativeLayout65, RelativeLayout relativeLayout66, RelativeLayout relativeLayout67, RelativeLayout relativeLayout68, RelativeLayout relativeLayout69, RelativeLayout relativeLayout70, RelativeLayout relativeLayout71, RelativeLayout relativeLayout72, RelativeLayout relativeLayout73, RelativeLayout relativeLayout74, RelativeLayout relativeLayout75, RelativeLayout relativeLayout76, RelativeLayout relativeLayout77, RelativeLayout relativeLayout78, RelativeLayout relativeLayout79, RelativeLayout relativeLayout80) {
-        this.this$0 = newMainActivity;
+        this.activity = newMainActivity;
         this.pb2 = progressBar;
         this.LaySoothingTrainRide = relativeLayout;
         this.LayDeepSleep = relativeLayout2;
@@ -194,114 +194,114 @@ class Guided41ClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        this.this$0.sp.play(this.this$0.soundClick2, 0.05f, 0.05f, 0, 0, 1.0f);
+        this.activity.sp.play(this.activity.soundClick2, 0.05f, 0.05f, 0, 0, 1.0f);
         // getActiveNetworkInfo returns null when no network is active, so the null test must come
         // before isConnected.
-        this.this$0.networkInfo = this.this$0.ConnectionManager.getActiveNetworkInfo();
-        if (this.this$0.networkInfo != null && this.this$0.networkInfo.isConnected()) {
+        this.activity.networkInfo = this.activity.ConnectionManager.getActiveNetworkInfo();
+        if (this.activity.networkInfo != null && this.activity.networkInfo.isConnected()) {
             // Only the values 0 and 1 are acted on. Any other value of unlockedPremium leaves the
             // tap with no effect beyond the click sound.
             if (NewMainActivity.unlockedPremium == 0) {
-                this.this$0.dialog_premium.show();
+                this.activity.dialog_premium.show();
             }
             if (NewMainActivity.unlockedPremium == 1) {
                 // Both branches below begin from a stopped exoPlayer2. A tap on row 41 therefore
                 // also ends whatever other row's stream was playing, before row 41 is started or
                 // left off.
-                this.this$0.exoPlayer2.stop();
+                this.activity.exoPlayer2.stop();
                 // zvukOnOfGuided41 is read before the reset below overwrites it. The start branch
                 // runs only when it is 0, and the stop branch only when it is exactly 1.
-                if (this.this$0.zvukOnOfGuided41 == 0) {
+                if (this.activity.zvukOnOfGuided41 == 0) {
                     // isPlayingStream2 is set before prepare. If the try block throws, it stays 1
                     // even though nothing plays.
-                    this.this$0.isPlayingStream2 = 1;
+                    this.activity.isPlayingStream2 = 1;
                     // 0 is View.VISIBLE. The indicator is shown before the stream is prepared.
                     this.pb2.setVisibility(0);
-                    this.pb2.startAnimation(this.this$0.pbAnim);
+                    this.pb2.startAnimation(this.activity.pbAnim);
                     // Keeps the rule that at most one zvukOnOf flag is 1. Every other row is
                     // cleared, so a later tap on any of them takes its start branch rather than
                     // its stop branch. A new row added to the screen needs its flag cleared here
                     // as well.
-                    this.this$0.zvukOnOfSoothingTrainRide = 0;
-                    this.this$0.zvukOnOfDeepSleep = 0;
-                    this.this$0.zvukOnOfSleepyRiver = 0;
-                    this.this$0.zvukOnOfSleepyOcean = 0;
-                    this.this$0.zvukOnOfLucidDreaming = 0;
-                    this.this$0.zvukOnOfSleepyTrain = 0;
-                    this.this$0.zvukOnOfInnerLove = 0;
-                    this.this$0.zvukOnOfDropExpectations = 0;
-                    this.this$0.zvukOnOfFocusingToSleep = 0;
-                    this.this$0.zvukOnOfLetGo = 0;
-                    this.this$0.zvukOnOfGuided11 = 0;
-                    this.this$0.zvukOnOfGuided12 = 0;
-                    this.this$0.zvukOnOfGuided13 = 0;
-                    this.this$0.zvukOnOfGuided14 = 0;
-                    this.this$0.zvukOnOfGuided15 = 0;
-                    this.this$0.zvukOnOfGuided16 = 0;
-                    this.this$0.zvukOnOfGuided17 = 0;
-                    this.this$0.zvukOnOfGuided18 = 0;
-                    this.this$0.zvukOnOfGuided19 = 0;
-                    this.this$0.zvukOnOfGuided20 = 0;
-                    this.this$0.zvukOnOfGuided21 = 0;
-                    this.this$0.zvukOnOfGuided22 = 0;
-                    this.this$0.zvukOnOfGuided23 = 0;
-                    this.this$0.zvukOnOfGuided24 = 0;
-                    this.this$0.zvukOnOfGuided25 = 0;
-                    this.this$0.zvukOnOfGuided26 = 0;
-                    this.this$0.zvukOnOfGuided27 = 0;
-                    this.this$0.zvukOnOfGuided28 = 0;
-                    this.this$0.zvukOnOfGuided29 = 0;
-                    this.this$0.zvukOnOfGuided30 = 0;
-                    this.this$0.zvukOnOfGuided31 = 0;
-                    this.this$0.zvukOnOfGuided32 = 0;
-                    this.this$0.zvukOnOfGuided33 = 0;
-                    this.this$0.zvukOnOfGuided34 = 0;
-                    this.this$0.zvukOnOfGuided35 = 0;
-                    this.this$0.zvukOnOfGuided36 = 0;
-                    this.this$0.zvukOnOfGuided37 = 0;
-                    this.this$0.zvukOnOfGuided38 = 0;
-                    this.this$0.zvukOnOfGuided39 = 0;
-                    this.this$0.zvukOnOfGuided40 = 0;
-                    this.this$0.zvukOnOfGuided41 = 1;
-                    this.this$0.zvukOnOfGuided42 = 0;
-                    this.this$0.zvukOnOfGuided43 = 0;
-                    this.this$0.zvukOnOfGuided44 = 0;
-                    this.this$0.zvukOnOfGuided45 = 0;
-                    this.this$0.zvukOnOfGuided46 = 0;
-                    this.this$0.zvukOnOfGuided47 = 0;
-                    this.this$0.zvukOnOfGuided48 = 0;
-                    this.this$0.zvukOnOfGuided49 = 0;
-                    this.this$0.zvukOnOfGuided50 = 0;
-                    this.this$0.zvukOnOfGuided51 = 0;
-                    this.this$0.zvukOnOfGuided52 = 0;
-                    this.this$0.zvukOnOfGuided53 = 0;
-                    this.this$0.zvukOnOfGuided54 = 0;
-                    this.this$0.zvukOnOfGuided55 = 0;
-                    this.this$0.zvukOnOfGuided56 = 0;
-                    this.this$0.zvukOnOfGuided57 = 0;
-                    this.this$0.zvukOnOfGuided58 = 0;
-                    this.this$0.zvukOnOfGuided59 = 0;
-                    this.this$0.zvukOnOfGuided60 = 0;
-                    this.this$0.zvukOnOfGuided61 = 0;
-                    this.this$0.zvukOnOfGuided62 = 0;
-                    this.this$0.zvukOnOfGuided63 = 0;
-                    this.this$0.zvukOnOfGuided64 = 0;
-                    this.this$0.zvukOnOfGuided65 = 0;
-                    this.this$0.zvukOnOfGuided66 = 0;
-                    this.this$0.zvukOnOfGuided67 = 0;
-                    this.this$0.zvukOnOfGuided68 = 0;
-                    this.this$0.zvukOnOfGuided69 = 0;
-                    this.this$0.zvukOnOfGuided70 = 0;
-                    this.this$0.zvukOnOfGuided71 = 0;
-                    this.this$0.zvukOnOfGuided72 = 0;
-                    this.this$0.zvukOnOfGuided73 = 0;
-                    this.this$0.zvukOnOfGuided74 = 0;
-                    this.this$0.zvukOnOfGuided75 = 0;
-                    this.this$0.zvukOnOfGuided76 = 0;
-                    this.this$0.zvukOnOfGuided77 = 0;
-                    this.this$0.zvukOnOfGuided78 = 0;
-                    this.this$0.zvukOnOfGuided79 = 0;
-                    this.this$0.zvukOnOfGuided80 = 0;
+                    this.activity.zvukOnOfSoothingTrainRide = 0;
+                    this.activity.zvukOnOfDeepSleep = 0;
+                    this.activity.zvukOnOfSleepyRiver = 0;
+                    this.activity.zvukOnOfSleepyOcean = 0;
+                    this.activity.zvukOnOfLucidDreaming = 0;
+                    this.activity.zvukOnOfSleepyTrain = 0;
+                    this.activity.zvukOnOfInnerLove = 0;
+                    this.activity.zvukOnOfDropExpectations = 0;
+                    this.activity.zvukOnOfFocusingToSleep = 0;
+                    this.activity.zvukOnOfLetGo = 0;
+                    this.activity.zvukOnOfGuided11 = 0;
+                    this.activity.zvukOnOfGuided12 = 0;
+                    this.activity.zvukOnOfGuided13 = 0;
+                    this.activity.zvukOnOfGuided14 = 0;
+                    this.activity.zvukOnOfGuided15 = 0;
+                    this.activity.zvukOnOfGuided16 = 0;
+                    this.activity.zvukOnOfGuided17 = 0;
+                    this.activity.zvukOnOfGuided18 = 0;
+                    this.activity.zvukOnOfGuided19 = 0;
+                    this.activity.zvukOnOfGuided20 = 0;
+                    this.activity.zvukOnOfGuided21 = 0;
+                    this.activity.zvukOnOfGuided22 = 0;
+                    this.activity.zvukOnOfGuided23 = 0;
+                    this.activity.zvukOnOfGuided24 = 0;
+                    this.activity.zvukOnOfGuided25 = 0;
+                    this.activity.zvukOnOfGuided26 = 0;
+                    this.activity.zvukOnOfGuided27 = 0;
+                    this.activity.zvukOnOfGuided28 = 0;
+                    this.activity.zvukOnOfGuided29 = 0;
+                    this.activity.zvukOnOfGuided30 = 0;
+                    this.activity.zvukOnOfGuided31 = 0;
+                    this.activity.zvukOnOfGuided32 = 0;
+                    this.activity.zvukOnOfGuided33 = 0;
+                    this.activity.zvukOnOfGuided34 = 0;
+                    this.activity.zvukOnOfGuided35 = 0;
+                    this.activity.zvukOnOfGuided36 = 0;
+                    this.activity.zvukOnOfGuided37 = 0;
+                    this.activity.zvukOnOfGuided38 = 0;
+                    this.activity.zvukOnOfGuided39 = 0;
+                    this.activity.zvukOnOfGuided40 = 0;
+                    this.activity.zvukOnOfGuided41 = 1;
+                    this.activity.zvukOnOfGuided42 = 0;
+                    this.activity.zvukOnOfGuided43 = 0;
+                    this.activity.zvukOnOfGuided44 = 0;
+                    this.activity.zvukOnOfGuided45 = 0;
+                    this.activity.zvukOnOfGuided46 = 0;
+                    this.activity.zvukOnOfGuided47 = 0;
+                    this.activity.zvukOnOfGuided48 = 0;
+                    this.activity.zvukOnOfGuided49 = 0;
+                    this.activity.zvukOnOfGuided50 = 0;
+                    this.activity.zvukOnOfGuided51 = 0;
+                    this.activity.zvukOnOfGuided52 = 0;
+                    this.activity.zvukOnOfGuided53 = 0;
+                    this.activity.zvukOnOfGuided54 = 0;
+                    this.activity.zvukOnOfGuided55 = 0;
+                    this.activity.zvukOnOfGuided56 = 0;
+                    this.activity.zvukOnOfGuided57 = 0;
+                    this.activity.zvukOnOfGuided58 = 0;
+                    this.activity.zvukOnOfGuided59 = 0;
+                    this.activity.zvukOnOfGuided60 = 0;
+                    this.activity.zvukOnOfGuided61 = 0;
+                    this.activity.zvukOnOfGuided62 = 0;
+                    this.activity.zvukOnOfGuided63 = 0;
+                    this.activity.zvukOnOfGuided64 = 0;
+                    this.activity.zvukOnOfGuided65 = 0;
+                    this.activity.zvukOnOfGuided66 = 0;
+                    this.activity.zvukOnOfGuided67 = 0;
+                    this.activity.zvukOnOfGuided68 = 0;
+                    this.activity.zvukOnOfGuided69 = 0;
+                    this.activity.zvukOnOfGuided70 = 0;
+                    this.activity.zvukOnOfGuided71 = 0;
+                    this.activity.zvukOnOfGuided72 = 0;
+                    this.activity.zvukOnOfGuided73 = 0;
+                    this.activity.zvukOnOfGuided74 = 0;
+                    this.activity.zvukOnOfGuided75 = 0;
+                    this.activity.zvukOnOfGuided76 = 0;
+                    this.activity.zvukOnOfGuided77 = 0;
+                    this.activity.zvukOnOfGuided78 = 0;
+                    this.activity.zvukOnOfGuided79 = 0;
+                    this.activity.zvukOnOfGuided80 = 0;
                     // Any exception from the repaint or the player calls is only logged. The flags
                     // and the progress indicator set above are not rolled back, so the state then
                     // reads as playing row 41.
@@ -393,22 +393,22 @@ class Guided41ClickListener implements View.OnClickListener {
                         this.layGuided80.setBackgroundColor(Color.rgb(50, 20, 0));
                         // The view is attached again on every start, so exoPlayerView2 always
                         // shows exoPlayer2 whatever it was showing before.
-                        this.this$0.exoPlayerView2.setPlayer(this.this$0.exoPlayer2);
+                        this.activity.exoPlayerView2.setPlayer(this.activity.exoPlayer2);
                         // mediaSource41 belongs to row 41. A handler for a different row prepares
                         // its own numbered source.
-                        this.this$0.exoPlayer2.prepare(this.this$0.mediaSource41);
-                        this.this$0.exoPlayer2.setPlayWhenReady(true);
+                        this.activity.exoPlayer2.prepare(this.activity.mediaSource41);
+                        this.activity.exoPlayer2.setPlayWhenReady(true);
                         // 1 is Player.REPEAT_MODE_ONE, which loops this stream until a later tap
                         // stops it.
-                        this.this$0.exoPlayer2.setRepeatMode(1);
+                        this.activity.exoPlayer2.setRepeatMode(1);
                     } catch (Exception localException) {
                         Log.e("ExoPlayer", " exoplayer error " + localException.toString());
                     }
-                } else if (this.this$0.zvukOnOfGuided41 == 1) {
-                    this.this$0.zvukOnOfGuided41 = 0;
-                    this.this$0.exoPlayer2.stop();
+                } else if (this.activity.zvukOnOfGuided41 == 1) {
+                    this.activity.zvukOnOfGuided41 = 0;
+                    this.activity.exoPlayer2.stop();
                     this.layGuided41.setBackgroundColor(Color.rgb(50, 20, 0));
-                    this.this$0.isPlayingStream2 = 0;
+                    this.activity.isPlayingStream2 = 0;
                     // 4 is View.INVISIBLE. The indicator is hidden but still takes up its layout
                     // space.
                     this.pb2.setVisibility(4);
@@ -420,7 +420,7 @@ class Guided41ClickListener implements View.OnClickListener {
         } else {
             // Length 1 is Toast.LENGTH_LONG. When offline, a stream that is already playing is not
             // stopped, and no flag changes.
-            Toast.makeText(this.this$0, "Connect to internet, please !", 1).show();
+            Toast.makeText(this.activity, "Connect to internet, please !", 1).show();
         }
     }
 }

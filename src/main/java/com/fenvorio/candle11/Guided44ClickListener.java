@@ -19,7 +19,7 @@ class Guided44ClickListener
    * Outer activity. The sound pool, connectivity manager, player, premium dialog and every
    * zvukOnOf flag are read and written through it.
    */
-  final NewMainActivity this$0;
+  final NewMainActivity activity;
   /**
    * Progress bar for the second stream. It is shown and animated when playback starts here, and
    * hidden with its animation cleared when this row is stopped.
@@ -82,7 +82,7 @@ class Guided44ClickListener
                      RelativeLayout layGuided78, RelativeLayout layGuided79, RelativeLayout layGuided80)
 
   {
-    this.this$0 = activity;
+    this.activity = activity;
     this.val$pb2 = pb2;
     this.val$LaySoothingTrainRide = LaySoothingTrainRide;
     this.val$LayDeepSleep = LayDeepSleep;
@@ -175,120 +175,120 @@ class Guided44ClickListener
   {
       // SoundPool.play takes left and right volume, priority, loop count and rate. Here both
       // channels are at 5 percent, there is no loop, and the rate is normal.
-      this.this$0.sp.play(this.this$0.soundClick2, 0.05F, 0.05F, 0, 0, 1.0F);
+      this.activity.sp.play(this.activity.soundClick2, 0.05F, 0.05F, 0, 0, 1.0F);
     // getActiveNetworkInfo returns null when there is no active network, so the null test must
     // stay first in the condition below.
-    this.this$0.networkInfo = this.this$0.ConnectionManager.getActiveNetworkInfo();
+    this.activity.networkInfo = this.activity.ConnectionManager.getActiveNetworkInfo();
     // A network that exists but is not connected is refused the same way as no network. The stream
     // source needs the internet. A duration of 1 is Toast.LENGTH_LONG.
-    if ((this.this$0.networkInfo == null) || (!this.this$0.networkInfo.isConnected()))
-      Toast.makeText(this.this$0, "Connect to internet, please !", 1).show();
+    if ((this.activity.networkInfo == null) || (!this.activity.networkInfo.isConnected()))
+      Toast.makeText(this.activity, "Connect to internet, please !", 1).show();
 
     else
     {
         // These two tests are separate ifs, not if/else. Values of unlockedPremium other than 0
         // and 1 fall through both and the click does nothing after the sound.
         if (NewMainActivity.unlockedPremium == 0) {
-            this.this$0.dialog_premium.show();
+            this.activity.dialog_premium.show();
         }
         // Premium unlocked: the tap either starts or stops this row's stream.
         if (NewMainActivity.unlockedPremium == 1) {
             // This stops whatever the shared player was playing before either branch runs, so
             // starting this row always ends the stream of any other row first.
-            this.this$0.exoPlayer2.stop();
+            this.activity.exoPlayer2.stop();
             // The flag is 0 when idle and 1 when playing. Any other value matches neither branch,
             // and the click only stops the player.
-            if (this.this$0.zvukOnOfGuided44 == 0) {
+            if (this.activity.zvukOnOfGuided44 == 0) {
                 // Marks the second stream as in use. The stop branch below sets it back to 0.
-                this.this$0.isPlayingStream2 = 1;
+                this.activity.isPlayingStream2 = 1;
                 // The bar stays visible with its animation until this row is stopped.
                 this.val$pb2.setVisibility(View.VISIBLE);
-                this.val$pb2.startAnimation(this.this$0.pbAnim);
+                this.val$pb2.startAnimation(this.activity.pbAnim);
 
                 // Every flag is cleared except this row's, so no other row reads as playing.
                 // Another row's handler then sees 0 and starts its own stream instead of stopping.
-                this.this$0.zvukOnOfSoothingTrainRide = 0;
-                this.this$0.zvukOnOfDeepSleep = 0;
-                this.this$0.zvukOnOfSleepyRiver = 0;
-                this.this$0.zvukOnOfSleepyOcean = 0;
-                this.this$0.zvukOnOfLucidDreaming = 0;
-                this.this$0.zvukOnOfSleepyTrain = 0;
-                this.this$0.zvukOnOfInnerLove = 0;
-                this.this$0.zvukOnOfDropExpectations = 0;
-                this.this$0.zvukOnOfFocusingToSleep = 0;
-                this.this$0.zvukOnOfLetGo = 0;
-                this.this$0.zvukOnOfGuided11 = 0;
-                this.this$0.zvukOnOfGuided12 = 0;
-                this.this$0.zvukOnOfGuided13 = 0;
-                this.this$0.zvukOnOfGuided14 = 0;
-                this.this$0.zvukOnOfGuided15 = 0;
-                this.this$0.zvukOnOfGuided16 = 0;
-                this.this$0.zvukOnOfGuided17 = 0;
-                this.this$0.zvukOnOfGuided18 = 0;
-                this.this$0.zvukOnOfGuided19 = 0;
-                this.this$0.zvukOnOfGuided20 = 0;
-                this.this$0.zvukOnOfGuided21 = 0;
-                this.this$0.zvukOnOfGuided22 = 0;
-                this.this$0.zvukOnOfGuided23 = 0;
-                this.this$0.zvukOnOfGuided24 = 0;
-                this.this$0.zvukOnOfGuided25 = 0;
-                this.this$0.zvukOnOfGuided26 = 0;
-                this.this$0.zvukOnOfGuided27 = 0;
-                this.this$0.zvukOnOfGuided28 = 0;
-                this.this$0.zvukOnOfGuided29 = 0;
-                this.this$0.zvukOnOfGuided30 = 0;
-                this.this$0.zvukOnOfGuided31 = 0;
-                this.this$0.zvukOnOfGuided32 = 0;
-                this.this$0.zvukOnOfGuided33 = 0;
-                this.this$0.zvukOnOfGuided34 = 0;
-                this.this$0.zvukOnOfGuided35 = 0;
-                this.this$0.zvukOnOfGuided36 = 0;
-                this.this$0.zvukOnOfGuided37 = 0;
-                this.this$0.zvukOnOfGuided38 = 0;
-                this.this$0.zvukOnOfGuided39 = 0;
-                this.this$0.zvukOnOfGuided40 = 0;
-                this.this$0.zvukOnOfGuided41 = 0;
-                this.this$0.zvukOnOfGuided42 = 0;
-                this.this$0.zvukOnOfGuided43 = 0;
+                this.activity.zvukOnOfSoothingTrainRide = 0;
+                this.activity.zvukOnOfDeepSleep = 0;
+                this.activity.zvukOnOfSleepyRiver = 0;
+                this.activity.zvukOnOfSleepyOcean = 0;
+                this.activity.zvukOnOfLucidDreaming = 0;
+                this.activity.zvukOnOfSleepyTrain = 0;
+                this.activity.zvukOnOfInnerLove = 0;
+                this.activity.zvukOnOfDropExpectations = 0;
+                this.activity.zvukOnOfFocusingToSleep = 0;
+                this.activity.zvukOnOfLetGo = 0;
+                this.activity.zvukOnOfGuided11 = 0;
+                this.activity.zvukOnOfGuided12 = 0;
+                this.activity.zvukOnOfGuided13 = 0;
+                this.activity.zvukOnOfGuided14 = 0;
+                this.activity.zvukOnOfGuided15 = 0;
+                this.activity.zvukOnOfGuided16 = 0;
+                this.activity.zvukOnOfGuided17 = 0;
+                this.activity.zvukOnOfGuided18 = 0;
+                this.activity.zvukOnOfGuided19 = 0;
+                this.activity.zvukOnOfGuided20 = 0;
+                this.activity.zvukOnOfGuided21 = 0;
+                this.activity.zvukOnOfGuided22 = 0;
+                this.activity.zvukOnOfGuided23 = 0;
+                this.activity.zvukOnOfGuided24 = 0;
+                this.activity.zvukOnOfGuided25 = 0;
+                this.activity.zvukOnOfGuided26 = 0;
+                this.activity.zvukOnOfGuided27 = 0;
+                this.activity.zvukOnOfGuided28 = 0;
+                this.activity.zvukOnOfGuided29 = 0;
+                this.activity.zvukOnOfGuided30 = 0;
+                this.activity.zvukOnOfGuided31 = 0;
+                this.activity.zvukOnOfGuided32 = 0;
+                this.activity.zvukOnOfGuided33 = 0;
+                this.activity.zvukOnOfGuided34 = 0;
+                this.activity.zvukOnOfGuided35 = 0;
+                this.activity.zvukOnOfGuided36 = 0;
+                this.activity.zvukOnOfGuided37 = 0;
+                this.activity.zvukOnOfGuided38 = 0;
+                this.activity.zvukOnOfGuided39 = 0;
+                this.activity.zvukOnOfGuided40 = 0;
+                this.activity.zvukOnOfGuided41 = 0;
+                this.activity.zvukOnOfGuided42 = 0;
+                this.activity.zvukOnOfGuided43 = 0;
                 // The only flag set to 1. It must stay the same row as the highlight color and the
                 // media source below.
-                this.this$0.zvukOnOfGuided44 = 1;
-                this.this$0.zvukOnOfGuided45 = 0;
-                this.this$0.zvukOnOfGuided46 = 0;
-                this.this$0.zvukOnOfGuided47 = 0;
-                this.this$0.zvukOnOfGuided48 = 0;
-                this.this$0.zvukOnOfGuided49 = 0;
-                this.this$0.zvukOnOfGuided50 = 0;
-                this.this$0.zvukOnOfGuided51 = 0;
-                this.this$0.zvukOnOfGuided52 = 0;
-                this.this$0.zvukOnOfGuided53 = 0;
-                this.this$0.zvukOnOfGuided54 = 0;
-                this.this$0.zvukOnOfGuided55 = 0;
-                this.this$0.zvukOnOfGuided56 = 0;
-                this.this$0.zvukOnOfGuided57 = 0;
-                this.this$0.zvukOnOfGuided58 = 0;
-                this.this$0.zvukOnOfGuided59 = 0;
-                this.this$0.zvukOnOfGuided60 = 0;
-                this.this$0.zvukOnOfGuided61 = 0;
-                this.this$0.zvukOnOfGuided62 = 0;
-                this.this$0.zvukOnOfGuided63 = 0;
-                this.this$0.zvukOnOfGuided64 = 0;
-                this.this$0.zvukOnOfGuided65 = 0;
-                this.this$0.zvukOnOfGuided66 = 0;
-                this.this$0.zvukOnOfGuided67 = 0;
-                this.this$0.zvukOnOfGuided68 = 0;
-                this.this$0.zvukOnOfGuided69 = 0;
-                this.this$0.zvukOnOfGuided70 = 0;
-                this.this$0.zvukOnOfGuided71 = 0;
-                this.this$0.zvukOnOfGuided72 = 0;
-                this.this$0.zvukOnOfGuided73 = 0;
-                this.this$0.zvukOnOfGuided74 = 0;
-                this.this$0.zvukOnOfGuided75 = 0;
-                this.this$0.zvukOnOfGuided76 = 0;
-                this.this$0.zvukOnOfGuided77 = 0;
-                this.this$0.zvukOnOfGuided78 = 0;
-                this.this$0.zvukOnOfGuided79 = 0;
-                this.this$0.zvukOnOfGuided80 = 0;
+                this.activity.zvukOnOfGuided44 = 1;
+                this.activity.zvukOnOfGuided45 = 0;
+                this.activity.zvukOnOfGuided46 = 0;
+                this.activity.zvukOnOfGuided47 = 0;
+                this.activity.zvukOnOfGuided48 = 0;
+                this.activity.zvukOnOfGuided49 = 0;
+                this.activity.zvukOnOfGuided50 = 0;
+                this.activity.zvukOnOfGuided51 = 0;
+                this.activity.zvukOnOfGuided52 = 0;
+                this.activity.zvukOnOfGuided53 = 0;
+                this.activity.zvukOnOfGuided54 = 0;
+                this.activity.zvukOnOfGuided55 = 0;
+                this.activity.zvukOnOfGuided56 = 0;
+                this.activity.zvukOnOfGuided57 = 0;
+                this.activity.zvukOnOfGuided58 = 0;
+                this.activity.zvukOnOfGuided59 = 0;
+                this.activity.zvukOnOfGuided60 = 0;
+                this.activity.zvukOnOfGuided61 = 0;
+                this.activity.zvukOnOfGuided62 = 0;
+                this.activity.zvukOnOfGuided63 = 0;
+                this.activity.zvukOnOfGuided64 = 0;
+                this.activity.zvukOnOfGuided65 = 0;
+                this.activity.zvukOnOfGuided66 = 0;
+                this.activity.zvukOnOfGuided67 = 0;
+                this.activity.zvukOnOfGuided68 = 0;
+                this.activity.zvukOnOfGuided69 = 0;
+                this.activity.zvukOnOfGuided70 = 0;
+                this.activity.zvukOnOfGuided71 = 0;
+                this.activity.zvukOnOfGuided72 = 0;
+                this.activity.zvukOnOfGuided73 = 0;
+                this.activity.zvukOnOfGuided74 = 0;
+                this.activity.zvukOnOfGuided75 = 0;
+                this.activity.zvukOnOfGuided76 = 0;
+                this.activity.zvukOnOfGuided77 = 0;
+                this.activity.zvukOnOfGuided78 = 0;
+                this.activity.zvukOnOfGuided79 = 0;
+                this.activity.zvukOnOfGuided80 = 0;
 
                 // Flags and the progress bar are set before this block. If anything in it throws,
                 // they keep their new values, the player stays stopped, and the exception is only
@@ -382,16 +382,16 @@ class Guided44ClickListener
 
                     // Binds the view to the player each time, in case another handler attached it
                     // to a different player.
-                    this.this$0.exoPlayerView2.setPlayer(this.this$0.exoPlayer2);
+                    this.activity.exoPlayerView2.setPlayer(this.activity.exoPlayer2);
                     // Loads this row's media source into the player stopped above. Playback cannot
                     // begin before this call.
-                    this.this$0.exoPlayer2.prepare(this.this$0.mediaSource44);
+                    this.activity.exoPlayer2.prepare(this.activity.mediaSource44);
                     // Playback begins on its own once enough is buffered. There is no separate
                     // play call.
-                    this.this$0.exoPlayer2.setPlayWhenReady(true);
+                    this.activity.exoPlayer2.setPlayWhenReady(true);
                     // Repeat mode 1 is Player.REPEAT_MODE_ONE, so the single source loops until
                     // the row is tapped again.
-                    this.this$0.exoPlayer2.setRepeatMode(1);
+                    this.activity.exoPlayer2.setRepeatMode(1);
 
                 } catch (Exception e) {
                     // The error is written to the log under the tag "ExoPlayer". Nothing is shown
@@ -399,14 +399,14 @@ class Guided44ClickListener
                     Log.e("ExoPlayer", " exoplayer error " + e.toString());
 
                 }
-            } else if (this.this$0.zvukOnOfGuided44 == 1) {
+            } else if (this.activity.zvukOnOfGuided44 == 1) {
                 // Stop branch. Only this row's flag and color are reset, because the start branch
                 // already left every other row at 0 and the idle color.
-                this.this$0.zvukOnOfGuided44 = 0;
+                this.activity.zvukOnOfGuided44 = 0;
                 // The player was already stopped above. A second stop leaves it stopped.
-                this.this$0.exoPlayer2.stop();
+                this.activity.exoPlayer2.stop();
                 this.val$layGuided44.setBackgroundColor(Color.rgb(50, 20, 0));
-                this.this$0.isPlayingStream2 = 0;
+                this.activity.isPlayingStream2 = 0;
                 // INVISIBLE hides the bar but keeps its layout space, so nearby views do not
                 // shift.
                 this.val$pb2.setVisibility(View.INVISIBLE);

@@ -13,96 +13,96 @@ import android.widget.Toast;
  * as playing.
  */
 class Guided62ClickListener implements android.view.View.OnClickListener {
-	final /* synthetic */ NewMainActivity this$0;
+	final NewMainActivity activity;
 	/**
 	 * Each field holds one row layout captured from NewMainActivity. This handler reads them all
 	 * because starting this row's stream resets every other row's background.
 	 */
-	final /* synthetic */ RelativeLayout val$laySoothingTrainRide;
-	final /* synthetic */ RelativeLayout val$layDeepSleep;
-	final /* synthetic */ RelativeLayout val$laySleepyRiver;
-	final /* synthetic */ RelativeLayout val$laySleepyOcean;
-	final /* synthetic */ RelativeLayout val$layLucidDreaming;
-	final /* synthetic */ RelativeLayout val$laySleepyTrain;
-	final /* synthetic */ RelativeLayout val$layInnerLove;
-	final /* synthetic */ RelativeLayout val$layDropExpectations;
-	final /* synthetic */ RelativeLayout val$layFocusingToSleep;
-	final /* synthetic */ RelativeLayout val$layLetGo;
-	final /* synthetic */ RelativeLayout val$layGuided11;
-	final /* synthetic */ RelativeLayout val$layGuided12;
-	final /* synthetic */ RelativeLayout val$layGuided13;
-	final /* synthetic */ RelativeLayout val$layGuided14;
-	final /* synthetic */ RelativeLayout val$layGuided15;
-	final /* synthetic */ RelativeLayout val$layGuided16;
-	final /* synthetic */ RelativeLayout val$layGuided17;
-	final /* synthetic */ RelativeLayout val$layGuided18;
-	final /* synthetic */ RelativeLayout val$layGuided19;
-	final /* synthetic */ RelativeLayout val$layGuided20;
-	final /* synthetic */ RelativeLayout val$layGuided21;
-	final /* synthetic */ RelativeLayout val$layGuided22;
-	final /* synthetic */ RelativeLayout val$layGuided23;
-	final /* synthetic */ RelativeLayout val$layGuided24;
-	final /* synthetic */ RelativeLayout val$layGuided25;
-	final /* synthetic */ RelativeLayout val$layGuided26;
-	final /* synthetic */ RelativeLayout val$layGuided27;
-	final /* synthetic */ RelativeLayout val$layGuided28;
-	final /* synthetic */ RelativeLayout val$layGuided29;
-	final /* synthetic */ RelativeLayout val$layGuided30;
-	final /* synthetic */ RelativeLayout val$layGuided31;
-	final /* synthetic */ RelativeLayout val$layGuided32;
-	final /* synthetic */ RelativeLayout val$layGuided33;
-	final /* synthetic */ RelativeLayout val$layGuided34;
-	final /* synthetic */ RelativeLayout val$layGuided35;
-	final /* synthetic */ RelativeLayout val$layGuided36;
-	final /* synthetic */ RelativeLayout val$layGuided37;
-	final /* synthetic */ RelativeLayout val$layGuided38;
-	final /* synthetic */ RelativeLayout val$layGuided39;
-	final /* synthetic */ RelativeLayout val$layGuided40;
-	final /* synthetic */ RelativeLayout val$layGuided41;
-	final /* synthetic */ RelativeLayout val$layGuided42;
-	final /* synthetic */ RelativeLayout val$layGuided43;
-	final /* synthetic */ RelativeLayout val$layGuided44;
-	final /* synthetic */ RelativeLayout val$layGuided45;
-	final /* synthetic */ RelativeLayout val$layGuided46;
-	final /* synthetic */ RelativeLayout val$layGuided47;
-	final /* synthetic */ RelativeLayout val$layGuided48;
-	final /* synthetic */ RelativeLayout val$layGuided49;
-	final /* synthetic */ RelativeLayout val$layGuided50;
-	final /* synthetic */ RelativeLayout val$layGuided51;
-	final /* synthetic */ RelativeLayout val$layGuided52;
-	final /* synthetic */ RelativeLayout val$layGuided53;
-	final /* synthetic */ RelativeLayout val$layGuided54;
-	final /* synthetic */ RelativeLayout val$layGuided55;
-	final /* synthetic */ RelativeLayout val$layGuided56;
-	final /* synthetic */ RelativeLayout val$layGuided57;
-	final /* synthetic */ RelativeLayout val$layGuided58;
-	final /* synthetic */ RelativeLayout val$layGuided59;
-	final /* synthetic */ RelativeLayout val$layGuided60;
-	final /* synthetic */ RelativeLayout val$layGuided61;
-	final /* synthetic */ RelativeLayout val$layGuided62;
-	final /* synthetic */ RelativeLayout val$layGuided63;
-	final /* synthetic */ RelativeLayout val$layGuided64;
-	final /* synthetic */ RelativeLayout val$layGuided65;
-	final /* synthetic */ RelativeLayout val$layGuided66;
-	final /* synthetic */ RelativeLayout val$layGuided67;
-	final /* synthetic */ RelativeLayout val$layGuided68;
-	final /* synthetic */ RelativeLayout val$layGuided69;
-	final /* synthetic */ RelativeLayout val$layGuided70;
-	final /* synthetic */ RelativeLayout val$layGuided71;
-	final /* synthetic */ RelativeLayout val$layGuided72;
-	final /* synthetic */ RelativeLayout val$layGuided73;
-	final /* synthetic */ RelativeLayout val$layGuided74;
-	final /* synthetic */ RelativeLayout val$layGuided75;
-	final /* synthetic */ RelativeLayout val$layGuided76;
-	final /* synthetic */ RelativeLayout val$layGuided77;
-	final /* synthetic */ RelativeLayout val$layGuided78;
-	final /* synthetic */ RelativeLayout val$layGuided79;
-	final /* synthetic */ RelativeLayout val$layGuided80;
+	final RelativeLayout val$laySoothingTrainRide;
+	final RelativeLayout val$layDeepSleep;
+	final RelativeLayout val$laySleepyRiver;
+	final RelativeLayout val$laySleepyOcean;
+	final RelativeLayout val$layLucidDreaming;
+	final RelativeLayout val$laySleepyTrain;
+	final RelativeLayout val$layInnerLove;
+	final RelativeLayout val$layDropExpectations;
+	final RelativeLayout val$layFocusingToSleep;
+	final RelativeLayout val$layLetGo;
+	final RelativeLayout val$layGuided11;
+	final RelativeLayout val$layGuided12;
+	final RelativeLayout val$layGuided13;
+	final RelativeLayout val$layGuided14;
+	final RelativeLayout val$layGuided15;
+	final RelativeLayout val$layGuided16;
+	final RelativeLayout val$layGuided17;
+	final RelativeLayout val$layGuided18;
+	final RelativeLayout val$layGuided19;
+	final RelativeLayout val$layGuided20;
+	final RelativeLayout val$layGuided21;
+	final RelativeLayout val$layGuided22;
+	final RelativeLayout val$layGuided23;
+	final RelativeLayout val$layGuided24;
+	final RelativeLayout val$layGuided25;
+	final RelativeLayout val$layGuided26;
+	final RelativeLayout val$layGuided27;
+	final RelativeLayout val$layGuided28;
+	final RelativeLayout val$layGuided29;
+	final RelativeLayout val$layGuided30;
+	final RelativeLayout val$layGuided31;
+	final RelativeLayout val$layGuided32;
+	final RelativeLayout val$layGuided33;
+	final RelativeLayout val$layGuided34;
+	final RelativeLayout val$layGuided35;
+	final RelativeLayout val$layGuided36;
+	final RelativeLayout val$layGuided37;
+	final RelativeLayout val$layGuided38;
+	final RelativeLayout val$layGuided39;
+	final RelativeLayout val$layGuided40;
+	final RelativeLayout val$layGuided41;
+	final RelativeLayout val$layGuided42;
+	final RelativeLayout val$layGuided43;
+	final RelativeLayout val$layGuided44;
+	final RelativeLayout val$layGuided45;
+	final RelativeLayout val$layGuided46;
+	final RelativeLayout val$layGuided47;
+	final RelativeLayout val$layGuided48;
+	final RelativeLayout val$layGuided49;
+	final RelativeLayout val$layGuided50;
+	final RelativeLayout val$layGuided51;
+	final RelativeLayout val$layGuided52;
+	final RelativeLayout val$layGuided53;
+	final RelativeLayout val$layGuided54;
+	final RelativeLayout val$layGuided55;
+	final RelativeLayout val$layGuided56;
+	final RelativeLayout val$layGuided57;
+	final RelativeLayout val$layGuided58;
+	final RelativeLayout val$layGuided59;
+	final RelativeLayout val$layGuided60;
+	final RelativeLayout val$layGuided61;
+	final RelativeLayout val$layGuided62;
+	final RelativeLayout val$layGuided63;
+	final RelativeLayout val$layGuided64;
+	final RelativeLayout val$layGuided65;
+	final RelativeLayout val$layGuided66;
+	final RelativeLayout val$layGuided67;
+	final RelativeLayout val$layGuided68;
+	final RelativeLayout val$layGuided69;
+	final RelativeLayout val$layGuided70;
+	final RelativeLayout val$layGuided71;
+	final RelativeLayout val$layGuided72;
+	final RelativeLayout val$layGuided73;
+	final RelativeLayout val$layGuided74;
+	final RelativeLayout val$layGuided75;
+	final RelativeLayout val$layGuided76;
+	final RelativeLayout val$layGuided77;
+	final RelativeLayout val$layGuided78;
+	final RelativeLayout val$layGuided79;
+	final RelativeLayout val$layGuided80;
 	/**
 	 * Progress indicator for the second player. It is shown while this row's stream is starting or
 	 * playing and hidden when it stops.
 	 */
-	final /* synthetic */ ProgressBar val$pb2;
+	final ProgressBar val$pb2;
 	
 	/**
 	 * Arguments are matched to fields purely by position, not by name. For example, curdisplay
@@ -111,7 +111,7 @@ class Guided62ClickListener implements android.view.View.OnClickListener {
 	 */
 	Guided62ClickListener(NewMainActivity mainActivity, ProgressBar curdisplay, RelativeLayout mainrl, RelativeLayout howto, RelativeLayout fw, RelativeLayout getdr, RelativeLayout rem, RelativeLayout knowus, RelativeLayout visitsi, RelativeLayout play, RelativeLayout abus, RelativeLayout cont, RelativeLayout vrf, RelativeLayout gold, RelativeLayout te, RelativeLayout blog, RelativeLayout ppac, RelativeLayout bgdef, RelativeLayout f, RelativeLayout layid, RelativeLayout layid2, RelativeLayout childdef3, RelativeLayout layid4, RelativeLayout pl5, RelativeLayout pl6, RelativeLayout pl7, RelativeLayout pl8, RelativeLayout pl9, RelativeLayout pl10, RelativeLayout pl11, RelativeLayout pl12, RelativeLayout pl13, RelativeLayout pl14, RelativeLayout pl15, RelativeLayout pl16, RelativeLayout pl17, RelativeLayout pl18, RelativeLayout pl19, RelativeLayout pl20, RelativeLayout pl21, RelativeLayout pl22, RelativeLayout pl23, RelativeLayout pl24, RelativeLayout pl25, RelativeLayout pl26, RelativeLayout pl27, RelativeLayout pl28, RelativeLayout pl29, RelativeLayout pl30, RelativeLayout pl31, RelativeLayout pl32, RelativeLayout pl33, RelativeLayout pl34, RelativeLayout pl35, RelativeLayout pl36, RelativeLayout pl37, RelativeLayout pl38, RelativeLayout pl39, RelativeLayout pl40, RelativeLayout pl41, RelativeLayout pl42, RelativeLayout pl43, RelativeLayout pl44, RelativeLayout pl45, RelativeLayout pl46, RelativeLayout pl47, RelativeLayout pl48, RelativeLayout pl49, RelativeLayout pl50, RelativeLayout pl51, RelativeLayout pl52, RelativeLayout pl53, RelativeLayout pl54, RelativeLayout pl55, RelativeLayout pl56, RelativeLayout pl57, RelativeLayout pl58, RelativeLayout pl59, RelativeLayout pl60, RelativeLayout pl61, RelativeLayout pl62, RelativeLayout pl63) {
 
-		this.this$0 = mainActivity;
+		this.activity = mainActivity;
 		this.val$pb2 = curdisplay;
 		this.val$laySoothingTrainRide = mainrl;
 		this.val$layDeepSleep = howto;
@@ -199,113 +199,113 @@ class Guided62ClickListener implements android.view.View.OnClickListener {
 		// SoundPool.play arguments are sound id, left and right volume (0.05 of full), priority 0,
 		// loop 0 (play once) and rate 1.0 (normal speed). The click sounds on every tap, even when
 		// no stream is started.
-		this.this$0.sp.play(this.this$0.soundClick2,0.05F, 0.05F, 0, 0, 1.0F);
+		this.activity.sp.play(this.activity.soundClick2,0.05F, 0.05F, 0, 0, 1.0F);
 		// The network state is queried on every click rather than cached, so a connection dropped
 		// since the last tap is noticed. A null result means there is no active network and falls
 		// through to the toast.
-		this.this$0.networkInfo = this.this$0.ConnectionManager.getActiveNetworkInfo();
-		if (this.this$0.networkInfo != null && this.this$0.networkInfo.isConnected()) {
+		this.activity.networkInfo = this.activity.ConnectionManager.getActiveNetworkInfo();
+		if (this.activity.networkInfo != null && this.activity.networkInfo.isConnected()) {
 			// These are two separate checks, not if/else. Any unlockedPremium value other than 0
 			// or 1 does nothing while online.
-			if (this.this$0.unlockedPremium == 0) {
-				this.this$0.dialog_premium.show();
+			if (this.activity.unlockedPremium == 0) {
+				this.activity.dialog_premium.show();
 			}
-			if (this.this$0.unlockedPremium == 1) {
+			if (this.activity.unlockedPremium == 1) {
 				// The player is stopped before the toggle is evaluated, whichever row was playing.
 				// If zvukOnOfGuided62 holds neither 0 nor 1, this stop is the only effect.
-				this.this$0.exoPlayer2.stop();
-				if (this.this$0.zvukOnOfGuided62 == 0) {
+				this.activity.exoPlayer2.stop();
+				if (this.activity.zvukOnOfGuided62 == 0) {
 					// The flags and the progress bar are set before the try block. An exception
 					// below therefore leaves this row marked as playing and the bar visible, even
 					// though prepare may never have run.
-					this.this$0.isPlayingStream2 = 1;
+					this.activity.isPlayingStream2 = 1;
 					// Visibility 0 is View.VISIBLE.
 					this.val$pb2.setVisibility(0);
-					this.val$pb2.startAnimation(this.this$0.pbAnim);
+					this.val$pb2.startAnimation(this.activity.pbAnim);
 					// Every other row's flag is cleared so that a later tap on any of them takes
 					// its start branch instead of its stop branch.
-					this.this$0.zvukOnOfSoothingTrainRide = 0;
-					this.this$0.zvukOnOfDeepSleep = 0;
-					this.this$0.zvukOnOfSleepyRiver = 0;
-					this.this$0.zvukOnOfSleepyOcean = 0;
-					this.this$0.zvukOnOfLucidDreaming = 0;
-					this.this$0.zvukOnOfSleepyTrain = 0;
-					this.this$0.zvukOnOfInnerLove = 0;
-					this.this$0.zvukOnOfDropExpectations = 0;
-					this.this$0.zvukOnOfFocusingToSleep = 0;
-					this.this$0.zvukOnOfLetGo = 0;
-					this.this$0.zvukOnOfGuided11 = 0;
-					this.this$0.zvukOnOfGuided12 = 0;
-					this.this$0.zvukOnOfGuided13 = 0;
-					this.this$0.zvukOnOfGuided14 = 0;
-					this.this$0.zvukOnOfGuided15 = 0;
-					this.this$0.zvukOnOfGuided16 = 0;
-					this.this$0.zvukOnOfGuided17 = 0;
-					this.this$0.zvukOnOfGuided18 = 0;
-					this.this$0.zvukOnOfGuided19 = 0;
-					this.this$0.zvukOnOfGuided20 = 0;
-					this.this$0.zvukOnOfGuided21 = 0;
-					this.this$0.zvukOnOfGuided22 = 0;
-					this.this$0.zvukOnOfGuided23 = 0;
-					this.this$0.zvukOnOfGuided24 = 0;
-					this.this$0.zvukOnOfGuided25 = 0;
-					this.this$0.zvukOnOfGuided26 = 0;
-					this.this$0.zvukOnOfGuided27 = 0;
-					this.this$0.zvukOnOfGuided28 = 0;
-					this.this$0.zvukOnOfGuided29 = 0;
-					this.this$0.zvukOnOfGuided30 = 0;
-					this.this$0.zvukOnOfGuided31 = 0;
-					this.this$0.zvukOnOfGuided32 = 0;
-					this.this$0.zvukOnOfGuided33 = 0;
-					this.this$0.zvukOnOfGuided34 = 0;
-					this.this$0.zvukOnOfGuided35 = 0;
-					this.this$0.zvukOnOfGuided36 = 0;
-					this.this$0.zvukOnOfGuided37 = 0;
-					this.this$0.zvukOnOfGuided38 = 0;
-					this.this$0.zvukOnOfGuided39 = 0;
-					this.this$0.zvukOnOfGuided40 = 0;
-					this.this$0.zvukOnOfGuided41 = 0;
-					this.this$0.zvukOnOfGuided42 = 0;
-					this.this$0.zvukOnOfGuided43 = 0;
-					this.this$0.zvukOnOfGuided44 = 0;
-					this.this$0.zvukOnOfGuided45 = 0;
-					this.this$0.zvukOnOfGuided46 = 0;
-					this.this$0.zvukOnOfGuided47 = 0;
-					this.this$0.zvukOnOfGuided48 = 0;
-					this.this$0.zvukOnOfGuided49 = 0;
-					this.this$0.zvukOnOfGuided50 = 0;
-					this.this$0.zvukOnOfGuided51 = 0;
-					this.this$0.zvukOnOfGuided52 = 0;
-					this.this$0.zvukOnOfGuided53 = 0;
-					this.this$0.zvukOnOfGuided54 = 0;
-					this.this$0.zvukOnOfGuided55 = 0;
-					this.this$0.zvukOnOfGuided56 = 0;
-					this.this$0.zvukOnOfGuided57 = 0;
-					this.this$0.zvukOnOfGuided58 = 0;
-					this.this$0.zvukOnOfGuided59 = 0;
-					this.this$0.zvukOnOfGuided60 = 0;
-					this.this$0.zvukOnOfGuided61 = 0;
+					this.activity.zvukOnOfSoothingTrainRide = 0;
+					this.activity.zvukOnOfDeepSleep = 0;
+					this.activity.zvukOnOfSleepyRiver = 0;
+					this.activity.zvukOnOfSleepyOcean = 0;
+					this.activity.zvukOnOfLucidDreaming = 0;
+					this.activity.zvukOnOfSleepyTrain = 0;
+					this.activity.zvukOnOfInnerLove = 0;
+					this.activity.zvukOnOfDropExpectations = 0;
+					this.activity.zvukOnOfFocusingToSleep = 0;
+					this.activity.zvukOnOfLetGo = 0;
+					this.activity.zvukOnOfGuided11 = 0;
+					this.activity.zvukOnOfGuided12 = 0;
+					this.activity.zvukOnOfGuided13 = 0;
+					this.activity.zvukOnOfGuided14 = 0;
+					this.activity.zvukOnOfGuided15 = 0;
+					this.activity.zvukOnOfGuided16 = 0;
+					this.activity.zvukOnOfGuided17 = 0;
+					this.activity.zvukOnOfGuided18 = 0;
+					this.activity.zvukOnOfGuided19 = 0;
+					this.activity.zvukOnOfGuided20 = 0;
+					this.activity.zvukOnOfGuided21 = 0;
+					this.activity.zvukOnOfGuided22 = 0;
+					this.activity.zvukOnOfGuided23 = 0;
+					this.activity.zvukOnOfGuided24 = 0;
+					this.activity.zvukOnOfGuided25 = 0;
+					this.activity.zvukOnOfGuided26 = 0;
+					this.activity.zvukOnOfGuided27 = 0;
+					this.activity.zvukOnOfGuided28 = 0;
+					this.activity.zvukOnOfGuided29 = 0;
+					this.activity.zvukOnOfGuided30 = 0;
+					this.activity.zvukOnOfGuided31 = 0;
+					this.activity.zvukOnOfGuided32 = 0;
+					this.activity.zvukOnOfGuided33 = 0;
+					this.activity.zvukOnOfGuided34 = 0;
+					this.activity.zvukOnOfGuided35 = 0;
+					this.activity.zvukOnOfGuided36 = 0;
+					this.activity.zvukOnOfGuided37 = 0;
+					this.activity.zvukOnOfGuided38 = 0;
+					this.activity.zvukOnOfGuided39 = 0;
+					this.activity.zvukOnOfGuided40 = 0;
+					this.activity.zvukOnOfGuided41 = 0;
+					this.activity.zvukOnOfGuided42 = 0;
+					this.activity.zvukOnOfGuided43 = 0;
+					this.activity.zvukOnOfGuided44 = 0;
+					this.activity.zvukOnOfGuided45 = 0;
+					this.activity.zvukOnOfGuided46 = 0;
+					this.activity.zvukOnOfGuided47 = 0;
+					this.activity.zvukOnOfGuided48 = 0;
+					this.activity.zvukOnOfGuided49 = 0;
+					this.activity.zvukOnOfGuided50 = 0;
+					this.activity.zvukOnOfGuided51 = 0;
+					this.activity.zvukOnOfGuided52 = 0;
+					this.activity.zvukOnOfGuided53 = 0;
+					this.activity.zvukOnOfGuided54 = 0;
+					this.activity.zvukOnOfGuided55 = 0;
+					this.activity.zvukOnOfGuided56 = 0;
+					this.activity.zvukOnOfGuided57 = 0;
+					this.activity.zvukOnOfGuided58 = 0;
+					this.activity.zvukOnOfGuided59 = 0;
+					this.activity.zvukOnOfGuided60 = 0;
+					this.activity.zvukOnOfGuided61 = 0;
 					// This is the only flag set to 1, and it is what makes the next tap on this
 					// row stop the stream.
-					this.this$0.zvukOnOfGuided62 = 1;
-					this.this$0.zvukOnOfGuided63 = 0;
-					this.this$0.zvukOnOfGuided64 = 0;
-					this.this$0.zvukOnOfGuided65 = 0;
-					this.this$0.zvukOnOfGuided66 = 0;
-					this.this$0.zvukOnOfGuided67 = 0;
-					this.this$0.zvukOnOfGuided68 = 0;
-					this.this$0.zvukOnOfGuided69 = 0;
-					this.this$0.zvukOnOfGuided70 = 0;
-					this.this$0.zvukOnOfGuided71 = 0;
-					this.this$0.zvukOnOfGuided72 = 0;
-					this.this$0.zvukOnOfGuided73 = 0;
-					this.this$0.zvukOnOfGuided74 = 0;
-					this.this$0.zvukOnOfGuided75 = 0;
-					this.this$0.zvukOnOfGuided76 = 0;
-					this.this$0.zvukOnOfGuided77 = 0;
-					this.this$0.zvukOnOfGuided78 = 0;
-					this.this$0.zvukOnOfGuided79 = 0;
-					this.this$0.zvukOnOfGuided80 = 0;
+					this.activity.zvukOnOfGuided62 = 1;
+					this.activity.zvukOnOfGuided63 = 0;
+					this.activity.zvukOnOfGuided64 = 0;
+					this.activity.zvukOnOfGuided65 = 0;
+					this.activity.zvukOnOfGuided66 = 0;
+					this.activity.zvukOnOfGuided67 = 0;
+					this.activity.zvukOnOfGuided68 = 0;
+					this.activity.zvukOnOfGuided69 = 0;
+					this.activity.zvukOnOfGuided70 = 0;
+					this.activity.zvukOnOfGuided71 = 0;
+					this.activity.zvukOnOfGuided72 = 0;
+					this.activity.zvukOnOfGuided73 = 0;
+					this.activity.zvukOnOfGuided74 = 0;
+					this.activity.zvukOnOfGuided75 = 0;
+					this.activity.zvukOnOfGuided76 = 0;
+					this.activity.zvukOnOfGuided77 = 0;
+					this.activity.zvukOnOfGuided78 = 0;
+					this.activity.zvukOnOfGuided79 = 0;
+					this.activity.zvukOnOfGuided80 = 0;
 					// A null layout or a player failure here is only logged. The remaining
 					// background changes and the prepare and play calls after the failing line are
 					// skipped.
@@ -396,31 +396,31 @@ class Guided62ClickListener implements android.view.View.OnClickListener {
 						this.val$layGuided80.setBackgroundColor(Color.rgb(50, 20, 0));
 						// The view is bound to the player before prepare so that the player view
 						// shows this stream once it starts.
-						this.this$0.exoPlayerView2.setPlayer(this.this$0.exoPlayer2);
+						this.activity.exoPlayerView2.setPlayer(this.activity.exoPlayer2);
 						// This uses the ExoPlayer 2 prepare(MediaSource) call. mediaSource62 must
 						// already be built on the activity; a null or failed source ends up in the
 						// catch block.
-						this.this$0.exoPlayer2.prepare(this.this$0.mediaSource62);
+						this.activity.exoPlayer2.prepare(this.activity.mediaSource62);
 						// Playback begins automatically as soon as enough of the stream has
 						// buffered.
-						this.this$0.exoPlayer2.setPlayWhenReady(true);
+						this.activity.exoPlayer2.setPlayWhenReady(true);
 						// Repeat mode 1 is Player.REPEAT_MODE_ONE, so the stream loops until it is
 						// stopped.
-						this.this$0.exoPlayer2.setRepeatMode(1);
+						this.activity.exoPlayer2.setRepeatMode(1);
 					} catch (Exception error) {
 						// The error is logged under the "ExoPlayer" tag, and the user sees no
 						// message.
 						Log.e("ExoPlayer", " exoplayer error " + error.toString());
 					}
-				} else if (this.this$0.zvukOnOfGuided62 == 1) {
+				} else if (this.activity.zvukOnOfGuided62 == 1) {
 					// The stop branch clears only this row's flag and background. The other rows
 					// were already set idle when this row started.
-					this.this$0.zvukOnOfGuided62 = 0;
+					this.activity.zvukOnOfGuided62 = 0;
 					// Stopping again is harmless, since the player was already stopped above. It
 					// keeps this branch correct even if that earlier call is moved.
-					this.this$0.exoPlayer2.stop();
+					this.activity.exoPlayer2.stop();
 					this.val$layGuided62.setBackgroundColor(Color.rgb(50, 20, 0));
-					this.this$0.isPlayingStream2 = 0;
+					this.activity.isPlayingStream2 = 0;
 					// Visibility 4 is View.INVISIBLE, which hides the bar but keeps its layout
 					// space, so the surrounding views do not shift.
 					this.val$pb2.setVisibility(4);
@@ -430,7 +430,7 @@ class Guided62ClickListener implements android.view.View.OnClickListener {
 			}
 		} else {
 			// Duration 1 is Toast.LENGTH_LONG. No flags or backgrounds change when offline.
-			Toast.makeText(this.this$0, "Connect to internet, please !", 1).show();
+			Toast.makeText(this.activity, "Connect to internet, please !", 1).show();
 		}
 	}
 }

@@ -13,88 +13,88 @@ import android.widget.Toast;
      * All 80 row layouts are captured so a start can repaint every row, not just this one.
      */
     class Guided65ClickListener implements View.OnClickListener {
-        final /* synthetic */ NewMainActivity this$0;
-        final /* synthetic */ RelativeLayout val$layDeepSleep;
-        final /* synthetic */ RelativeLayout val$layDropExpectations;
-        final /* synthetic */ RelativeLayout val$layFocusingToSleep;
-        final /* synthetic */ RelativeLayout val$layGuided11;
-        final /* synthetic */ RelativeLayout val$layGuided12;
-        final /* synthetic */ RelativeLayout val$layGuided13;
-        final /* synthetic */ RelativeLayout val$layGuided14;
-        final /* synthetic */ RelativeLayout val$layGuided15;
-        final /* synthetic */ RelativeLayout val$layGuided16;
-        final /* synthetic */ RelativeLayout val$layGuided17;
-        final /* synthetic */ RelativeLayout val$layGuided18;
-        final /* synthetic */ RelativeLayout val$layGuided19;
-        final /* synthetic */ RelativeLayout val$layGuided20;
-        final /* synthetic */ RelativeLayout val$layGuided21;
-        final /* synthetic */ RelativeLayout val$layGuided22;
-        final /* synthetic */ RelativeLayout val$layGuided23;
-        final /* synthetic */ RelativeLayout val$layGuided24;
-        final /* synthetic */ RelativeLayout val$layGuided25;
-        final /* synthetic */ RelativeLayout val$layGuided26;
-        final /* synthetic */ RelativeLayout val$layGuided27;
-        final /* synthetic */ RelativeLayout val$layGuided28;
-        final /* synthetic */ RelativeLayout val$layGuided29;
-        final /* synthetic */ RelativeLayout val$layGuided30;
-        final /* synthetic */ RelativeLayout val$layGuided31;
-        final /* synthetic */ RelativeLayout val$layGuided32;
-        final /* synthetic */ RelativeLayout val$layGuided33;
-        final /* synthetic */ RelativeLayout val$layGuided34;
-        final /* synthetic */ RelativeLayout val$layGuided35;
-        final /* synthetic */ RelativeLayout val$layGuided36;
-        final /* synthetic */ RelativeLayout val$layGuided37;
-        final /* synthetic */ RelativeLayout val$layGuided38;
-        final /* synthetic */ RelativeLayout val$layGuided39;
-        final /* synthetic */ RelativeLayout val$layGuided40;
-        final /* synthetic */ RelativeLayout val$layGuided41;
-        final /* synthetic */ RelativeLayout val$layGuided42;
-        final /* synthetic */ RelativeLayout val$layGuided43;
-        final /* synthetic */ RelativeLayout val$layGuided44;
-        final /* synthetic */ RelativeLayout val$layGuided45;
-        final /* synthetic */ RelativeLayout val$layGuided46;
-        final /* synthetic */ RelativeLayout val$layGuided47;
-        final /* synthetic */ RelativeLayout val$layGuided48;
-        final /* synthetic */ RelativeLayout val$layGuided49;
-        final /* synthetic */ RelativeLayout val$layGuided50;
-        final /* synthetic */ RelativeLayout val$layGuided51;
-        final /* synthetic */ RelativeLayout val$layGuided52;
-        final /* synthetic */ RelativeLayout val$layGuided53;
-        final /* synthetic */ RelativeLayout val$layGuided54;
-        final /* synthetic */ RelativeLayout val$layGuided55;
-        final /* synthetic */ RelativeLayout val$layGuided56;
-        final /* synthetic */ RelativeLayout val$layGuided57;
-        final /* synthetic */ RelativeLayout val$layGuided58;
-        final /* synthetic */ RelativeLayout val$layGuided59;
-        final /* synthetic */ RelativeLayout val$layGuided60;
-        final /* synthetic */ RelativeLayout val$layGuided61;
-        final /* synthetic */ RelativeLayout val$layGuided62;
-        final /* synthetic */ RelativeLayout val$layGuided63;
-        final /* synthetic */ RelativeLayout val$layGuided64;
-        final /* synthetic */ RelativeLayout val$layGuided65;
-        final /* synthetic */ RelativeLayout val$layGuided66;
-        final /* synthetic */ RelativeLayout val$layGuided67;
-        final /* synthetic */ RelativeLayout val$layGuided68;
-        final /* synthetic */ RelativeLayout val$layGuided69;
-        final /* synthetic */ RelativeLayout val$layGuided70;
-        final /* synthetic */ RelativeLayout val$layGuided71;
-        final /* synthetic */ RelativeLayout val$layGuided72;
-        final /* synthetic */ RelativeLayout val$layGuided73;
-        final /* synthetic */ RelativeLayout val$layGuided74;
-        final /* synthetic */ RelativeLayout val$layGuided75;
-        final /* synthetic */ RelativeLayout val$layGuided76;
-        final /* synthetic */ RelativeLayout val$layGuided77;
-        final /* synthetic */ RelativeLayout val$layGuided78;
-        final /* synthetic */ RelativeLayout val$layGuided79;
-        final /* synthetic */ RelativeLayout val$layGuided80;
-        final /* synthetic */ RelativeLayout val$layInnerLove;
-        final /* synthetic */ RelativeLayout val$layLetGo;
-        final /* synthetic */ RelativeLayout val$layLucidDreaming;
-        final /* synthetic */ RelativeLayout val$laySleepyOcean;
-        final /* synthetic */ RelativeLayout val$laySleepyRiver;
-        final /* synthetic */ RelativeLayout val$laySleepyTrain;
-        final /* synthetic */ RelativeLayout val$laySoothingTrainRide;
-        final /* synthetic */ ProgressBar val$pb2;
+        final NewMainActivity activity;
+        final RelativeLayout val$layDeepSleep;
+        final RelativeLayout val$layDropExpectations;
+        final RelativeLayout val$layFocusingToSleep;
+        final RelativeLayout val$layGuided11;
+        final RelativeLayout val$layGuided12;
+        final RelativeLayout val$layGuided13;
+        final RelativeLayout val$layGuided14;
+        final RelativeLayout val$layGuided15;
+        final RelativeLayout val$layGuided16;
+        final RelativeLayout val$layGuided17;
+        final RelativeLayout val$layGuided18;
+        final RelativeLayout val$layGuided19;
+        final RelativeLayout val$layGuided20;
+        final RelativeLayout val$layGuided21;
+        final RelativeLayout val$layGuided22;
+        final RelativeLayout val$layGuided23;
+        final RelativeLayout val$layGuided24;
+        final RelativeLayout val$layGuided25;
+        final RelativeLayout val$layGuided26;
+        final RelativeLayout val$layGuided27;
+        final RelativeLayout val$layGuided28;
+        final RelativeLayout val$layGuided29;
+        final RelativeLayout val$layGuided30;
+        final RelativeLayout val$layGuided31;
+        final RelativeLayout val$layGuided32;
+        final RelativeLayout val$layGuided33;
+        final RelativeLayout val$layGuided34;
+        final RelativeLayout val$layGuided35;
+        final RelativeLayout val$layGuided36;
+        final RelativeLayout val$layGuided37;
+        final RelativeLayout val$layGuided38;
+        final RelativeLayout val$layGuided39;
+        final RelativeLayout val$layGuided40;
+        final RelativeLayout val$layGuided41;
+        final RelativeLayout val$layGuided42;
+        final RelativeLayout val$layGuided43;
+        final RelativeLayout val$layGuided44;
+        final RelativeLayout val$layGuided45;
+        final RelativeLayout val$layGuided46;
+        final RelativeLayout val$layGuided47;
+        final RelativeLayout val$layGuided48;
+        final RelativeLayout val$layGuided49;
+        final RelativeLayout val$layGuided50;
+        final RelativeLayout val$layGuided51;
+        final RelativeLayout val$layGuided52;
+        final RelativeLayout val$layGuided53;
+        final RelativeLayout val$layGuided54;
+        final RelativeLayout val$layGuided55;
+        final RelativeLayout val$layGuided56;
+        final RelativeLayout val$layGuided57;
+        final RelativeLayout val$layGuided58;
+        final RelativeLayout val$layGuided59;
+        final RelativeLayout val$layGuided60;
+        final RelativeLayout val$layGuided61;
+        final RelativeLayout val$layGuided62;
+        final RelativeLayout val$layGuided63;
+        final RelativeLayout val$layGuided64;
+        final RelativeLayout val$layGuided65;
+        final RelativeLayout val$layGuided66;
+        final RelativeLayout val$layGuided67;
+        final RelativeLayout val$layGuided68;
+        final RelativeLayout val$layGuided69;
+        final RelativeLayout val$layGuided70;
+        final RelativeLayout val$layGuided71;
+        final RelativeLayout val$layGuided72;
+        final RelativeLayout val$layGuided73;
+        final RelativeLayout val$layGuided74;
+        final RelativeLayout val$layGuided75;
+        final RelativeLayout val$layGuided76;
+        final RelativeLayout val$layGuided77;
+        final RelativeLayout val$layGuided78;
+        final RelativeLayout val$layGuided79;
+        final RelativeLayout val$layGuided80;
+        final RelativeLayout val$layInnerLove;
+        final RelativeLayout val$layLetGo;
+        final RelativeLayout val$layLucidDreaming;
+        final RelativeLayout val$laySleepyOcean;
+        final RelativeLayout val$laySleepyRiver;
+        final RelativeLayout val$laySleepyTrain;
+        final RelativeLayout val$laySoothingTrainRide;
+        final ProgressBar val$pb2;
 
         /**
          * Parameter order is not field order. The progress bar comes first, then the rows in this
@@ -104,7 +104,7 @@ import android.widget.Toast;
          * highlighted on start.
          */
         Guided65ClickListener(NewMainActivity newTestActivity, ProgressBar progressBar, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, RelativeLayout relativeLayout4, RelativeLayout relativeLayout5, RelativeLayout relativeLayout6, RelativeLayout relativeLayout7, RelativeLayout relativeLayout8, RelativeLayout relativeLayout9, RelativeLayout relativeLayout10, RelativeLayout relativeLayout11, RelativeLayout relativeLayout12, RelativeLayout relativeLayout13, RelativeLayout relativeLayout14, RelativeLayout relativeLayout15, RelativeLayout relativeLayout16, RelativeLayout relativeLayout17, RelativeLayout relativeLayout18, RelativeLayout relativeLayout19, RelativeLayout relativeLayout20, RelativeLayout relativeLayout21, RelativeLayout relativeLayout22, RelativeLayout relativeLayout23, RelativeLayout relativeLayout24, RelativeLayout relativeLayout25, RelativeLayout relativeLayout26, RelativeLayout relativeLayout27, RelativeLayout relativeLayout28, RelativeLayout relativeLayout29, RelativeLayout relativeLayout30, RelativeLayout relativeLayout31, RelativeLayout relativeLayout32, RelativeLayout relativeLayout33, RelativeLayout relativeLayout34, RelativeLayout relativeLayout35, RelativeLayout relativeLayout36, RelativeLayout relativeLayout37, RelativeLayout relativeLayout38, RelativeLayout relativeLayout39, RelativeLayout relativeLayout40, RelativeLayout relativeLayout41, RelativeLayout relativeLayout42, RelativeLayout relativeLayout43, RelativeLayout relativeLayout44, RelativeLayout relativeLayout45, RelativeLayout relativeLayout46, RelativeLayout relativeLayout47, RelativeLayout relativeLayout48, RelativeLayout relativeLayout49, RelativeLayout relativeLayout50, RelativeLayout relativeLayout51, RelativeLayout relativeLayout52, RelativeLayout relativeLayout53, RelativeLayout relativeLayout54, RelativeLayout relativeLayout55, RelativeLayout relativeLayout56, RelativeLayout relativeLayout57, RelativeLayout relativeLayout58, RelativeLayout relativeLayout59, RelativeLayout relativeLayout60, RelativeLayout relativeLayout61, RelativeLayout relativeLayout62, RelativeLayout relativeLayout63, RelativeLayout relativeLayout64, RelativeLayout relativeLayout65, RelativeLayout relativeLayout66, RelativeLayout relativeLayout67, RelativeLayout relativeLayout68, RelativeLayout relativeLayout69, RelativeLayout relativeLayout70, RelativeLayout relativeLayout71, RelativeLayout relativeLayout72, RelativeLayout relativeLayout73, RelativeLayout relativeLayout74, RelativeLayout relativeLayout75, RelativeLayout relativeLayout76, RelativeLayout relativeLayout77, RelativeLayout relativeLayout78, RelativeLayout relativeLayout79, RelativeLayout relativeLayout80) {
-            this.this$0 = newTestActivity;
+            this.activity = newTestActivity;
             this.val$pb2 = progressBar;
             this.val$laySoothingTrainRide = relativeLayout;
             this.val$layDeepSleep = relativeLayout2;
@@ -192,22 +192,22 @@ import android.widget.Toast;
         public void onClick(View v) {
             // The click sound plays before any check, so an offline or non-premium tap still gives
             // audible feedback.
-            this.this$0.sp.play(this.this$0.soundClick2, 0.05f, 0.05f, 0, 0, 1.0f);
+            this.activity.sp.play(this.activity.soundClick2, 0.05f, 0.05f, 0, 0, 1.0f);
             // The network state is read fresh on every tap. getActiveNetworkInfo returns null when
             // there is no active network, which the next line treats the same as not connected.
-            this.this$0.networkInfo = this.this$0.ConnectionManager.getActiveNetworkInfo();
+            this.activity.networkInfo = this.activity.ConnectionManager.getActiveNetworkInfo();
             // This return happens before any flag or player change, so while offline a tap does
             // nothing at all. That includes a tap meant to stop a stream that is already playing.
-            if (this.this$0.networkInfo == null || !this.this$0.networkInfo.isConnected()) {
+            if (this.activity.networkInfo == null || !this.activity.networkInfo.isConnected()) {
                 // Toast duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(this.this$0, "Connect to internet, please !", 1).show();
+                Toast.makeText(this.activity, "Connect to internet, please !", 1).show();
                 return;
             }
             // The two tests below are separate ifs, not if/else. Only the values 0 and 1 lead
             // anywhere; any other value of unlockedPremium makes the tap a silent no-op after the
             // sound.
             if (NewMainActivity.unlockedPremium == 0) {
-                this.this$0.dialog_premium.show();
+                this.activity.dialog_premium.show();
             }
             // Both the start and the stop paths run only from here, so without premium this row
             // can neither start nor stop its stream.
@@ -215,103 +215,103 @@ import android.widget.Toast;
                 // Stopping first ends whatever stream any row had started on the shared
                 // exoPlayer2. This applies both when this row starts its own stream and when it is
                 // switched off.
-                this.this$0.exoPlayer2.stop();
+                this.activity.exoPlayer2.stop();
                 // zvukOnOfGuided65 is the on/off flag for this row: 0 means off and the tap starts
                 // it, 1 means on and the tap stops it. Any other value falls through both
                 // branches.
-                if (this.this$0.zvukOnOfGuided65 == 0) {
-                    this.this$0.isPlayingStream2 = 1;
+                if (this.activity.zvukOnOfGuided65 == 0) {
+                    this.activity.isPlayingStream2 = 1;
                     // The spinner is shown as soon as a start is requested. In this handler it is
                     // hidden again only by the stop branch below.
                     this.val$pb2.setVisibility(View.VISIBLE);
-                    this.val$pb2.startAnimation(this.this$0.pbAnim);
+                    this.val$pb2.startAnimation(this.activity.pbAnim);
                     // Every row flag is cleared and only this one is set to 1. This keeps the rule
                     // that at most one flag is 1. If another row's flag were left at 1, its next
                     // tap would take its own stop branch instead of starting, even though
                     // exoPlayer2 was already stopped above.
-                    this.this$0.zvukOnOfSoothingTrainRide = 0;
-                    this.this$0.zvukOnOfDeepSleep = 0;
-                    this.this$0.zvukOnOfSleepyRiver = 0;
-                    this.this$0.zvukOnOfSleepyOcean = 0;
-                    this.this$0.zvukOnOfLucidDreaming = 0;
-                    this.this$0.zvukOnOfSleepyTrain = 0;
-                    this.this$0.zvukOnOfInnerLove = 0;
-                    this.this$0.zvukOnOfDropExpectations = 0;
-                    this.this$0.zvukOnOfFocusingToSleep = 0;
-                    this.this$0.zvukOnOfLetGo = 0;
-                    this.this$0.zvukOnOfGuided11 = 0;
-                    this.this$0.zvukOnOfGuided12 = 0;
-                    this.this$0.zvukOnOfGuided13 = 0;
-                    this.this$0.zvukOnOfGuided14 = 0;
-                    this.this$0.zvukOnOfGuided15 = 0;
-                    this.this$0.zvukOnOfGuided16 = 0;
-                    this.this$0.zvukOnOfGuided17 = 0;
-                    this.this$0.zvukOnOfGuided18 = 0;
-                    this.this$0.zvukOnOfGuided19 = 0;
-                    this.this$0.zvukOnOfGuided20 = 0;
-                    this.this$0.zvukOnOfGuided21 = 0;
-                    this.this$0.zvukOnOfGuided22 = 0;
-                    this.this$0.zvukOnOfGuided23 = 0;
-                    this.this$0.zvukOnOfGuided24 = 0;
-                    this.this$0.zvukOnOfGuided25 = 0;
-                    this.this$0.zvukOnOfGuided26 = 0;
-                    this.this$0.zvukOnOfGuided27 = 0;
-                    this.this$0.zvukOnOfGuided28 = 0;
-                    this.this$0.zvukOnOfGuided29 = 0;
-                    this.this$0.zvukOnOfGuided30 = 0;
-                    this.this$0.zvukOnOfGuided31 = 0;
-                    this.this$0.zvukOnOfGuided32 = 0;
-                    this.this$0.zvukOnOfGuided33 = 0;
-                    this.this$0.zvukOnOfGuided34 = 0;
-                    this.this$0.zvukOnOfGuided35 = 0;
-                    this.this$0.zvukOnOfGuided36 = 0;
-                    this.this$0.zvukOnOfGuided37 = 0;
-                    this.this$0.zvukOnOfGuided38 = 0;
-                    this.this$0.zvukOnOfGuided39 = 0;
-                    this.this$0.zvukOnOfGuided40 = 0;
-                    this.this$0.zvukOnOfGuided41 = 0;
-                    this.this$0.zvukOnOfGuided42 = 0;
-                    this.this$0.zvukOnOfGuided43 = 0;
-                    this.this$0.zvukOnOfGuided44 = 0;
-                    this.this$0.zvukOnOfGuided45 = 0;
-                    this.this$0.zvukOnOfGuided46 = 0;
-                    this.this$0.zvukOnOfGuided47 = 0;
-                    this.this$0.zvukOnOfGuided48 = 0;
-                    this.this$0.zvukOnOfGuided49 = 0;
-                    this.this$0.zvukOnOfGuided50 = 0;
-                    this.this$0.zvukOnOfGuided51 = 0;
-                    this.this$0.zvukOnOfGuided52 = 0;
-                    this.this$0.zvukOnOfGuided53 = 0;
-                    this.this$0.zvukOnOfGuided54 = 0;
-                    this.this$0.zvukOnOfGuided55 = 0;
-                    this.this$0.zvukOnOfGuided56 = 0;
-                    this.this$0.zvukOnOfGuided57 = 0;
-                    this.this$0.zvukOnOfGuided58 = 0;
-                    this.this$0.zvukOnOfGuided59 = 0;
-                    this.this$0.zvukOnOfGuided60 = 0;
-                    this.this$0.zvukOnOfGuided61 = 0;
-                    this.this$0.zvukOnOfGuided62 = 0;
-                    this.this$0.zvukOnOfGuided63 = 0;
-                    this.this$0.zvukOnOfGuided64 = 0;
+                    this.activity.zvukOnOfSoothingTrainRide = 0;
+                    this.activity.zvukOnOfDeepSleep = 0;
+                    this.activity.zvukOnOfSleepyRiver = 0;
+                    this.activity.zvukOnOfSleepyOcean = 0;
+                    this.activity.zvukOnOfLucidDreaming = 0;
+                    this.activity.zvukOnOfSleepyTrain = 0;
+                    this.activity.zvukOnOfInnerLove = 0;
+                    this.activity.zvukOnOfDropExpectations = 0;
+                    this.activity.zvukOnOfFocusingToSleep = 0;
+                    this.activity.zvukOnOfLetGo = 0;
+                    this.activity.zvukOnOfGuided11 = 0;
+                    this.activity.zvukOnOfGuided12 = 0;
+                    this.activity.zvukOnOfGuided13 = 0;
+                    this.activity.zvukOnOfGuided14 = 0;
+                    this.activity.zvukOnOfGuided15 = 0;
+                    this.activity.zvukOnOfGuided16 = 0;
+                    this.activity.zvukOnOfGuided17 = 0;
+                    this.activity.zvukOnOfGuided18 = 0;
+                    this.activity.zvukOnOfGuided19 = 0;
+                    this.activity.zvukOnOfGuided20 = 0;
+                    this.activity.zvukOnOfGuided21 = 0;
+                    this.activity.zvukOnOfGuided22 = 0;
+                    this.activity.zvukOnOfGuided23 = 0;
+                    this.activity.zvukOnOfGuided24 = 0;
+                    this.activity.zvukOnOfGuided25 = 0;
+                    this.activity.zvukOnOfGuided26 = 0;
+                    this.activity.zvukOnOfGuided27 = 0;
+                    this.activity.zvukOnOfGuided28 = 0;
+                    this.activity.zvukOnOfGuided29 = 0;
+                    this.activity.zvukOnOfGuided30 = 0;
+                    this.activity.zvukOnOfGuided31 = 0;
+                    this.activity.zvukOnOfGuided32 = 0;
+                    this.activity.zvukOnOfGuided33 = 0;
+                    this.activity.zvukOnOfGuided34 = 0;
+                    this.activity.zvukOnOfGuided35 = 0;
+                    this.activity.zvukOnOfGuided36 = 0;
+                    this.activity.zvukOnOfGuided37 = 0;
+                    this.activity.zvukOnOfGuided38 = 0;
+                    this.activity.zvukOnOfGuided39 = 0;
+                    this.activity.zvukOnOfGuided40 = 0;
+                    this.activity.zvukOnOfGuided41 = 0;
+                    this.activity.zvukOnOfGuided42 = 0;
+                    this.activity.zvukOnOfGuided43 = 0;
+                    this.activity.zvukOnOfGuided44 = 0;
+                    this.activity.zvukOnOfGuided45 = 0;
+                    this.activity.zvukOnOfGuided46 = 0;
+                    this.activity.zvukOnOfGuided47 = 0;
+                    this.activity.zvukOnOfGuided48 = 0;
+                    this.activity.zvukOnOfGuided49 = 0;
+                    this.activity.zvukOnOfGuided50 = 0;
+                    this.activity.zvukOnOfGuided51 = 0;
+                    this.activity.zvukOnOfGuided52 = 0;
+                    this.activity.zvukOnOfGuided53 = 0;
+                    this.activity.zvukOnOfGuided54 = 0;
+                    this.activity.zvukOnOfGuided55 = 0;
+                    this.activity.zvukOnOfGuided56 = 0;
+                    this.activity.zvukOnOfGuided57 = 0;
+                    this.activity.zvukOnOfGuided58 = 0;
+                    this.activity.zvukOnOfGuided59 = 0;
+                    this.activity.zvukOnOfGuided60 = 0;
+                    this.activity.zvukOnOfGuided61 = 0;
+                    this.activity.zvukOnOfGuided62 = 0;
+                    this.activity.zvukOnOfGuided63 = 0;
+                    this.activity.zvukOnOfGuided64 = 0;
                     // This row's flag is set inside the same block as the others, so its position
                     // in the list doesn't matter. It must stay 1 after the block, or the next tap
                     // would start the stream again instead of stopping it.
-                    this.this$0.zvukOnOfGuided65 = 1;
-                    this.this$0.zvukOnOfGuided66 = 0;
-                    this.this$0.zvukOnOfGuided67 = 0;
-                    this.this$0.zvukOnOfGuided68 = 0;
-                    this.this$0.zvukOnOfGuided69 = 0;
-                    this.this$0.zvukOnOfGuided70 = 0;
-                    this.this$0.zvukOnOfGuided71 = 0;
-                    this.this$0.zvukOnOfGuided72 = 0;
-                    this.this$0.zvukOnOfGuided73 = 0;
-                    this.this$0.zvukOnOfGuided74 = 0;
-                    this.this$0.zvukOnOfGuided75 = 0;
-                    this.this$0.zvukOnOfGuided76 = 0;
-                    this.this$0.zvukOnOfGuided77 = 0;
-                    this.this$0.zvukOnOfGuided78 = 0;
-                    this.this$0.zvukOnOfGuided79 = 0;
-                    this.this$0.zvukOnOfGuided80 = 0;
+                    this.activity.zvukOnOfGuided65 = 1;
+                    this.activity.zvukOnOfGuided66 = 0;
+                    this.activity.zvukOnOfGuided67 = 0;
+                    this.activity.zvukOnOfGuided68 = 0;
+                    this.activity.zvukOnOfGuided69 = 0;
+                    this.activity.zvukOnOfGuided70 = 0;
+                    this.activity.zvukOnOfGuided71 = 0;
+                    this.activity.zvukOnOfGuided72 = 0;
+                    this.activity.zvukOnOfGuided73 = 0;
+                    this.activity.zvukOnOfGuided74 = 0;
+                    this.activity.zvukOnOfGuided75 = 0;
+                    this.activity.zvukOnOfGuided76 = 0;
+                    this.activity.zvukOnOfGuided77 = 0;
+                    this.activity.zvukOnOfGuided78 = 0;
+                    this.activity.zvukOnOfGuided79 = 0;
+                    this.activity.zvukOnOfGuided80 = 0;
                     // The repaints and the player setup share one try. A null layout among the 80,
                     // or any other exception in a repaint, skips every later line in the block,
                     // including prepare and play. The flags above keep the values they were just
@@ -404,33 +404,33 @@ import android.widget.Toast;
                         this.val$layGuided80.setBackgroundColor(Color.rgb(50, 20, 0));
                         // The view is attached to exoPlayer2 before prepare, so it shows the
                         // stream this call is about to load.
-                        this.this$0.exoPlayerView2.setPlayer(this.this$0.exoPlayer2);
+                        this.activity.exoPlayerView2.setPlayer(this.activity.exoPlayer2);
                         // Prepare loads mediaSource65 into the shared player and replaces whatever
                         // media the stop above left behind.
-                        this.this$0.exoPlayer2.prepare(this.this$0.mediaSource65);
+                        this.activity.exoPlayer2.prepare(this.activity.mediaSource65);
                         // Playback begins once enough of the stream has buffered, not at this
                         // call. This is why the spinner was shown earlier.
-                        this.this$0.exoPlayer2.setPlayWhenReady(true);
+                        this.activity.exoPlayer2.setPlayWhenReady(true);
                         // Repeat mode 1 is Player.REPEAT_MODE_ONE: the same stream loops until a
                         // tap on this row or another row stops the player.
-                        this.this$0.exoPlayer2.setRepeatMode(1);
+                        this.activity.exoPlayer2.setRepeatMode(1);
                     } catch (Exception e) {
                         // The exception is only logged. The tap still ends normally, with the
                         // flags and colours as set above.
                         Log.e("ExoPlayer", " exoplayer error " + e.toString());
                     }
-                } else if (this.this$0.zvukOnOfGuided65 == 1) {
+                } else if (this.activity.zvukOnOfGuided65 == 1) {
                     // The flag is cleared first, so the next tap on this row takes the start
                     // branch again.
-                    this.this$0.zvukOnOfGuided65 = 0;
+                    this.activity.zvukOnOfGuided65 = 0;
                     // The player has already been stopped above; here the same call ends this
                     // row's stream.
-                    this.this$0.exoPlayer2.stop();
+                    this.activity.exoPlayer2.stop();
                     // Only this row is reset to the idle colour. Because at most one flag is 1 and
                     // it was this row's, no other row can still be highlighted.
                     this.val$layGuided65.setBackgroundColor(Color.rgb(50, 20, 0));
                     // IsPlayingStream2 goes back to 0 only on this explicit stop path.
-                    this.this$0.isPlayingStream2 = 0;
+                    this.activity.isPlayingStream2 = 0;
                     // INVISIBLE hides the spinner but keeps its space in the layout, so the
                     // surrounding views do not shift.
                     this.val$pb2.setVisibility(View.INVISIBLE);

@@ -14,7 +14,7 @@ import android.widget.Toast;
  * caller that passes rows in a different order would make this handler highlight the wrong row.
  */
 class Guided67ClickListener implements View.OnClickListener {
-    final NewMainActivity this$0;
+    final NewMainActivity activity;
     final ProgressBar val$pb2;
     final RelativeLayout val$laySoothingTrainRide;
     final RelativeLayout val$layDeepSleep;
@@ -102,7 +102,7 @@ class Guided67ClickListener implements View.OnClickListener {
      * row must arrive in this exact position.
      */
     Guided67ClickListener(NewMainActivity mainActivity, ProgressBar progressBar, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, RelativeLayout relativeLayout4, RelativeLayout relativeLayout5, RelativeLayout relativeLayout6, RelativeLayout relativeLayout7, RelativeLayout relativeLayout8, RelativeLayout relativeLayout9, RelativeLayout relativeLayout10, RelativeLayout relativeLayout11, RelativeLayout relativeLayout12, RelativeLayout relativeLayout13, RelativeLayout relativeLayout14, RelativeLayout relativeLayout15, RelativeLayout relativeLayout16, RelativeLayout relativeLayout17, RelativeLayout relativeLayout18, RelativeLayout relativeLayout19, RelativeLayout relativeLayout20, RelativeLayout relativeLayout21, RelativeLayout relativeLayout22, RelativeLayout relativeLayout23, RelativeLayout relativeLayout24, RelativeLayout relativeLayout25, RelativeLayout relativeLayout26, RelativeLayout relativeLayout27, RelativeLayout relativeLayout28, RelativeLayout relativeLayout29, RelativeLayout relativeLayout30, RelativeLayout relativeLayout31, RelativeLayout relativeLayout32, RelativeLayout relativeLayout33, RelativeLayout relativeLayout34, RelativeLayout relativeLayout35, RelativeLayout relativeLayout36, RelativeLayout relativeLayout37, RelativeLayout relativeLayout38, RelativeLayout relativeLayout39, RelativeLayout relativeLayout40, RelativeLayout relativeLayout41, RelativeLayout relativeLayout42, RelativeLayout relativeLayout43, RelativeLayout relativeLayout44, RelativeLayout relativeLayout45, RelativeLayout relativeLayout46, RelativeLayout relativeLayout47, RelativeLayout relativeLayout48, RelativeLayout relativeLayout49, RelativeLayout relativeLayout50, RelativeLayout relativeLayout51, RelativeLayout relativeLayout52, RelativeLayout relativeLayout53, RelativeLayout relativeLayout54, RelativeLayout relativeLayout55, RelativeLayout relativeLayout56, RelativeLayout relativeLayout57, RelativeLayout relativeLayout58, RelativeLayout relativeLayout59, RelativeLayout relativeLayout60, RelativeLayout relativeLayout61, RelativeLayout relativeLayout62, RelativeLayout relativeLayout63, RelativeLayout relativeLayout64, RelativeLayout relativeLayout65, RelativeLayout relativeLayout66, RelativeLayout relativeLayout67, RelativeLayout relativeLayout68, RelativeLayout relativeLayout69, RelativeLayout relativeLayout70, RelativeLayout relativeLayout71, RelativeLayout relativeLayout72, RelativeLayout relativeLayout73, RelativeLayout relativeLayout74, RelativeLayout relativeLayout75, RelativeLayout relativeLayout76, RelativeLayout relativeLayout77, RelativeLayout relativeLayout78, RelativeLayout relativeLayout79, RelativeLayout relativeLayout80) {
-        this.this$0 = mainActivity;
+        this.activity = mainActivity;
         this.val$pb2 = progressBar;
         this.val$laySoothingTrainRide = relativeLayout;
         this.val$layDeepSleep = relativeLayout2;
@@ -190,121 +190,121 @@ class Guided67ClickListener implements View.OnClickListener {
         // The click sound plays before the connectivity check, so even a refused click gives
         // feedback. SoundPool.play takes left and right volume 0.05, priority 0, loop 0 (play
         // once) and rate 1.0 (normal speed).
-        this.this$0.sp.play(this.this$0.soundClick2, 0.05f, 0.05f, 0, 0, 1.0f);
+        this.activity.sp.play(this.activity.soundClick2, 0.05f, 0.05f, 0, 0, 1.0f);
         // getActiveNetworkInfo returns null when no network is active, so the null test must stay
         // ahead of isConnected().
-        this.this$0.networkInfo = this.this$0.ConnectionManager.getActiveNetworkInfo();
-        if (this.this$0.networkInfo == null || !this.this$0.networkInfo.isConnected()) {
+        this.activity.networkInfo = this.activity.ConnectionManager.getActiveNetworkInfo();
+        if (this.activity.networkInfo == null || !this.activity.networkInfo.isConnected()) {
             // A duration of 1 is Toast.LENGTH_LONG. The early return means neither the premium
             // check nor playback happens while offline.
-            Toast.makeText(this.this$0, "Connect to internet, please !", 1).show();
+            Toast.makeText(this.activity, "Connect to internet, please !", 1).show();
             return;
         }
         // These are two separate checks, not if/else. Showing the dialog does not block, so the
         // second check runs at once. If unlockedPremium is still 0 it does nothing. Any value
         // other than 0 or 1 shows no dialog and plays nothing.
         if (NewMainActivity.unlockedPremium == 0) {
-            this.this$0.dialog_premium.show();
+            this.activity.dialog_premium.show();
         }
         if (NewMainActivity.unlockedPremium == 1) {
             // This stop runs before the branch on the item's state. It halts whatever exoPlayer2
             // was playing, whether that was another item (start path) or this one (stop path). If
             // the flag holds any value other than 0 or 1, playback is still stopped but nothing
             // else changes.
-            this.this$0.exoPlayer2.stop();
+            this.activity.exoPlayer2.stop();
             // A flag of 0 means this item is idle, so start it. A flag of 1 means it is playing,
             // so the same click stops it.
-            if (this.this$0.zvukOnOfGuided67 == 0) {
+            if (this.activity.zvukOnOfGuided67 == 0) {
                 // isPlayingStream2 is raised before the media is prepared, so it reports that a
                 // stream was requested, not that audio has started.
-                this.this$0.isPlayingStream2 = 1;
+                this.activity.isPlayingStream2 = 1;
                 // A visibility of 0 is View.VISIBLE. The progress bar and its animation run while
                 // the stream loads.
                 this.val$pb2.setVisibility(0);
-                this.val$pb2.startAnimation(this.this$0.pbAnim);
+                this.val$pb2.startAnimation(this.activity.pbAnim);
                 // Exactly one zvukOnOf flag may be 1 at a time, and it marks the item treated as
                 // playing. Every other item's flag is cleared here. A flag added for a new item
                 // must be cleared here as well, or two items could both read as playing.
-                this.this$0.zvukOnOfSoothingTrainRide = 0;
-                this.this$0.zvukOnOfDeepSleep = 0;
-                this.this$0.zvukOnOfSleepyRiver = 0;
-                this.this$0.zvukOnOfSleepyOcean = 0;
-                this.this$0.zvukOnOfLucidDreaming = 0;
-                this.this$0.zvukOnOfSleepyTrain = 0;
-                this.this$0.zvukOnOfInnerLove = 0;
-                this.this$0.zvukOnOfDropExpectations = 0;
-                this.this$0.zvukOnOfFocusingToSleep = 0;
-                this.this$0.zvukOnOfLetGo = 0;
-                this.this$0.zvukOnOfGuided11 = 0;
-                this.this$0.zvukOnOfGuided12 = 0;
-                this.this$0.zvukOnOfGuided13 = 0;
-                this.this$0.zvukOnOfGuided14 = 0;
-                this.this$0.zvukOnOfGuided15 = 0;
-                this.this$0.zvukOnOfGuided16 = 0;
-                this.this$0.zvukOnOfGuided17 = 0;
-                this.this$0.zvukOnOfGuided18 = 0;
-                this.this$0.zvukOnOfGuided19 = 0;
-                this.this$0.zvukOnOfGuided20 = 0;
-                this.this$0.zvukOnOfGuided21 = 0;
-                this.this$0.zvukOnOfGuided22 = 0;
-                this.this$0.zvukOnOfGuided23 = 0;
-                this.this$0.zvukOnOfGuided24 = 0;
-                this.this$0.zvukOnOfGuided25 = 0;
-                this.this$0.zvukOnOfGuided26 = 0;
-                this.this$0.zvukOnOfGuided27 = 0;
-                this.this$0.zvukOnOfGuided28 = 0;
-                this.this$0.zvukOnOfGuided29 = 0;
-                this.this$0.zvukOnOfGuided30 = 0;
-                this.this$0.zvukOnOfGuided31 = 0;
-                this.this$0.zvukOnOfGuided32 = 0;
-                this.this$0.zvukOnOfGuided33 = 0;
-                this.this$0.zvukOnOfGuided34 = 0;
-                this.this$0.zvukOnOfGuided35 = 0;
-                this.this$0.zvukOnOfGuided36 = 0;
-                this.this$0.zvukOnOfGuided37 = 0;
-                this.this$0.zvukOnOfGuided38 = 0;
-                this.this$0.zvukOnOfGuided39 = 0;
-                this.this$0.zvukOnOfGuided40 = 0;
-                this.this$0.zvukOnOfGuided41 = 0;
-                this.this$0.zvukOnOfGuided42 = 0;
-                this.this$0.zvukOnOfGuided43 = 0;
-                this.this$0.zvukOnOfGuided44 = 0;
-                this.this$0.zvukOnOfGuided45 = 0;
-                this.this$0.zvukOnOfGuided46 = 0;
-                this.this$0.zvukOnOfGuided47 = 0;
-                this.this$0.zvukOnOfGuided48 = 0;
-                this.this$0.zvukOnOfGuided49 = 0;
-                this.this$0.zvukOnOfGuided50 = 0;
-                this.this$0.zvukOnOfGuided51 = 0;
-                this.this$0.zvukOnOfGuided52 = 0;
-                this.this$0.zvukOnOfGuided53 = 0;
-                this.this$0.zvukOnOfGuided54 = 0;
-                this.this$0.zvukOnOfGuided55 = 0;
-                this.this$0.zvukOnOfGuided56 = 0;
-                this.this$0.zvukOnOfGuided57 = 0;
-                this.this$0.zvukOnOfGuided58 = 0;
-                this.this$0.zvukOnOfGuided59 = 0;
-                this.this$0.zvukOnOfGuided60 = 0;
-                this.this$0.zvukOnOfGuided61 = 0;
-                this.this$0.zvukOnOfGuided62 = 0;
-                this.this$0.zvukOnOfGuided63 = 0;
-                this.this$0.zvukOnOfGuided64 = 0;
-                this.this$0.zvukOnOfGuided65 = 0;
-                this.this$0.zvukOnOfGuided66 = 0;
-                this.this$0.zvukOnOfGuided67 = 1;
-                this.this$0.zvukOnOfGuided68 = 0;
-                this.this$0.zvukOnOfGuided69 = 0;
-                this.this$0.zvukOnOfGuided70 = 0;
-                this.this$0.zvukOnOfGuided71 = 0;
-                this.this$0.zvukOnOfGuided72 = 0;
-                this.this$0.zvukOnOfGuided73 = 0;
-                this.this$0.zvukOnOfGuided74 = 0;
-                this.this$0.zvukOnOfGuided75 = 0;
-                this.this$0.zvukOnOfGuided76 = 0;
-                this.this$0.zvukOnOfGuided77 = 0;
-                this.this$0.zvukOnOfGuided78 = 0;
-                this.this$0.zvukOnOfGuided79 = 0;
-                this.this$0.zvukOnOfGuided80 = 0;
+                this.activity.zvukOnOfSoothingTrainRide = 0;
+                this.activity.zvukOnOfDeepSleep = 0;
+                this.activity.zvukOnOfSleepyRiver = 0;
+                this.activity.zvukOnOfSleepyOcean = 0;
+                this.activity.zvukOnOfLucidDreaming = 0;
+                this.activity.zvukOnOfSleepyTrain = 0;
+                this.activity.zvukOnOfInnerLove = 0;
+                this.activity.zvukOnOfDropExpectations = 0;
+                this.activity.zvukOnOfFocusingToSleep = 0;
+                this.activity.zvukOnOfLetGo = 0;
+                this.activity.zvukOnOfGuided11 = 0;
+                this.activity.zvukOnOfGuided12 = 0;
+                this.activity.zvukOnOfGuided13 = 0;
+                this.activity.zvukOnOfGuided14 = 0;
+                this.activity.zvukOnOfGuided15 = 0;
+                this.activity.zvukOnOfGuided16 = 0;
+                this.activity.zvukOnOfGuided17 = 0;
+                this.activity.zvukOnOfGuided18 = 0;
+                this.activity.zvukOnOfGuided19 = 0;
+                this.activity.zvukOnOfGuided20 = 0;
+                this.activity.zvukOnOfGuided21 = 0;
+                this.activity.zvukOnOfGuided22 = 0;
+                this.activity.zvukOnOfGuided23 = 0;
+                this.activity.zvukOnOfGuided24 = 0;
+                this.activity.zvukOnOfGuided25 = 0;
+                this.activity.zvukOnOfGuided26 = 0;
+                this.activity.zvukOnOfGuided27 = 0;
+                this.activity.zvukOnOfGuided28 = 0;
+                this.activity.zvukOnOfGuided29 = 0;
+                this.activity.zvukOnOfGuided30 = 0;
+                this.activity.zvukOnOfGuided31 = 0;
+                this.activity.zvukOnOfGuided32 = 0;
+                this.activity.zvukOnOfGuided33 = 0;
+                this.activity.zvukOnOfGuided34 = 0;
+                this.activity.zvukOnOfGuided35 = 0;
+                this.activity.zvukOnOfGuided36 = 0;
+                this.activity.zvukOnOfGuided37 = 0;
+                this.activity.zvukOnOfGuided38 = 0;
+                this.activity.zvukOnOfGuided39 = 0;
+                this.activity.zvukOnOfGuided40 = 0;
+                this.activity.zvukOnOfGuided41 = 0;
+                this.activity.zvukOnOfGuided42 = 0;
+                this.activity.zvukOnOfGuided43 = 0;
+                this.activity.zvukOnOfGuided44 = 0;
+                this.activity.zvukOnOfGuided45 = 0;
+                this.activity.zvukOnOfGuided46 = 0;
+                this.activity.zvukOnOfGuided47 = 0;
+                this.activity.zvukOnOfGuided48 = 0;
+                this.activity.zvukOnOfGuided49 = 0;
+                this.activity.zvukOnOfGuided50 = 0;
+                this.activity.zvukOnOfGuided51 = 0;
+                this.activity.zvukOnOfGuided52 = 0;
+                this.activity.zvukOnOfGuided53 = 0;
+                this.activity.zvukOnOfGuided54 = 0;
+                this.activity.zvukOnOfGuided55 = 0;
+                this.activity.zvukOnOfGuided56 = 0;
+                this.activity.zvukOnOfGuided57 = 0;
+                this.activity.zvukOnOfGuided58 = 0;
+                this.activity.zvukOnOfGuided59 = 0;
+                this.activity.zvukOnOfGuided60 = 0;
+                this.activity.zvukOnOfGuided61 = 0;
+                this.activity.zvukOnOfGuided62 = 0;
+                this.activity.zvukOnOfGuided63 = 0;
+                this.activity.zvukOnOfGuided64 = 0;
+                this.activity.zvukOnOfGuided65 = 0;
+                this.activity.zvukOnOfGuided66 = 0;
+                this.activity.zvukOnOfGuided67 = 1;
+                this.activity.zvukOnOfGuided68 = 0;
+                this.activity.zvukOnOfGuided69 = 0;
+                this.activity.zvukOnOfGuided70 = 0;
+                this.activity.zvukOnOfGuided71 = 0;
+                this.activity.zvukOnOfGuided72 = 0;
+                this.activity.zvukOnOfGuided73 = 0;
+                this.activity.zvukOnOfGuided74 = 0;
+                this.activity.zvukOnOfGuided75 = 0;
+                this.activity.zvukOnOfGuided76 = 0;
+                this.activity.zvukOnOfGuided77 = 0;
+                this.activity.zvukOnOfGuided78 = 0;
+                this.activity.zvukOnOfGuided79 = 0;
+                this.activity.zvukOnOfGuided80 = 0;
                 // Anything thrown in this block is only logged. The flags above are already set,
                 // with item 67 marked as playing, so if the player fails to start, the next click
                 // takes the stop branch instead of retrying.
@@ -394,31 +394,31 @@ class Guided67ClickListener implements View.OnClickListener {
                     this.val$layGuided80.setBackgroundColor(Color.rgb(50, 20, 0));
                     // The view is bound to the player again on each start. This way the controls
                     // follow exoPlayer2 even if another view was attached in the meantime.
-                    this.this$0.exoPlayerView2.setPlayer(this.this$0.exoPlayer2);
+                    this.activity.exoPlayerView2.setPlayer(this.activity.exoPlayer2);
                     // The player was stopped above, so the source must be prepared again before it
                     // can play.
-                    this.this$0.exoPlayer2.prepare(this.this$0.mediaSource67);
+                    this.activity.exoPlayer2.prepare(this.activity.mediaSource67);
                     // Playback begins on its own once enough of the stream has buffered, so no
                     // further play call is needed.
-                    this.this$0.exoPlayer2.setPlayWhenReady(true);
+                    this.activity.exoPlayer2.setPlayWhenReady(true);
                     // A repeat mode of 1 is Player.REPEAT_MODE_ONE, so this track loops until it
                     // is stopped.
-                    this.this$0.exoPlayer2.setRepeatMode(1);
+                    this.activity.exoPlayer2.setRepeatMode(1);
                 } catch (Exception e) {
                     // The tag "ExoPlayer" groups these failures in the log. Nothing is shown to
                     // the user, and the progress bar stays visible.
                     Log.e("ExoPlayer", " exoplayer error " + e.toString());
                 }
-            } else if (this.this$0.zvukOnOfGuided67 == 1) {
+            } else if (this.activity.zvukOnOfGuided67 == 1) {
                 // The flag is cleared first, so the next click takes the start branch again.
-                this.this$0.zvukOnOfGuided67 = 0;
+                this.activity.zvukOnOfGuided67 = 0;
                 // exoPlayer2 was already stopped at the top of this method, so here playback is
                 // simply left halted.
-                this.this$0.exoPlayer2.stop();
+                this.activity.exoPlayer2.stop();
                 // Only this row is repainted, because the start branch already left every other
                 // row dark.
                 this.val$layGuided67.setBackgroundColor(Color.rgb(50, 20, 0));
-                this.this$0.isPlayingStream2 = 0;
+                this.activity.isPlayingStream2 = 0;
                 // A visibility of 4 is View.INVISIBLE, which keeps the bar's layout space so the
                 // rows do not shift.
                 this.val$pb2.setVisibility(4);

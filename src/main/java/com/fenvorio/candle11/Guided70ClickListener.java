@@ -14,7 +14,7 @@ import android.widget.Toast;
  */
 class Guided70ClickListener implements View.OnClickListener {
 
-    final NewMainActivity this$0;
+    final NewMainActivity activity;
     final ProgressBar val$pb2;
     final RelativeLayout val$LaySoothingTrainRide;
     final RelativeLayout val$LayDeepSleep;
@@ -103,7 +103,7 @@ class Guided70ClickListener implements View.OnClickListener {
      * tile.
      */
     Guided70ClickListener(NewMainActivity activity, ProgressBar progressBar, RelativeLayout layout1, RelativeLayout layout2, RelativeLayout layout3, RelativeLayout layout4, RelativeLayout layout5, RelativeLayout layout6, RelativeLayout layout7, RelativeLayout layout8, RelativeLayout layout9, RelativeLayout layout10, RelativeLayout layout11, RelativeLayout layout12, RelativeLayout layout13, RelativeLayout layout14, RelativeLayout layout15, RelativeLayout layout16, RelativeLayout layout17, RelativeLayout layout18, RelativeLayout layout19, RelativeLayout layout20, RelativeLayout layout21, RelativeLayout layout22, RelativeLayout layout23, RelativeLayout layout24, RelativeLayout layout25, RelativeLayout layout26, RelativeLayout layout27, RelativeLayout layout28, RelativeLayout layout29, RelativeLayout layout30, RelativeLayout layout31, RelativeLayout layout32, RelativeLayout layout33, RelativeLayout layout34, RelativeLayout layout35, RelativeLayout layout36, RelativeLayout layout37, RelativeLayout layout38, RelativeLayout layout39, RelativeLayout layout40, RelativeLayout layout41, RelativeLayout layout42, RelativeLayout layout43, RelativeLayout layout44, RelativeLayout layout45, RelativeLayout layout46, RelativeLayout layout47, RelativeLayout layout48, RelativeLayout layout49, RelativeLayout layout50, RelativeLayout layout51, RelativeLayout layout52, RelativeLayout layout53, RelativeLayout layout54, RelativeLayout layout55, RelativeLayout layout56, RelativeLayout layout57, RelativeLayout layout58, RelativeLayout layout59, RelativeLayout layout60, RelativeLayout layout61, RelativeLayout layout62, RelativeLayout layout63, RelativeLayout layout64, RelativeLayout layout65, RelativeLayout layout66, RelativeLayout layout67, RelativeLayout layout68, RelativeLayout layout69, RelativeLayout layout70, RelativeLayout layout71, RelativeLayout layout72, RelativeLayout layout73, RelativeLayout layout74, RelativeLayout layout75, RelativeLayout layout76, RelativeLayout layout77, RelativeLayout layout78, RelativeLayout layout79, RelativeLayout layout80) {
-        this.this$0 = activity;
+        this.activity = activity;
         this.val$pb2 = progressBar;
         this.val$LaySoothingTrainRide = layout1;
         this.val$LayDeepSleep = layout2;
@@ -190,116 +190,116 @@ class Guided70ClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The click sound plays before the connectivity and premium checks, so it is heard even
         // when the click ends in the toast or the premium dialog.
-        this.this$0.sp.play(this.this$0.soundClick2, 0.05F, 0.05F, 0, 0, 1.0F);
+        this.activity.sp.play(this.activity.soundClick2, 0.05F, 0.05F, 0, 0, 1.0F);
         // The network state is read fresh on each click and cached on the activity. A null result
         // means no active network and is handled the same as a disconnected one.
-        this.this$0.networkInfo = this.this$0.ConnectionManager.getActiveNetworkInfo();
-        if ((this.this$0.networkInfo != null) && (this.this$0.networkInfo.isConnected())) {
+        this.activity.networkInfo = this.activity.ConnectionManager.getActiveNetworkInfo();
+        if ((this.activity.networkInfo != null) && (this.activity.networkInfo.isConnected())) {
             // These are two separate checks, not if/else. A value of 0 shows the dialog and the
             // second check then fails. Any value other than 0 or 1 makes the click do nothing
             // beyond the sound.
-            if (this.this$0.unlockedPremium == 0) {
+            if (this.activity.unlockedPremium == 0) {
                 // The dialog opens on every click while locked. Nothing is stopped or started in
                 // this case.
-                this.this$0.dialog_premium.show();
+                this.activity.dialog_premium.show();
             }
-            if (this.this$0.unlockedPremium == 1) {
+            if (this.activity.unlockedPremium == 1) {
                 // Whatever exoPlayer2 was playing stops on every online premium click, before
                 // either branch runs. So starting this track cuts off any other track sharing
                 // exoPlayer2, and the stop branch below stops it a second time.
-                this.this$0.exoPlayer2.stop();
+                this.activity.exoPlayer2.stop();
                 // A flag of 0 means this track is off, so the click starts it; 1 means on, so the
                 // click stops it. Any other value skips both branches after the player has already
                 // been stopped.
-                if (this.this$0.zvukOnOfGuided70 == 0) {
+                if (this.activity.zvukOnOfGuided70 == 0) {
                     // Set before prepare is called, so the flag reads 1 while the stream is still
                     // loading.
-                    this.this$0.isPlayingStream2 = 1;
+                    this.activity.isPlayingStream2 = 1;
                     this.val$pb2.setVisibility(0);
-                    this.val$pb2.startAnimation(this.this$0.pbAnim);
+                    this.val$pb2.startAnimation(this.activity.pbAnim);
                     // This keeps at most one track marked as playing: every flag is cleared and
                     // only zvukOnOfGuided70 is set to 1. A track added elsewhere must also be
                     // cleared here, or its flag stays 1 while exoPlayer2 plays this one.
-                    this.this$0.zvukOnOfSoothingTrainRide = 0;
-                    this.this$0.zvukOnOfDeepSleep = 0;
-                    this.this$0.zvukOnOfSleepyRiver = 0;
-                    this.this$0.zvukOnOfSleepyOcean = 0;
-                    this.this$0.zvukOnOfLucidDreaming = 0;
-                    this.this$0.zvukOnOfSleepyTrain = 0;
-                    this.this$0.zvukOnOfInnerLove = 0;
-                    this.this$0.zvukOnOfDropExpectations = 0;
-                    this.this$0.zvukOnOfFocusingToSleep = 0;
-                    this.this$0.zvukOnOfLetGo = 0;
-                    this.this$0.zvukOnOfGuided11 = 0;
-                    this.this$0.zvukOnOfGuided12 = 0;
-                    this.this$0.zvukOnOfGuided13 = 0;
-                    this.this$0.zvukOnOfGuided14 = 0;
-                    this.this$0.zvukOnOfGuided15 = 0;
-                    this.this$0.zvukOnOfGuided16 = 0;
-                    this.this$0.zvukOnOfGuided17 = 0;
-                    this.this$0.zvukOnOfGuided18 = 0;
-                    this.this$0.zvukOnOfGuided19 = 0;
-                    this.this$0.zvukOnOfGuided20 = 0;
-                    this.this$0.zvukOnOfGuided21 = 0;
-                    this.this$0.zvukOnOfGuided22 = 0;
-                    this.this$0.zvukOnOfGuided23 = 0;
-                    this.this$0.zvukOnOfGuided24 = 0;
-                    this.this$0.zvukOnOfGuided25 = 0;
-                    this.this$0.zvukOnOfGuided26 = 0;
-                    this.this$0.zvukOnOfGuided27 = 0;
-                    this.this$0.zvukOnOfGuided28 = 0;
-                    this.this$0.zvukOnOfGuided29 = 0;
-                    this.this$0.zvukOnOfGuided30 = 0;
-                    this.this$0.zvukOnOfGuided31 = 0;
-                    this.this$0.zvukOnOfGuided32 = 0;
-                    this.this$0.zvukOnOfGuided33 = 0;
-                    this.this$0.zvukOnOfGuided34 = 0;
-                    this.this$0.zvukOnOfGuided35 = 0;
-                    this.this$0.zvukOnOfGuided36 = 0;
-                    this.this$0.zvukOnOfGuided37 = 0;
-                    this.this$0.zvukOnOfGuided38 = 0;
-                    this.this$0.zvukOnOfGuided39 = 0;
-                    this.this$0.zvukOnOfGuided40 = 0;
-                    this.this$0.zvukOnOfGuided41 = 0;
-                    this.this$0.zvukOnOfGuided42 = 0;
-                    this.this$0.zvukOnOfGuided43 = 0;
-                    this.this$0.zvukOnOfGuided44 = 0;
-                    this.this$0.zvukOnOfGuided45 = 0;
-                    this.this$0.zvukOnOfGuided46 = 0;
-                    this.this$0.zvukOnOfGuided47 = 0;
-                    this.this$0.zvukOnOfGuided48 = 0;
-                    this.this$0.zvukOnOfGuided49 = 0;
-                    this.this$0.zvukOnOfGuided50 = 0;
-                    this.this$0.zvukOnOfGuided51 = 0;
-                    this.this$0.zvukOnOfGuided52 = 0;
-                    this.this$0.zvukOnOfGuided53 = 0;
-                    this.this$0.zvukOnOfGuided54 = 0;
-                    this.this$0.zvukOnOfGuided55 = 0;
-                    this.this$0.zvukOnOfGuided56 = 0;
-                    this.this$0.zvukOnOfGuided57 = 0;
-                    this.this$0.zvukOnOfGuided58 = 0;
-                    this.this$0.zvukOnOfGuided59 = 0;
-                    this.this$0.zvukOnOfGuided60 = 0;
-                    this.this$0.zvukOnOfGuided61 = 0;
-                    this.this$0.zvukOnOfGuided62 = 0;
-                    this.this$0.zvukOnOfGuided63 = 0;
-                    this.this$0.zvukOnOfGuided64 = 0;
-                    this.this$0.zvukOnOfGuided65 = 0;
-                    this.this$0.zvukOnOfGuided66 = 0;
-                    this.this$0.zvukOnOfGuided67 = 0;
-                    this.this$0.zvukOnOfGuided68 = 0;
-                    this.this$0.zvukOnOfGuided69 = 0;
-                    this.this$0.zvukOnOfGuided70 = 1;
-                    this.this$0.zvukOnOfGuided71 = 0;
-                    this.this$0.zvukOnOfGuided72 = 0;
-                    this.this$0.zvukOnOfGuided73 = 0;
-                    this.this$0.zvukOnOfGuided74 = 0;
-                    this.this$0.zvukOnOfGuided75 = 0;
-                    this.this$0.zvukOnOfGuided76 = 0;
-                    this.this$0.zvukOnOfGuided77 = 0;
-                    this.this$0.zvukOnOfGuided78 = 0;
-                    this.this$0.zvukOnOfGuided79 = 0;
-                    this.this$0.zvukOnOfGuided80 = 0;
+                    this.activity.zvukOnOfSoothingTrainRide = 0;
+                    this.activity.zvukOnOfDeepSleep = 0;
+                    this.activity.zvukOnOfSleepyRiver = 0;
+                    this.activity.zvukOnOfSleepyOcean = 0;
+                    this.activity.zvukOnOfLucidDreaming = 0;
+                    this.activity.zvukOnOfSleepyTrain = 0;
+                    this.activity.zvukOnOfInnerLove = 0;
+                    this.activity.zvukOnOfDropExpectations = 0;
+                    this.activity.zvukOnOfFocusingToSleep = 0;
+                    this.activity.zvukOnOfLetGo = 0;
+                    this.activity.zvukOnOfGuided11 = 0;
+                    this.activity.zvukOnOfGuided12 = 0;
+                    this.activity.zvukOnOfGuided13 = 0;
+                    this.activity.zvukOnOfGuided14 = 0;
+                    this.activity.zvukOnOfGuided15 = 0;
+                    this.activity.zvukOnOfGuided16 = 0;
+                    this.activity.zvukOnOfGuided17 = 0;
+                    this.activity.zvukOnOfGuided18 = 0;
+                    this.activity.zvukOnOfGuided19 = 0;
+                    this.activity.zvukOnOfGuided20 = 0;
+                    this.activity.zvukOnOfGuided21 = 0;
+                    this.activity.zvukOnOfGuided22 = 0;
+                    this.activity.zvukOnOfGuided23 = 0;
+                    this.activity.zvukOnOfGuided24 = 0;
+                    this.activity.zvukOnOfGuided25 = 0;
+                    this.activity.zvukOnOfGuided26 = 0;
+                    this.activity.zvukOnOfGuided27 = 0;
+                    this.activity.zvukOnOfGuided28 = 0;
+                    this.activity.zvukOnOfGuided29 = 0;
+                    this.activity.zvukOnOfGuided30 = 0;
+                    this.activity.zvukOnOfGuided31 = 0;
+                    this.activity.zvukOnOfGuided32 = 0;
+                    this.activity.zvukOnOfGuided33 = 0;
+                    this.activity.zvukOnOfGuided34 = 0;
+                    this.activity.zvukOnOfGuided35 = 0;
+                    this.activity.zvukOnOfGuided36 = 0;
+                    this.activity.zvukOnOfGuided37 = 0;
+                    this.activity.zvukOnOfGuided38 = 0;
+                    this.activity.zvukOnOfGuided39 = 0;
+                    this.activity.zvukOnOfGuided40 = 0;
+                    this.activity.zvukOnOfGuided41 = 0;
+                    this.activity.zvukOnOfGuided42 = 0;
+                    this.activity.zvukOnOfGuided43 = 0;
+                    this.activity.zvukOnOfGuided44 = 0;
+                    this.activity.zvukOnOfGuided45 = 0;
+                    this.activity.zvukOnOfGuided46 = 0;
+                    this.activity.zvukOnOfGuided47 = 0;
+                    this.activity.zvukOnOfGuided48 = 0;
+                    this.activity.zvukOnOfGuided49 = 0;
+                    this.activity.zvukOnOfGuided50 = 0;
+                    this.activity.zvukOnOfGuided51 = 0;
+                    this.activity.zvukOnOfGuided52 = 0;
+                    this.activity.zvukOnOfGuided53 = 0;
+                    this.activity.zvukOnOfGuided54 = 0;
+                    this.activity.zvukOnOfGuided55 = 0;
+                    this.activity.zvukOnOfGuided56 = 0;
+                    this.activity.zvukOnOfGuided57 = 0;
+                    this.activity.zvukOnOfGuided58 = 0;
+                    this.activity.zvukOnOfGuided59 = 0;
+                    this.activity.zvukOnOfGuided60 = 0;
+                    this.activity.zvukOnOfGuided61 = 0;
+                    this.activity.zvukOnOfGuided62 = 0;
+                    this.activity.zvukOnOfGuided63 = 0;
+                    this.activity.zvukOnOfGuided64 = 0;
+                    this.activity.zvukOnOfGuided65 = 0;
+                    this.activity.zvukOnOfGuided66 = 0;
+                    this.activity.zvukOnOfGuided67 = 0;
+                    this.activity.zvukOnOfGuided68 = 0;
+                    this.activity.zvukOnOfGuided69 = 0;
+                    this.activity.zvukOnOfGuided70 = 1;
+                    this.activity.zvukOnOfGuided71 = 0;
+                    this.activity.zvukOnOfGuided72 = 0;
+                    this.activity.zvukOnOfGuided73 = 0;
+                    this.activity.zvukOnOfGuided74 = 0;
+                    this.activity.zvukOnOfGuided75 = 0;
+                    this.activity.zvukOnOfGuided76 = 0;
+                    this.activity.zvukOnOfGuided77 = 0;
+                    this.activity.zvukOnOfGuided78 = 0;
+                    this.activity.zvukOnOfGuided79 = 0;
+                    this.activity.zvukOnOfGuided80 = 0;
                     try {
                         // Color.rgb(50, 20, 0) is the unselected tile colour, packed as 0xFF321400
                         // (50 = 0x32, 20 = 0x14, full alpha). Every tile except layGuided70 gets
@@ -388,15 +388,15 @@ class Guided70ClickListener implements View.OnClickListener {
                         this.val$layGuided80.setBackgroundColor(Color.rgb(50, 20, 0));
                         // The view is attached to the player before prepare, so it shows this
                         // stream's state from the start of loading.
-                        this.this$0.exoPlayerView2.setPlayer(this.this$0.exoPlayer2);
+                        this.activity.exoPlayerView2.setPlayer(this.activity.exoPlayer2);
                         // prepare begins loading mediaSource70 over the network. The progress bar
                         // started above stays visible after this point because nothing in this
                         // branch hides it.
-                        this.this$0.exoPlayer2.prepare(this.this$0.mediaSource70);
-                        this.this$0.exoPlayer2.setPlayWhenReady(true);
+                        this.activity.exoPlayer2.prepare(this.activity.mediaSource70);
+                        this.activity.exoPlayer2.setPlayWhenReady(true);
                         // In ExoPlayer, 1 is Player.REPEAT_MODE_ONE, so the track loops until the
                         // stop branch or another tile stops exoPlayer2.
-                        this.this$0.exoPlayer2.setRepeatMode(1);
+                        this.activity.exoPlayer2.setRepeatMode(1);
                         // This return is required: the flag was just set to 1, so falling through
                         // would reach the check below and stop the stream that was just started in
                         // the same click.
@@ -411,11 +411,11 @@ class Guided70ClickListener implements View.OnClickListener {
 
                 // Reached only when the flag was already 1 on entry, because the start branch
                 // always returns.
-                if (this.this$0.zvukOnOfGuided70 == 1) {
-                    this.this$0.zvukOnOfGuided70 = 0;
-                    this.this$0.exoPlayer2.stop();
+                if (this.activity.zvukOnOfGuided70 == 1) {
+                    this.activity.zvukOnOfGuided70 = 0;
+                    this.activity.exoPlayer2.stop();
                     this.val$layGuided70.setBackgroundColor(Color.rgb(50, 20, 0));
-                    this.this$0.isPlayingStream2 = 0;
+                    this.activity.isPlayingStream2 = 0;
                     // 4 is View.INVISIBLE, which keeps the bar's space in the layout. The start
                     // branch uses 0, View.VISIBLE.
                     this.val$pb2.setVisibility(4);
@@ -428,7 +428,7 @@ class Guided70ClickListener implements View.OnClickListener {
             // Offline, nothing else changes: no flags are touched and the player is not stopped,
             // so a stream already playing keeps going even when this click was meant to turn it
             // off. Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.this$0, "Connect to internet, please !", 1).show();
+            Toast.makeText(this.activity, "Connect to internet, please !", 1).show();
             return;
         }
     }

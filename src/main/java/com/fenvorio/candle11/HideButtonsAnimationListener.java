@@ -5,11 +5,11 @@ import android.view.animation.Animation;
 class HideButtonsAnimationListener
   implements Animation.AnimationListener
 {
-  final NewMainActivity this$0;
+  final NewMainActivity activity;
   
   HideButtonsAnimationListener(NewMainActivity activity)
   {
-    this.this$0 = activity;
+    this.activity = activity;
   }
   
   /**
@@ -18,17 +18,17 @@ class HideButtonsAnimationListener
    */
   public void onAnimationEnd(Animation animation)
   {
-    this.this$0.knopka_schotchik.setVisibility(4);
-    this.this$0.ivShare.setVisibility(4);
-    this.this$0.text.setVisibility(4);
-    this.this$0.btnCandleColors.setVisibility(4);
-    this.this$0.ivCandles.setVisibility(4);
-    this.this$0.ivFireplaces.setVisibility(4);
-    this.this$0.ivAds.setVisibility(4);
-    this.this$0.ivRate.setVisibility(4);
-    this.this$0.btnAllMeditations.setVisibility(4);
-    this.this$0.btnAllMusic.setVisibility(4);
-    this.this$0.btnAllSounds.setVisibility(4);
+    this.activity.knopka_schotchik.setVisibility(4);
+    this.activity.ivShare.setVisibility(4);
+    this.activity.text.setVisibility(4);
+    this.activity.btnCandleColors.setVisibility(4);
+    this.activity.ivCandles.setVisibility(4);
+    this.activity.ivFireplaces.setVisibility(4);
+    this.activity.ivAds.setVisibility(4);
+    this.activity.ivRate.setVisibility(4);
+    this.activity.btnAllMeditations.setVisibility(4);
+    this.activity.btnAllMusic.setVisibility(4);
+    this.activity.btnAllSounds.setVisibility(4);
   }
   
   public void onAnimationRepeat(Animation animation) {}

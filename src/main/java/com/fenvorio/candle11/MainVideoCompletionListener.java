@@ -5,17 +5,17 @@ import android.media.MediaPlayer;
 class MainVideoCompletionListener
   implements MediaPlayer.OnCompletionListener
 {
-  final NewMainActivity this$0;
+  final NewMainActivity activity;
   
   MainVideoCompletionListener(NewMainActivity activity)
   {
-    this.this$0 = activity;
+    this.activity = activity;
   }
   
   public void onCompletion(MediaPlayer player)
   {
     // Restarts playback when it reaches the end, so the video repeats even when setLooping was not
     // applied.
-    this.this$0.mVideoView.start();
+    this.activity.mVideoView.start();
   }
 }

@@ -3,10 +3,10 @@ package com.fenvorio.candle11;
 import android.content.DialogInterface;
 
 class MeditationsDialogCancelListener implements DialogInterface.OnCancelListener {
-    final NewMainActivity this$0;
+    final NewMainActivity activity;
 
     MeditationsDialogCancelListener(NewMainActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     /**

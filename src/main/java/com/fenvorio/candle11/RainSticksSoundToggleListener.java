@@ -12,7 +12,7 @@ import android.widget.SeekBar;
  * repaint the whole panel.
  */
 class RainSticksSoundToggleListener implements View.OnClickListener {
-    final NewMainActivity this$0;
+    final NewMainActivity activity;
     final ImageView val$camp_fire;
     final ImageView val$camp_fire2;
     final ImageView val$cat;
@@ -71,7 +71,7 @@ class RainSticksSoundToggleListener implements View.OnClickListener {
      * exactly this sequence.
      */
     RainSticksSoundToggleListener(NewMainActivity newMainActivity, SeekBar seekBar, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8, ImageView imageView9, ImageView imageView10, ImageView imageView11, ImageView imageView12, ImageView imageView13, ImageView imageView14, ImageView imageView15, ImageView imageView16, ImageView imageView17, ImageView imageView18, ImageView imageView19, ImageView imageView20, ImageView imageView21, ImageView imageView22, ImageView imageView23, ImageView imageView24, ImageView imageView25, ImageView imageView26, ImageView imageView27, ImageView imageView28, ImageView imageView29, ImageView imageView30, ImageView imageView31, ImageView imageView32, ImageView imageView33, ImageView imageView34, ImageView imageView35, ImageView imageView36, ImageView imageView37, ImageView imageView38, ImageView imageView39, ImageView imageView40, ImageView imageView41, ImageView imageView42, ImageView imageView43, ImageView imageView44, ImageView imageView45, ImageView imageView46) {
-        this.this$0 = newMainActivity;
+        this.activity = newMainActivity;
         this.val$seekSounds = seekBar;
         this.val$higher = imageView;
         this.val$lower = imageView2;
@@ -124,12 +124,12 @@ class RainSticksSoundToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Click feedback at 5% volume on both channels, with priority 0, no loop and normal rate.
-        this.this$0.sp.play(this.this$0.soundClick2, 0.05f, 0.05f, 0, 0, 1.0f);
+        this.activity.sp.play(this.activity.soundClick2, 0.05f, 0.05f, 0, 0, 1.0f);
         // Re2MP runs before the branch on every click. If zvukOnOf34 holds anything other than 0
         // or 1, only the click sound and this call happen.
         NewMainActivity.Re2MP();
         // Off state: turn this sound on and make it the only active one.
-        if (this.this$0.zvukOnOf34 == 0) {
+        if (this.activity.zvukOnOf34 == 0) {
             // 0 is View.VISIBLE. The slider and the higher/lower arrows are shown while this sound
             // is on.
             this.val$seekSounds.setVisibility(0);
@@ -187,105 +187,105 @@ class RainSticksSoundToggleListener implements View.OnClickListener {
             // This overwrites the static mPlayer2 reference. Volume and looping are set before
             // start, so playback begins at the activity's current volume and repeats until stopped
             // elsewhere.
-            NewMainActivity.mPlayer2 = MediaPlayer.create(this.this$0, R.raw.m_rainstick);
-            NewMainActivity.mPlayer2.setVolume(this.this$0.volume, this.this$0.volume);
+            NewMainActivity.mPlayer2 = MediaPlayer.create(this.activity, R.raw.m_rainstick);
+            NewMainActivity.mPlayer2.setVolume(this.activity.volume, this.activity.volume);
             NewMainActivity.mPlayer2.setLooping(true);
             NewMainActivity.mPlayer2.start();
             // Exactly one flag ends at 1. All the others are cleared so that other tiles take
             // their turn-on branch on their next click.
-            this.this$0.zvukOnOf1 = 0;
-            this.this$0.zvukOnOf2 = 0;
-            this.this$0.zvukOnOf3 = 0;
-            this.this$0.zvukOnOf4 = 0;
-            this.this$0.zvukOnOf5 = 0;
-            this.this$0.zvukOnOf6 = 0;
-            this.this$0.zvukOnOf7 = 0;
-            this.this$0.zvukOnOf8 = 0;
-            this.this$0.zvukOnOf9 = 0;
-            this.this$0.zvukOnOf10 = 0;
-            this.this$0.zvukOnOf11 = 0;
-            this.this$0.zvukOnOf12 = 0;
-            this.this$0.zvukOnOf13 = 0;
-            this.this$0.zvukOnOf14 = 0;
-            this.this$0.zvukOnOf15 = 0;
-            this.this$0.zvukOnOf16 = 0;
-            this.this$0.zvukOnOf17 = 0;
-            this.this$0.zvukOnOf18 = 0;
-            this.this$0.zvukOnOf19 = 0;
-            this.this$0.zvukOnOf20 = 0;
-            this.this$0.zvukOnOf21 = 0;
-            this.this$0.zvukOnOf22 = 0;
-            this.this$0.zvukOnOf23 = 0;
-            this.this$0.zvukOnOf24 = 0;
-            this.this$0.zvukOnOf25 = 0;
-            this.this$0.zvukOnOf26 = 0;
-            this.this$0.zvukOnOf27 = 0;
-            this.this$0.zvukOnOf28 = 0;
-            this.this$0.zvukOnOf29 = 0;
-            this.this$0.zvukOnOf30 = 0;
-            this.this$0.zvukOnOf31 = 0;
-            this.this$0.zvukOnOf32 = 0;
-            this.this$0.zvukOnOf33 = 0;
-            this.this$0.zvukOnOf34 = 1;
-            this.this$0.zvukOnOf35 = 0;
-            this.this$0.zvukOnOf36 = 0;
-            this.this$0.zvukOnOf37 = 0;
-            this.this$0.zvukOnOf38 = 0;
-            this.this$0.zvukOnOf39 = 0;
-            this.this$0.zvukOnOf40 = 0;
-            this.this$0.zvukOnOf41 = 0;
-            this.this$0.zvukOnOf42 = 0;
-            this.this$0.zvukOnOf43 = 0;
-            this.this$0.zvukOnOf44 = 0;
-        } else if (this.this$0.zvukOnOf34 == 1) {
+            this.activity.zvukOnOf1 = 0;
+            this.activity.zvukOnOf2 = 0;
+            this.activity.zvukOnOf3 = 0;
+            this.activity.zvukOnOf4 = 0;
+            this.activity.zvukOnOf5 = 0;
+            this.activity.zvukOnOf6 = 0;
+            this.activity.zvukOnOf7 = 0;
+            this.activity.zvukOnOf8 = 0;
+            this.activity.zvukOnOf9 = 0;
+            this.activity.zvukOnOf10 = 0;
+            this.activity.zvukOnOf11 = 0;
+            this.activity.zvukOnOf12 = 0;
+            this.activity.zvukOnOf13 = 0;
+            this.activity.zvukOnOf14 = 0;
+            this.activity.zvukOnOf15 = 0;
+            this.activity.zvukOnOf16 = 0;
+            this.activity.zvukOnOf17 = 0;
+            this.activity.zvukOnOf18 = 0;
+            this.activity.zvukOnOf19 = 0;
+            this.activity.zvukOnOf20 = 0;
+            this.activity.zvukOnOf21 = 0;
+            this.activity.zvukOnOf22 = 0;
+            this.activity.zvukOnOf23 = 0;
+            this.activity.zvukOnOf24 = 0;
+            this.activity.zvukOnOf25 = 0;
+            this.activity.zvukOnOf26 = 0;
+            this.activity.zvukOnOf27 = 0;
+            this.activity.zvukOnOf28 = 0;
+            this.activity.zvukOnOf29 = 0;
+            this.activity.zvukOnOf30 = 0;
+            this.activity.zvukOnOf31 = 0;
+            this.activity.zvukOnOf32 = 0;
+            this.activity.zvukOnOf33 = 0;
+            this.activity.zvukOnOf34 = 1;
+            this.activity.zvukOnOf35 = 0;
+            this.activity.zvukOnOf36 = 0;
+            this.activity.zvukOnOf37 = 0;
+            this.activity.zvukOnOf38 = 0;
+            this.activity.zvukOnOf39 = 0;
+            this.activity.zvukOnOf40 = 0;
+            this.activity.zvukOnOf41 = 0;
+            this.activity.zvukOnOf42 = 0;
+            this.activity.zvukOnOf43 = 0;
+            this.activity.zvukOnOf44 = 0;
+        } else if (this.activity.zvukOnOf34 == 1) {
             // Only this tile's tint is reset here; no other tile is repainted in this branch.
             this.val$rain_sticks.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
             // Re2MP is called a second time in this branch, after the call at the top of onClick.
             NewMainActivity.Re2MP();
-            this.this$0.zvukOnOf1 = 0;
-            this.this$0.zvukOnOf2 = 0;
-            this.this$0.zvukOnOf3 = 0;
-            this.this$0.zvukOnOf4 = 0;
-            this.this$0.zvukOnOf5 = 0;
-            this.this$0.zvukOnOf6 = 0;
-            this.this$0.zvukOnOf7 = 0;
-            this.this$0.zvukOnOf8 = 0;
-            this.this$0.zvukOnOf9 = 0;
-            this.this$0.zvukOnOf10 = 0;
-            this.this$0.zvukOnOf11 = 0;
-            this.this$0.zvukOnOf12 = 0;
-            this.this$0.zvukOnOf13 = 0;
-            this.this$0.zvukOnOf14 = 0;
-            this.this$0.zvukOnOf15 = 0;
-            this.this$0.zvukOnOf16 = 0;
-            this.this$0.zvukOnOf17 = 0;
-            this.this$0.zvukOnOf18 = 0;
-            this.this$0.zvukOnOf19 = 0;
-            this.this$0.zvukOnOf20 = 0;
-            this.this$0.zvukOnOf21 = 0;
-            this.this$0.zvukOnOf22 = 0;
-            this.this$0.zvukOnOf23 = 0;
-            this.this$0.zvukOnOf24 = 0;
-            this.this$0.zvukOnOf25 = 0;
-            this.this$0.zvukOnOf26 = 0;
-            this.this$0.zvukOnOf27 = 0;
-            this.this$0.zvukOnOf28 = 0;
-            this.this$0.zvukOnOf29 = 0;
-            this.this$0.zvukOnOf30 = 0;
-            this.this$0.zvukOnOf31 = 0;
-            this.this$0.zvukOnOf32 = 0;
-            this.this$0.zvukOnOf33 = 0;
-            this.this$0.zvukOnOf34 = 0;
-            this.this$0.zvukOnOf35 = 0;
-            this.this$0.zvukOnOf36 = 0;
-            this.this$0.zvukOnOf37 = 0;
-            this.this$0.zvukOnOf38 = 0;
-            this.this$0.zvukOnOf39 = 0;
-            this.this$0.zvukOnOf40 = 0;
-            this.this$0.zvukOnOf41 = 0;
-            this.this$0.zvukOnOf42 = 0;
-            this.this$0.zvukOnOf43 = 0;
-            this.this$0.zvukOnOf44 = 0;
+            this.activity.zvukOnOf1 = 0;
+            this.activity.zvukOnOf2 = 0;
+            this.activity.zvukOnOf3 = 0;
+            this.activity.zvukOnOf4 = 0;
+            this.activity.zvukOnOf5 = 0;
+            this.activity.zvukOnOf6 = 0;
+            this.activity.zvukOnOf7 = 0;
+            this.activity.zvukOnOf8 = 0;
+            this.activity.zvukOnOf9 = 0;
+            this.activity.zvukOnOf10 = 0;
+            this.activity.zvukOnOf11 = 0;
+            this.activity.zvukOnOf12 = 0;
+            this.activity.zvukOnOf13 = 0;
+            this.activity.zvukOnOf14 = 0;
+            this.activity.zvukOnOf15 = 0;
+            this.activity.zvukOnOf16 = 0;
+            this.activity.zvukOnOf17 = 0;
+            this.activity.zvukOnOf18 = 0;
+            this.activity.zvukOnOf19 = 0;
+            this.activity.zvukOnOf20 = 0;
+            this.activity.zvukOnOf21 = 0;
+            this.activity.zvukOnOf22 = 0;
+            this.activity.zvukOnOf23 = 0;
+            this.activity.zvukOnOf24 = 0;
+            this.activity.zvukOnOf25 = 0;
+            this.activity.zvukOnOf26 = 0;
+            this.activity.zvukOnOf27 = 0;
+            this.activity.zvukOnOf28 = 0;
+            this.activity.zvukOnOf29 = 0;
+            this.activity.zvukOnOf30 = 0;
+            this.activity.zvukOnOf31 = 0;
+            this.activity.zvukOnOf32 = 0;
+            this.activity.zvukOnOf33 = 0;
+            this.activity.zvukOnOf34 = 0;
+            this.activity.zvukOnOf35 = 0;
+            this.activity.zvukOnOf36 = 0;
+            this.activity.zvukOnOf37 = 0;
+            this.activity.zvukOnOf38 = 0;
+            this.activity.zvukOnOf39 = 0;
+            this.activity.zvukOnOf40 = 0;
+            this.activity.zvukOnOf41 = 0;
+            this.activity.zvukOnOf42 = 0;
+            this.activity.zvukOnOf43 = 0;
+            this.activity.zvukOnOf44 = 0;
             // 4 is View.INVISIBLE, so the slider and arrows keep their layout space and
             // neighbouring views don't shift. The slider is also disabled so it cannot be dragged
             // while hidden.

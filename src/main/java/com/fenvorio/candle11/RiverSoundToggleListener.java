@@ -11,61 +11,61 @@ import android.widget.SeekBar;
  * Click handler that turns one sound on or off. zvukOnOf4 holds its state: 0 is off, 1 is on.
  */
 class RiverSoundToggleListener implements View.OnClickListener {
-	final /* synthetic */ ImageView val$higher;
-	final /* synthetic */ ImageView val$lower;
-	final /* synthetic */ ImageView val$less;
-	final /* synthetic */ ImageView val$djunglii;
-	final /* synthetic */ ImageView val$moree;
-	final /* synthetic */ ImageView val$rekaa;
-	final /* synthetic */ ImageView val$dojdd;
-	final /* synthetic */ ImageView val$ogonn;
-	final /* synthetic */ ImageView val$ocean_waves;
-	final /* synthetic */ ImageView val$leaves;
-	final /* synthetic */ ImageView val$sea;
-	final /* synthetic */ ImageView val$river;
-	final /* synthetic */ ImageView val$wind;
-	final /* synthetic */ ImageView val$thunder_rain;
-	final /* synthetic */ ImageView val$cat;
-	final /* synthetic */ ImageView val$chicken;
-	final /* synthetic */ ImageView val$wolf;
-	final /* synthetic */ ImageView val$cuckoo;
-	final /* synthetic */ ImageView val$dogs;
-	final /* synthetic */ ImageView val$ducks;
-	final /* synthetic */ ImageView val$crickets;
-	final /* synthetic */ ImageView val$frogs;
-	final /* synthetic */ ImageView val$owl;
-	final /* synthetic */ ImageView val$seagulls;
-	final /* synthetic */ ImageView val$sheeps;
-	final /* synthetic */ ImageView val$tit_morning;
-	final /* synthetic */ ImageView val$koto;
-	final /* synthetic */ ImageView val$flute;
-	final /* synthetic */ ImageView val$music_box;
-	final /* synthetic */ ImageView val$large_chimes;
-	final /* synthetic */ ImageView val$wind_chimes;
-	final /* synthetic */ ImageView val$shakuhachi;
-	final /* synthetic */ ImageView val$urban_traffic;
-	final /* synthetic */ ImageView val$train;
-	final /* synthetic */ ImageView val$snow_steps;
-	final /* synthetic */ ImageView val$rain_sticks;
-	final /* synthetic */ ImageView val$paper;
-	final /* synthetic */ ImageView val$pack;
-	final /* synthetic */ ImageView val$horse_carriage;
-	final /* synthetic */ ImageView val$camp_fire2;
-	final /* synthetic */ ImageView val$camp_fire;
-	final /* synthetic */ ImageView val$box;
-	final /* synthetic */ ImageView val$whisper1;
-	final /* synthetic */ ImageView val$whisper2;
-	final /* synthetic */ ImageView val$whisper3;
-	final /* synthetic */ ImageView val$whisper4;
-	final /* synthetic */ NewMainActivity this$0;
-	final /* synthetic */ SeekBar val$seekSounds;
+	final ImageView val$higher;
+	final ImageView val$lower;
+	final ImageView val$less;
+	final ImageView val$djunglii;
+	final ImageView val$moree;
+	final ImageView val$rekaa;
+	final ImageView val$dojdd;
+	final ImageView val$ogonn;
+	final ImageView val$ocean_waves;
+	final ImageView val$leaves;
+	final ImageView val$sea;
+	final ImageView val$river;
+	final ImageView val$wind;
+	final ImageView val$thunder_rain;
+	final ImageView val$cat;
+	final ImageView val$chicken;
+	final ImageView val$wolf;
+	final ImageView val$cuckoo;
+	final ImageView val$dogs;
+	final ImageView val$ducks;
+	final ImageView val$crickets;
+	final ImageView val$frogs;
+	final ImageView val$owl;
+	final ImageView val$seagulls;
+	final ImageView val$sheeps;
+	final ImageView val$tit_morning;
+	final ImageView val$koto;
+	final ImageView val$flute;
+	final ImageView val$music_box;
+	final ImageView val$large_chimes;
+	final ImageView val$wind_chimes;
+	final ImageView val$shakuhachi;
+	final ImageView val$urban_traffic;
+	final ImageView val$train;
+	final ImageView val$snow_steps;
+	final ImageView val$rain_sticks;
+	final ImageView val$paper;
+	final ImageView val$pack;
+	final ImageView val$horse_carriage;
+	final ImageView val$camp_fire2;
+	final ImageView val$camp_fire;
+	final ImageView val$box;
+	final ImageView val$whisper1;
+	final ImageView val$whisper2;
+	final ImageView val$whisper3;
+	final ImageView val$whisper4;
+	final NewMainActivity activity;
+	final SeekBar val$seekSounds;
 
 	/**
 	 * The seek bar and all images are captured once here, and every click works on these same
 	 * views.
 	 */
-	RiverSoundToggleListener(NewMainActivity this$0, SeekBar val$seekSounds, ImageView val$higher, ImageView val$lower, ImageView val$less, ImageView val$djunglii, ImageView val$moree, ImageView val$rekaa, ImageView val$dojdd, ImageView val$ogonn, ImageView val$ocean_waves, ImageView val$leaves, ImageView val$sea, ImageView val$river, ImageView val$wind, ImageView val$thunder_rain, ImageView val$cat, ImageView val$chicken, ImageView val$wolf, ImageView val$cuckoo, ImageView val$dogs, ImageView val$ducks, ImageView val$crickets, ImageView val$frogs, ImageView val$owl, ImageView val$seagulls, ImageView val$sheeps, ImageView val$tit_morning, ImageView val$koto, ImageView val$flute, ImageView val$music_box, ImageView val$large_chimes, ImageView val$wind_chimes, ImageView val$shakuhachi, ImageView val$urban_traffic, ImageView val$train, ImageView val$snow_steps, ImageView val$rain_sticks, ImageView val$paper, ImageView val$pack, ImageView val$horse_carriage, ImageView val$camp_fire2, ImageView val$camp_fire, ImageView val$box, ImageView val$whisper1, ImageView val$whisper2, ImageView val$whisper3, ImageView val$whisper4) {
-		this.this$0 = this$0;
+	RiverSoundToggleListener(NewMainActivity activity, SeekBar val$seekSounds, ImageView val$higher, ImageView val$lower, ImageView val$less, ImageView val$djunglii, ImageView val$moree, ImageView val$rekaa, ImageView val$dojdd, ImageView val$ogonn, ImageView val$ocean_waves, ImageView val$leaves, ImageView val$sea, ImageView val$river, ImageView val$wind, ImageView val$thunder_rain, ImageView val$cat, ImageView val$chicken, ImageView val$wolf, ImageView val$cuckoo, ImageView val$dogs, ImageView val$ducks, ImageView val$crickets, ImageView val$frogs, ImageView val$owl, ImageView val$seagulls, ImageView val$sheeps, ImageView val$tit_morning, ImageView val$koto, ImageView val$flute, ImageView val$music_box, ImageView val$large_chimes, ImageView val$wind_chimes, ImageView val$shakuhachi, ImageView val$urban_traffic, ImageView val$train, ImageView val$snow_steps, ImageView val$rain_sticks, ImageView val$paper, ImageView val$pack, ImageView val$horse_carriage, ImageView val$camp_fire2, ImageView val$camp_fire, ImageView val$box, ImageView val$whisper1, ImageView val$whisper2, ImageView val$whisper3, ImageView val$whisper4) {
+		this.activity = activity;
 		this.val$seekSounds = val$seekSounds;
 		this.val$higher = val$higher;
 		this.val$lower = val$lower;
@@ -119,13 +119,13 @@ class RiverSoundToggleListener implements View.OnClickListener {
 	public void onClick(View arg0) {
 		// Plays the click sound at 0.05 on both channels, priority 0, no loop, rate 1. It runs on
 		// every click, before the branch is chosen.
-		this$0.sp.play(this$0.soundClick2, (float) 0.05, (float) 0.05, 0, 0, 1);
+		activity.sp.play(activity.soundClick2, (float) 0.05, (float) 0.05, 0, 0, 1);
 		// Runs on every click, before the state check, so it happens whether the sound is being
 		// turned on or off.
 		NewMainActivity.Re2MP();
 		// A value other than 0 or 1 matches neither branch. The click then only plays the click
 		// sound and calls Re2MP.
-		if (this$0.zvukOnOf4 == 0) {
+		if (activity.zvukOnOf4 == 0) {
 			// The seek bar and the higher/lower images are visible only while this sound is on.
 			// The off branch hides and disables them again.
 			val$seekSounds.setVisibility(View.VISIBLE);
@@ -182,59 +182,59 @@ class RiverSoundToggleListener implements View.OnClickListener {
 			val$whisper4.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 			// create returns a player that is already prepared, which is why start is called
 			// without prepare.
-			NewMainActivity.mPlayer2 = MediaPlayer.create(this$0, R.raw.m_river);
+			NewMainActivity.mPlayer2 = MediaPlayer.create(activity, R.raw.m_river);
 			// Uses the activity's volume on both channels. Looping keeps the sound playing until
 			// something stops it.
-			NewMainActivity.mPlayer2.setVolume(this$0.volume, this$0.volume);
+			NewMainActivity.mPlayer2.setVolume(activity.volume, activity.volume);
 			NewMainActivity.mPlayer2.setLooping(true);
 			NewMainActivity.mPlayer2.start();
 			// After this block only zvukOnOf4 is 1. Every other flag reads as off, so their next
 			// click takes their own "on" path.
-			this$0.zvukOnOf1 = 0;
-			this$0.zvukOnOf2 = 0;
-			this$0.zvukOnOf3 = 0;
-			this$0.zvukOnOf4 = 1;
-			this$0.zvukOnOf5 = 0;
-			this$0.zvukOnOf6 = 0;
-			this$0.zvukOnOf7 = 0;
-			this$0.zvukOnOf8 = 0;
-			this$0.zvukOnOf9 = 0;
-			this$0.zvukOnOf10 = 0;
-			this$0.zvukOnOf11 = 0;
-			this$0.zvukOnOf12 = 0;
-			this$0.zvukOnOf13 = 0;
-			this$0.zvukOnOf14 = 0;
-			this$0.zvukOnOf15 = 0;
-			this$0.zvukOnOf16 = 0;
-			this$0.zvukOnOf17 = 0;
-			this$0.zvukOnOf18 = 0;
-			this$0.zvukOnOf19 = 0;
-			this$0.zvukOnOf20 = 0;
-			this$0.zvukOnOf21 = 0;
-			this$0.zvukOnOf22 = 0;
-			this$0.zvukOnOf23 = 0;
-			this$0.zvukOnOf24 = 0;
-			this$0.zvukOnOf25 = 0;
-			this$0.zvukOnOf26 = 0;
-			this$0.zvukOnOf27 = 0;
-			this$0.zvukOnOf28 = 0;
-			this$0.zvukOnOf29 = 0;
-			this$0.zvukOnOf30 = 0;
-			this$0.zvukOnOf31 = 0;
-			this$0.zvukOnOf32 = 0;
-			this$0.zvukOnOf33 = 0;
-			this$0.zvukOnOf34 = 0;
-			this$0.zvukOnOf35 = 0;
-			this$0.zvukOnOf36 = 0;
-			this$0.zvukOnOf37 = 0;
-			this$0.zvukOnOf38 = 0;
-			this$0.zvukOnOf39 = 0;
-			this$0.zvukOnOf40 = 0;
-			this$0.zvukOnOf41 = 0;
-			this$0.zvukOnOf42 = 0;
-			this$0.zvukOnOf43 = 0;
-			this$0.zvukOnOf44 = 0;
-		} else if (this$0.zvukOnOf4 == 1) {
+			activity.zvukOnOf1 = 0;
+			activity.zvukOnOf2 = 0;
+			activity.zvukOnOf3 = 0;
+			activity.zvukOnOf4 = 1;
+			activity.zvukOnOf5 = 0;
+			activity.zvukOnOf6 = 0;
+			activity.zvukOnOf7 = 0;
+			activity.zvukOnOf8 = 0;
+			activity.zvukOnOf9 = 0;
+			activity.zvukOnOf10 = 0;
+			activity.zvukOnOf11 = 0;
+			activity.zvukOnOf12 = 0;
+			activity.zvukOnOf13 = 0;
+			activity.zvukOnOf14 = 0;
+			activity.zvukOnOf15 = 0;
+			activity.zvukOnOf16 = 0;
+			activity.zvukOnOf17 = 0;
+			activity.zvukOnOf18 = 0;
+			activity.zvukOnOf19 = 0;
+			activity.zvukOnOf20 = 0;
+			activity.zvukOnOf21 = 0;
+			activity.zvukOnOf22 = 0;
+			activity.zvukOnOf23 = 0;
+			activity.zvukOnOf24 = 0;
+			activity.zvukOnOf25 = 0;
+			activity.zvukOnOf26 = 0;
+			activity.zvukOnOf27 = 0;
+			activity.zvukOnOf28 = 0;
+			activity.zvukOnOf29 = 0;
+			activity.zvukOnOf30 = 0;
+			activity.zvukOnOf31 = 0;
+			activity.zvukOnOf32 = 0;
+			activity.zvukOnOf33 = 0;
+			activity.zvukOnOf34 = 0;
+			activity.zvukOnOf35 = 0;
+			activity.zvukOnOf36 = 0;
+			activity.zvukOnOf37 = 0;
+			activity.zvukOnOf38 = 0;
+			activity.zvukOnOf39 = 0;
+			activity.zvukOnOf40 = 0;
+			activity.zvukOnOf41 = 0;
+			activity.zvukOnOf42 = 0;
+			activity.zvukOnOf43 = 0;
+			activity.zvukOnOf44 = 0;
+		} else if (activity.zvukOnOf4 == 1) {
 			// Only val$rekaa is reset here. The other images were already set to white when this
 			// sound was turned on.
 			val$rekaa.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -242,50 +242,50 @@ class RiverSoundToggleListener implements View.OnClickListener {
 			NewMainActivity.Re2MP();
 			// All flags end at 0, so nothing reads as on, and the next click on this image takes
 			// the on branch again.
-			this$0.zvukOnOf1 = 0;
-			this$0.zvukOnOf2 = 0;
-			this$0.zvukOnOf3 = 0;
-			this$0.zvukOnOf4 = 0;
-			this$0.zvukOnOf5 = 0;
-			this$0.zvukOnOf6 = 0;
-			this$0.zvukOnOf7 = 0;
-			this$0.zvukOnOf8 = 0;
-			this$0.zvukOnOf9 = 0;
-			this$0.zvukOnOf10 = 0;
-			this$0.zvukOnOf11 = 0;
-			this$0.zvukOnOf12 = 0;
-			this$0.zvukOnOf13 = 0;
-			this$0.zvukOnOf14 = 0;
-			this$0.zvukOnOf15 = 0;
-			this$0.zvukOnOf16 = 0;
-			this$0.zvukOnOf17 = 0;
-			this$0.zvukOnOf18 = 0;
-			this$0.zvukOnOf19 = 0;
-			this$0.zvukOnOf20 = 0;
-			this$0.zvukOnOf21 = 0;
-			this$0.zvukOnOf22 = 0;
-			this$0.zvukOnOf23 = 0;
-			this$0.zvukOnOf24 = 0;
-			this$0.zvukOnOf25 = 0;
-			this$0.zvukOnOf26 = 0;
-			this$0.zvukOnOf27 = 0;
-			this$0.zvukOnOf28 = 0;
-			this$0.zvukOnOf29 = 0;
-			this$0.zvukOnOf30 = 0;
-			this$0.zvukOnOf31 = 0;
-			this$0.zvukOnOf32 = 0;
-			this$0.zvukOnOf33 = 0;
-			this$0.zvukOnOf34 = 0;
-			this$0.zvukOnOf35 = 0;
-			this$0.zvukOnOf36 = 0;
-			this$0.zvukOnOf37 = 0;
-			this$0.zvukOnOf38 = 0;
-			this$0.zvukOnOf39 = 0;
-			this$0.zvukOnOf40 = 0;
-			this$0.zvukOnOf41 = 0;
-			this$0.zvukOnOf42 = 0;
-			this$0.zvukOnOf43 = 0;
-			this$0.zvukOnOf44 = 0;
+			activity.zvukOnOf1 = 0;
+			activity.zvukOnOf2 = 0;
+			activity.zvukOnOf3 = 0;
+			activity.zvukOnOf4 = 0;
+			activity.zvukOnOf5 = 0;
+			activity.zvukOnOf6 = 0;
+			activity.zvukOnOf7 = 0;
+			activity.zvukOnOf8 = 0;
+			activity.zvukOnOf9 = 0;
+			activity.zvukOnOf10 = 0;
+			activity.zvukOnOf11 = 0;
+			activity.zvukOnOf12 = 0;
+			activity.zvukOnOf13 = 0;
+			activity.zvukOnOf14 = 0;
+			activity.zvukOnOf15 = 0;
+			activity.zvukOnOf16 = 0;
+			activity.zvukOnOf17 = 0;
+			activity.zvukOnOf18 = 0;
+			activity.zvukOnOf19 = 0;
+			activity.zvukOnOf20 = 0;
+			activity.zvukOnOf21 = 0;
+			activity.zvukOnOf22 = 0;
+			activity.zvukOnOf23 = 0;
+			activity.zvukOnOf24 = 0;
+			activity.zvukOnOf25 = 0;
+			activity.zvukOnOf26 = 0;
+			activity.zvukOnOf27 = 0;
+			activity.zvukOnOf28 = 0;
+			activity.zvukOnOf29 = 0;
+			activity.zvukOnOf30 = 0;
+			activity.zvukOnOf31 = 0;
+			activity.zvukOnOf32 = 0;
+			activity.zvukOnOf33 = 0;
+			activity.zvukOnOf34 = 0;
+			activity.zvukOnOf35 = 0;
+			activity.zvukOnOf36 = 0;
+			activity.zvukOnOf37 = 0;
+			activity.zvukOnOf38 = 0;
+			activity.zvukOnOf39 = 0;
+			activity.zvukOnOf40 = 0;
+			activity.zvukOnOf41 = 0;
+			activity.zvukOnOf42 = 0;
+			activity.zvukOnOf43 = 0;
+			activity.zvukOnOf44 = 0;
 			// Hidden and disabled to match the on branch, which shows and enables them.
 			val$seekSounds.setVisibility(View.INVISIBLE);
 			val$seekSounds.setEnabled(false);

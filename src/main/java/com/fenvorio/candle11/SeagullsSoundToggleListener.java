@@ -11,7 +11,7 @@ import android.widget.SeekBar;
  * ambient tiles and the zvukOnOf flags consistent, so that at most one tile reads as active.
  */
 class SeagullsSoundToggleListener implements View.OnClickListener {
-    final NewMainActivity this$0;
+    final NewMainActivity activity;
     final SeekBar val$seekSounds;
     final ImageView val$higher;
     final ImageView val$lower;
@@ -65,7 +65,7 @@ class SeagullsSoundToggleListener implements View.OnClickListener {
      * the first click.
      */
     SeagullsSoundToggleListener(NewMainActivity activity, SeekBar seekSounds, ImageView higher, ImageView lower, ImageView less, ImageView djunglii, ImageView moree, ImageView rekaa, ImageView dojdd, ImageView ogonn, ImageView ocean_waves, ImageView leaves, ImageView sea, ImageView river, ImageView wind, ImageView thunder_rain, ImageView cat, ImageView chicken, ImageView wolf, ImageView cuckoo, ImageView dogs, ImageView ducks, ImageView crickets, ImageView frogs, ImageView owl, ImageView seagulls, ImageView sheeps, ImageView tit_morning, ImageView koto, ImageView flute, ImageView music_box, ImageView large_chimes, ImageView wind_chimes, ImageView shakuhachi, ImageView urban_traffic, ImageView train, ImageView snow_steps, ImageView rain_sticks, ImageView paper, ImageView pack, ImageView horse_carriage, ImageView camp_fire2, ImageView camp_fire, ImageView box, ImageView whisper1, ImageView whisper2, ImageView whisper3, ImageView whisper4) {
-        this.this$0 = activity;
+        this.activity = activity;
         this.val$seekSounds = seekSounds;
         this.val$higher = higher;
         this.val$lower = lower;
@@ -122,13 +122,13 @@ class SeagullsSoundToggleListener implements View.OnClickListener {
 		float normalVolume = 0.05f;
         // Plays the click once (loop 0) at normal rate 1.0 with priority 0, on both channels,
         // before any state change.
-        this.this$0.sp.play(this.this$0.soundClick2, normalVolume, normalVolume, 0, 0, 1.0f);
+        this.activity.sp.play(this.activity.soundClick2, normalVolume, normalVolume, 0, 0, 1.0f);
         // Runs on every click, before the branch, so it is reached whether the tile is being
         // turned on or off.
         NewMainActivity.Re2MP();
         // zvukOnOf22 is this tile's flag: 0 means off, 1 means playing. Any other value matches
         // neither branch, so the click then only plays the feedback sound and calls Re2MP.
-        if (this.this$0.zvukOnOf22 == 0) {
+        if (this.activity.zvukOnOf22 == 0) {
             // 0 is View.VISIBLE. The volume seek bar and the higher/lower buttons appear only
             // while a track is active.
             this.val$seekSounds.setVisibility(0);
@@ -186,10 +186,10 @@ class SeagullsSoundToggleListener implements View.OnClickListener {
             this.val$whisper4.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
             // mPlayer2 is static, so this assignment replaces the single shared ambient player
             // that every tile uses.
-            NewMainActivity.mPlayer2 = MediaPlayer.create(this.this$0, R.raw.m_seaguls);
+            NewMainActivity.mPlayer2 = MediaPlayer.create(this.activity, R.raw.m_seaguls);
             // Both channels get the activity's current volume, so the new track starts at the
             // level the seek bar controls.
-            NewMainActivity.mPlayer2.setVolume(this.this$0.volume, this.this$0.volume);
+            NewMainActivity.mPlayer2.setVolume(this.activity.volume, this.activity.volume);
             // Looping is set before start, so the track repeats until it is stopped elsewhere
             // rather than ending once.
             NewMainActivity.mPlayer2.setLooping(true);
@@ -197,100 +197,100 @@ class SeagullsSoundToggleListener implements View.OnClickListener {
             // Every flag is cleared and only zvukOnOf22 is set to 1. This keeps the rule that at
             // most one tile is marked playing. A new tile's flag has to be added to this list and
             // to the one in the off branch.
-            this.this$0.zvukOnOf1 = 0;
-            this.this$0.zvukOnOf2 = 0;
-            this.this$0.zvukOnOf3 = 0;
-            this.this$0.zvukOnOf4 = 0;
-            this.this$0.zvukOnOf5 = 0;
-            this.this$0.zvukOnOf6 = 0;
-            this.this$0.zvukOnOf7 = 0;
-            this.this$0.zvukOnOf8 = 0;
-            this.this$0.zvukOnOf9 = 0;
-            this.this$0.zvukOnOf10 = 0;
-            this.this$0.zvukOnOf11 = 0;
-            this.this$0.zvukOnOf12 = 0;
-            this.this$0.zvukOnOf13 = 0;
-            this.this$0.zvukOnOf14 = 0;
-            this.this$0.zvukOnOf15 = 0;
-            this.this$0.zvukOnOf16 = 0;
-            this.this$0.zvukOnOf17 = 0;
-            this.this$0.zvukOnOf18 = 0;
-            this.this$0.zvukOnOf19 = 0;
-            this.this$0.zvukOnOf20 = 0;
-            this.this$0.zvukOnOf21 = 0;
-            this.this$0.zvukOnOf22 = 1;
-            this.this$0.zvukOnOf23 = 0;
-            this.this$0.zvukOnOf24 = 0;
-            this.this$0.zvukOnOf25 = 0;
-            this.this$0.zvukOnOf26 = 0;
-            this.this$0.zvukOnOf27 = 0;
-            this.this$0.zvukOnOf28 = 0;
-            this.this$0.zvukOnOf29 = 0;
-            this.this$0.zvukOnOf30 = 0;
-            this.this$0.zvukOnOf31 = 0;
-            this.this$0.zvukOnOf32 = 0;
-            this.this$0.zvukOnOf33 = 0;
-            this.this$0.zvukOnOf34 = 0;
-            this.this$0.zvukOnOf35 = 0;
-            this.this$0.zvukOnOf36 = 0;
-            this.this$0.zvukOnOf37 = 0;
-            this.this$0.zvukOnOf38 = 0;
-            this.this$0.zvukOnOf39 = 0;
-            this.this$0.zvukOnOf40 = 0;
-            this.this$0.zvukOnOf41 = 0;
-            this.this$0.zvukOnOf42 = 0;
-            this.this$0.zvukOnOf43 = 0;
-            this.this$0.zvukOnOf44 = 0;
-        } else if (this.this$0.zvukOnOf22 == 1) {
+            this.activity.zvukOnOf1 = 0;
+            this.activity.zvukOnOf2 = 0;
+            this.activity.zvukOnOf3 = 0;
+            this.activity.zvukOnOf4 = 0;
+            this.activity.zvukOnOf5 = 0;
+            this.activity.zvukOnOf6 = 0;
+            this.activity.zvukOnOf7 = 0;
+            this.activity.zvukOnOf8 = 0;
+            this.activity.zvukOnOf9 = 0;
+            this.activity.zvukOnOf10 = 0;
+            this.activity.zvukOnOf11 = 0;
+            this.activity.zvukOnOf12 = 0;
+            this.activity.zvukOnOf13 = 0;
+            this.activity.zvukOnOf14 = 0;
+            this.activity.zvukOnOf15 = 0;
+            this.activity.zvukOnOf16 = 0;
+            this.activity.zvukOnOf17 = 0;
+            this.activity.zvukOnOf18 = 0;
+            this.activity.zvukOnOf19 = 0;
+            this.activity.zvukOnOf20 = 0;
+            this.activity.zvukOnOf21 = 0;
+            this.activity.zvukOnOf22 = 1;
+            this.activity.zvukOnOf23 = 0;
+            this.activity.zvukOnOf24 = 0;
+            this.activity.zvukOnOf25 = 0;
+            this.activity.zvukOnOf26 = 0;
+            this.activity.zvukOnOf27 = 0;
+            this.activity.zvukOnOf28 = 0;
+            this.activity.zvukOnOf29 = 0;
+            this.activity.zvukOnOf30 = 0;
+            this.activity.zvukOnOf31 = 0;
+            this.activity.zvukOnOf32 = 0;
+            this.activity.zvukOnOf33 = 0;
+            this.activity.zvukOnOf34 = 0;
+            this.activity.zvukOnOf35 = 0;
+            this.activity.zvukOnOf36 = 0;
+            this.activity.zvukOnOf37 = 0;
+            this.activity.zvukOnOf38 = 0;
+            this.activity.zvukOnOf39 = 0;
+            this.activity.zvukOnOf40 = 0;
+            this.activity.zvukOnOf41 = 0;
+            this.activity.zvukOnOf42 = 0;
+            this.activity.zvukOnOf43 = 0;
+            this.activity.zvukOnOf44 = 0;
+        } else if (this.activity.zvukOnOf22 == 1) {
             // Back to white, the neutral tint, so the icon loses its red highlight.
             this.val$seagulls.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
             // A second call in this branch, after the unconditional call at the top of onClick.
             NewMainActivity.Re2MP();
             // All flags end at 0, including zvukOnOf22, so the next click takes the on path again.
-            this.this$0.zvukOnOf1 = 0;
-            this.this$0.zvukOnOf2 = 0;
-            this.this$0.zvukOnOf3 = 0;
-            this.this$0.zvukOnOf4 = 0;
-            this.this$0.zvukOnOf5 = 0;
-            this.this$0.zvukOnOf6 = 0;
-            this.this$0.zvukOnOf7 = 0;
-            this.this$0.zvukOnOf8 = 0;
-            this.this$0.zvukOnOf9 = 0;
-            this.this$0.zvukOnOf10 = 0;
-            this.this$0.zvukOnOf11 = 0;
-            this.this$0.zvukOnOf12 = 0;
-            this.this$0.zvukOnOf13 = 0;
-            this.this$0.zvukOnOf14 = 0;
-            this.this$0.zvukOnOf15 = 0;
-            this.this$0.zvukOnOf16 = 0;
-            this.this$0.zvukOnOf17 = 0;
-            this.this$0.zvukOnOf18 = 0;
-            this.this$0.zvukOnOf19 = 0;
-            this.this$0.zvukOnOf20 = 0;
-            this.this$0.zvukOnOf21 = 0;
-            this.this$0.zvukOnOf22 = 0;
-            this.this$0.zvukOnOf23 = 0;
-            this.this$0.zvukOnOf24 = 0;
-            this.this$0.zvukOnOf25 = 0;
-            this.this$0.zvukOnOf26 = 0;
-            this.this$0.zvukOnOf27 = 0;
-            this.this$0.zvukOnOf28 = 0;
-            this.this$0.zvukOnOf29 = 0;
-            this.this$0.zvukOnOf30 = 0;
-            this.this$0.zvukOnOf31 = 0;
-            this.this$0.zvukOnOf32 = 0;
-            this.this$0.zvukOnOf33 = 0;
-            this.this$0.zvukOnOf34 = 0;
-            this.this$0.zvukOnOf35 = 0;
-            this.this$0.zvukOnOf36 = 0;
-            this.this$0.zvukOnOf37 = 0;
-            this.this$0.zvukOnOf38 = 0;
-            this.this$0.zvukOnOf39 = 0;
-            this.this$0.zvukOnOf40 = 0;
-            this.this$0.zvukOnOf41 = 0;
-            this.this$0.zvukOnOf42 = 0;
-            this.this$0.zvukOnOf43 = 0;
-            this.this$0.zvukOnOf44 = 0;
+            this.activity.zvukOnOf1 = 0;
+            this.activity.zvukOnOf2 = 0;
+            this.activity.zvukOnOf3 = 0;
+            this.activity.zvukOnOf4 = 0;
+            this.activity.zvukOnOf5 = 0;
+            this.activity.zvukOnOf6 = 0;
+            this.activity.zvukOnOf7 = 0;
+            this.activity.zvukOnOf8 = 0;
+            this.activity.zvukOnOf9 = 0;
+            this.activity.zvukOnOf10 = 0;
+            this.activity.zvukOnOf11 = 0;
+            this.activity.zvukOnOf12 = 0;
+            this.activity.zvukOnOf13 = 0;
+            this.activity.zvukOnOf14 = 0;
+            this.activity.zvukOnOf15 = 0;
+            this.activity.zvukOnOf16 = 0;
+            this.activity.zvukOnOf17 = 0;
+            this.activity.zvukOnOf18 = 0;
+            this.activity.zvukOnOf19 = 0;
+            this.activity.zvukOnOf20 = 0;
+            this.activity.zvukOnOf21 = 0;
+            this.activity.zvukOnOf22 = 0;
+            this.activity.zvukOnOf23 = 0;
+            this.activity.zvukOnOf24 = 0;
+            this.activity.zvukOnOf25 = 0;
+            this.activity.zvukOnOf26 = 0;
+            this.activity.zvukOnOf27 = 0;
+            this.activity.zvukOnOf28 = 0;
+            this.activity.zvukOnOf29 = 0;
+            this.activity.zvukOnOf30 = 0;
+            this.activity.zvukOnOf31 = 0;
+            this.activity.zvukOnOf32 = 0;
+            this.activity.zvukOnOf33 = 0;
+            this.activity.zvukOnOf34 = 0;
+            this.activity.zvukOnOf35 = 0;
+            this.activity.zvukOnOf36 = 0;
+            this.activity.zvukOnOf37 = 0;
+            this.activity.zvukOnOf38 = 0;
+            this.activity.zvukOnOf39 = 0;
+            this.activity.zvukOnOf40 = 0;
+            this.activity.zvukOnOf41 = 0;
+            this.activity.zvukOnOf42 = 0;
+            this.activity.zvukOnOf43 = 0;
+            this.activity.zvukOnOf44 = 0;
             // 4 is View.INVISIBLE. The controls keep their layout space, so the surrounding tiles
             // do not shift when they hide.
             this.val$seekSounds.setVisibility(4);

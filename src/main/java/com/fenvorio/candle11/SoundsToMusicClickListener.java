@@ -5,18 +5,18 @@ import android.view.View;
 class SoundsToMusicClickListener
   implements View.OnClickListener
 {
-  final NewMainActivity this$0;
+  final NewMainActivity activity;
   
   SoundsToMusicClickListener(NewMainActivity activity)
   {
-    this.this$0 = activity;
+    this.activity = activity;
   }
   
   public void onClick(View view)
   {
-    this.this$0.sp.play(this.this$0.soundClick2, 0.05F, 0.05F, 0, 0, 1.0F);
+    this.activity.sp.play(this.activity.soundClick2, 0.05F, 0.05F, 0, 0, 1.0F);
     // Cancels the all-sounds dialog first, so only the music dialog stays open.
-    this.this$0.dialogAllsounds.cancel();
-    this.this$0.dialogMusic.show();
+    this.activity.dialogAllsounds.cancel();
+    this.activity.dialogMusic.show();
   }
 }

@@ -5,11 +5,11 @@ import android.widget.SeekBar;
 class SoundsVolumeSeekBarListener
   implements SeekBar.OnSeekBarChangeListener
 {
-  final NewMainActivity this$0;
+  final NewMainActivity activity;
   
   SoundsVolumeSeekBarListener(NewMainActivity activity)
   {
-    this.this$0 = activity;
+    this.activity = activity;
   }
   
   /**
@@ -19,8 +19,8 @@ class SoundsVolumeSeekBarListener
   public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
   {
     // logarithmic volume curve
-    this.this$0.volume = ((float)(1.0D - Math.log(Math.max(1, 100 - progress)) / Math.log(100.0D)));
-    NewMainActivity.mPlayer2.setVolume(this.this$0.volume, this.this$0.volume);
+    this.activity.volume = ((float)(1.0D - Math.log(Math.max(1, 100 - progress)) / Math.log(100.0D)));
+    NewMainActivity.mPlayer2.setVolume(this.activity.volume, this.activity.volume);
   }
   
   public void onStartTrackingTouch(SeekBar seekBar) {}

@@ -5,11 +5,11 @@ import android.view.animation.Animation;
 class TextFadeOutAnimationListener
   implements Animation.AnimationListener
 {
-  final NewMainActivity this$0;
+  final NewMainActivity activity;
   
   TextFadeOutAnimationListener(NewMainActivity activity)
   {
-    this.this$0 = activity;
+    this.activity = activity;
   }
   
   /**
@@ -17,7 +17,7 @@ class TextFadeOutAnimationListener
    */
   public void onAnimationEnd(Animation animation)
   {
-    this.this$0.text.setVisibility(4);
+    this.activity.text.setVisibility(4);
   }
   
   public void onAnimationRepeat(Animation animation) {}
