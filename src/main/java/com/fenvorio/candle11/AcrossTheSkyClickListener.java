@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the Across The Sky row. It carries every row's layout so a start can dim all
@@ -76,7 +77,7 @@ class AcrossTheSkyClickListener implements View.OnClickListener {
                if(activity.zvukOnOfAcrossTheSky == 0) {
                   activity.isPlayingStream = 1;
                   // 0 is View.VISIBLE. The bar stays shown until the stop branch below hides it.
-                  this.val$pb.setVisibility(0);
+                  this.val$pb.setVisibility(View.VISIBLE);
                   this.val$pb.startAnimation(activity.pbAnim);
                   // Leaves this track as the sole flag at 1. Every other flag goes to 0 so those
                   // rows start, rather than stop, on their next click.
@@ -122,7 +123,7 @@ class AcrossTheSkyClickListener implements View.OnClickListener {
                      activity.exoPlayer.prepare(activity.mediaSourceAcrossTheSky);
                      activity.exoPlayer.setPlayWhenReady(true);
                      // Repeat mode 1 keeps replaying the one item until the player is stopped.
-                     activity.exoPlayer.setRepeatMode(1);
+                     activity.exoPlayer.setRepeatMode(Player.REPEAT_MODE_ONE);
                   } catch (Exception e) {
                      // Failures are only logged. The flags already set and the shown progress bar
                      // are not rolled back.
@@ -136,7 +137,7 @@ class AcrossTheSkyClickListener implements View.OnClickListener {
                   // started.
                   this.val$LayAcrossTheSky.setBackgroundColor(Color.rgb(50, 20, 0));
                   // 4 is View.INVISIBLE.
-                  this.val$pb.setVisibility(4);
+                  this.val$pb.setVisibility(View.INVISIBLE);
                   this.val$pb.clearAnimation();
                }
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the Ascension row. It holds the activity and every track row so one click can
@@ -78,7 +79,7 @@ class AscensionClickListener implements View.OnClickListener {
                if(activity.zvukOnOfAscension == 0) {
                   activity.isPlayingStream = 1;
                   // 0 is View.VISIBLE. The bar stays shown until the stop branch hides it.
-                  this.val$pb.setVisibility(0);
+                  this.val$pb.setVisibility(View.VISIBLE);
                   this.val$pb.startAnimation(activity.pbAnim);
                   // Only this track's zvukOnOf flag is left at 1. Clearing the others makes the
                   // next click on another row start that track rather than stop it.
@@ -124,7 +125,7 @@ class AscensionClickListener implements View.OnClickListener {
                      activity.exoPlayer.prepare(activity.mediaSourceAscension);
                      activity.exoPlayer.setPlayWhenReady(true);
                      // Repeat mode 1 loops the current item, so the track plays until stopped.
-                     activity.exoPlayer.setRepeatMode(1);
+                     activity.exoPlayer.setRepeatMode(Player.REPEAT_MODE_ONE);
                   } catch (Exception e) {
                      // A throw here is only logged. The flags set above and the visible progress
                      // bar stay as they are.
@@ -138,7 +139,7 @@ class AscensionClickListener implements View.OnClickListener {
                   // track started.
                   this.val$LayAscension.setBackgroundColor(Color.rgb(50, 20, 0));
                   // 4 is View.INVISIBLE.
-                  this.val$pb.setVisibility(4);
+                  this.val$pb.setVisibility(View.INVISIBLE);
                   this.val$pb.clearAnimation();
                }
             }

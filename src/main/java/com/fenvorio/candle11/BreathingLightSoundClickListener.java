@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Toggles the Breathing Light stream. The first tap plays mediaSourceBreathingLight and highlights
@@ -131,7 +132,7 @@ class BreathingLightSoundClickListener implements View.OnClickListener {
                     mainActivity.exoPlayerView.setPlayer(mainActivity.exoPlayer);
                     mainActivity.exoPlayer.prepare(mainActivity.mediaSourceBreathingLight);
                     mainActivity.exoPlayer.setPlayWhenReady(true);
-                    mainActivity.exoPlayer.setRepeatMode(1); // repeat the current item
+                    mainActivity.exoPlayer.setRepeatMode(Player.REPEAT_MODE_ONE);
 
 
                 } catch (Exception e) {

@@ -1,5 +1,6 @@
 package com.fenvorio.candle11;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 class ButtonsInAnimationListener
@@ -18,20 +19,20 @@ class ButtonsInAnimationListener
    */
   public void onAnimationEnd(Animation animation)
   {
-    this.activity.btnAllMeditations.setVisibility(0);
-    this.activity.btnAllMusic.setVisibility(0);
-    this.activity.btnAllSounds.setVisibility(0);
-    this.activity.knopka_schotchik.setVisibility(0);
-    this.activity.ivShare.setVisibility(0);
-    this.activity.ivCandles.setVisibility(0);
-    this.activity.ivFireplaces.setVisibility(0);
-    this.activity.ivAds.setVisibility(0);
-    this.activity.ivRate.setVisibility(0);
-    this.activity.text.setVisibility(0);
+    this.activity.btnAllMeditations.setVisibility(View.VISIBLE);
+    this.activity.btnAllMusic.setVisibility(View.VISIBLE);
+    this.activity.btnAllSounds.setVisibility(View.VISIBLE);
+    this.activity.knopka_schotchik.setVisibility(View.VISIBLE);
+    this.activity.ivShare.setVisibility(View.VISIBLE);
+    this.activity.ivCandles.setVisibility(View.VISIBLE);
+    this.activity.ivFireplaces.setVisibility(View.VISIBLE);
+    this.activity.ivAds.setVisibility(View.VISIBLE);
+    this.activity.ivRate.setVisibility(View.VISIBLE);
+    this.activity.text.setVisibility(View.VISIBLE);
     // isColored 1 shows and enables the color button, and 0 hides and disables it.
     if (this.activity.isColored == 1)
     {
-      this.activity.btnCandleColors.setVisibility(0);
+      this.activity.btnCandleColors.setVisibility(View.VISIBLE);
       this.activity.btnCandleColors.setEnabled(true);
     }
     // Any nonzero isColored returns here, so only 0 reaches the hide-and-disable steps. A value
@@ -39,7 +40,7 @@ class ButtonsInAnimationListener
     while (this.activity.isColored != 0) {
       return;
     }
-    this.activity.btnCandleColors.setVisibility(4);
+    this.activity.btnCandleColors.setVisibility(View.INVISIBLE);
     this.activity.btnCandleColors.setEnabled(false);
   }
   

@@ -1,5 +1,6 @@
 package com.fenvorio.candle11;
 
+import android.view.View;
 import com.google.android.gms.ads.AdListener;
 
 /**
@@ -17,23 +18,23 @@ class CandleInterstitialAdListener extends AdListener {
       }
 
       public void onAdLeftApplication() {
-         activity.blackScreen.setVisibility(4);
+         activity.blackScreen.setVisibility(View.INVISIBLE);
       }
 
       public void onAdOpened() {
          NewMainActivity.mPlayer2.setVolume(0.0F, 0.0F);
-         activity.blackScreen.setVisibility(0);
+         activity.blackScreen.setVisibility(View.VISIBLE);
          activity.adOnDisplay1 = 1;
       }
 
       public void onAdClosed() {
          NewMainActivity.mPlayer2.setVolume(activity.volume, activity.volume);
-         activity.blackScreen.setVisibility(4);
+         activity.blackScreen.setVisibility(View.INVISIBLE);
          activity.adOnDisplay1 = 0;
       }
 
       public void onAdFailedToLoad(int errorCode) {
          super.onAdFailedToLoad(errorCode);
-         activity.blackScreen.setVisibility(4);
+         activity.blackScreen.setVisibility(View.INVISIBLE);
       }
    }

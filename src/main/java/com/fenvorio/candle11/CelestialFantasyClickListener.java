@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * One listener per track. It keeps all seventeen layouts so that starting Celestial Fantasy can
@@ -146,7 +147,7 @@ class CelestialFantasyClickListener implements View.OnClickListener {
 						mainActivity.exoPlayer.prepare(mainActivity.mediaSourceCelestialFantasy);
 						mainActivity.exoPlayer.setPlayWhenReady(true);
 						// REPEAT_MODE_ONE (1) loops the stream.
-						mainActivity.exoPlayer.setRepeatMode(1);
+						mainActivity.exoPlayer.setRepeatMode(Player.REPEAT_MODE_ONE);
 					} catch (Exception err) {
 						// Any exception, such as from prepare, is only logged. The state set above
 						// stays marked as playing.

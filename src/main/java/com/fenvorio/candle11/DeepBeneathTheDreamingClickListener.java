@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 class DeepBeneathTheDreamingClickListener implements View.OnClickListener {
     final NewMainActivity activity;
@@ -51,7 +52,7 @@ class DeepBeneathTheDreamingClickListener implements View.OnClickListener {
                 this.activity.exoPlayer.stop();
                 if (this.activity.zvukOnOfDeepBeneathTheDreaming == 0) {
                     this.activity.isPlayingStream = 1;
-                    this.progressBar.setVisibility(0);
+                    this.progressBar.setVisibility(View.VISIBLE);
                     this.progressBar.startAnimation(this.activity.pbAnim);
                     this.activity.zvukOnOfBreathingLight = 0;
                     this.activity.zvukOnOfDivineLove = 0;
@@ -98,7 +99,7 @@ class DeepBeneathTheDreamingClickListener implements View.OnClickListener {
                         this.activity.exoPlayer.setPlayWhenReady(true);
                         // Repeat mode 1 is Player.REPEAT_MODE_ONE, so the track loops until tapped
                         // again.
-                        this.activity.exoPlayer.setRepeatMode(1);
+                        this.activity.exoPlayer.setRepeatMode(Player.REPEAT_MODE_ONE);
                     } catch (Exception e) {
                         // Failures are only logged. The flags are already set, so the next tap
                         // takes the stop branch.
@@ -110,7 +111,7 @@ class DeepBeneathTheDreamingClickListener implements View.OnClickListener {
                     this.activity.isPlayingStream = 0;
                     this.layDeepBeneathTheDreaming.setBackgroundColor(Color.rgb(50, 20, 0));
                     // 4 is View.INVISIBLE, so the bar keeps its layout space.
-                    this.progressBar.setVisibility(4);
+                    this.progressBar.setVisibility(View.INVISIBLE);
                     this.progressBar.clearAnimation();
                 }
             }

@@ -1,5 +1,6 @@
 package com.fenvorio.candle11;
 
+import android.graphics.Color;
 import android.graphics.PorterDuff.Mode;
 import android.media.MediaPlayer;
 import android.view.View;
@@ -128,59 +129,59 @@ class DogsSoundToggleListener implements OnClickListener {
         if (this.activity.zvukOnOf17 == 0) {
             // 0 is View.VISIBLE. The volume bar and its two buttons appear only while a sound is
             // selected.
-            this.val$seekSounds.setVisibility(0);
+            this.val$seekSounds.setVisibility(View.VISIBLE);
             this.val$seekSounds.setEnabled(true);
-            this.val$higher.setVisibility(0);
-            this.val$lower.setVisibility(0);
+            this.val$higher.setVisibility(View.VISIBLE);
+            this.val$lower.setVisibility(View.VISIBLE);
             // Color -1 is opaque white (0xFFFFFFFF), and MULTIPLY by white leaves every pixel
             // unchanged. This clears any highlight left on another sound's icon, so only one icon
             // stands out at a time.
-            this.val$less.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$djunglii.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$moree.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$rekaa.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$dojdd.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$ogonn.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$ocean_waves.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$leaves.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$sea.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$river.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$wind.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$thunder_rain.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$cat.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$chicken.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$wolf.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$cuckoo.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$less.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$djunglii.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$moree.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$rekaa.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$dojdd.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$ogonn.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$ocean_waves.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$leaves.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$sea.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$river.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$wind.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$thunder_rain.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$cat.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$chicken.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$wolf.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$cuckoo.setColorFilter(Color.WHITE, Mode.MULTIPLY);
             // Color -65536 is opaque red (0xFFFF0000). MULTIPLY keeps each pixel's red channel and
             // zeroes green and blue, which marks dogs as the active sound.
-            this.val$dogs.setColorFilter(-65536, Mode.MULTIPLY);
-            this.val$ducks.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$crickets.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$frogs.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$owl.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$seagulls.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$sheeps.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$tit_morning.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$koto.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$flute.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$music_box.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$large_chimes.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$wind_chimes.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$shakuhachi.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$urban_traffic.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$train.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$snow_steps.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$rain_sticks.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$paper.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$pack.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$horse_carriage.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$camp_fire2.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$camp_fire.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$box.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$whisper1.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$whisper2.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$whisper3.setColorFilter(-1, Mode.MULTIPLY);
-            this.val$whisper4.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$dogs.setColorFilter(Color.RED, Mode.MULTIPLY);
+            this.val$ducks.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$crickets.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$frogs.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$owl.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$seagulls.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$sheeps.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$tit_morning.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$koto.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$flute.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$music_box.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$large_chimes.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$wind_chimes.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$shakuhachi.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$urban_traffic.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$train.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$snow_steps.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$rain_sticks.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$paper.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$pack.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$horse_carriage.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$camp_fire2.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$camp_fire.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$box.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$whisper1.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$whisper2.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$whisper3.setColorFilter(Color.WHITE, Mode.MULTIPLY);
+            this.val$whisper4.setColorFilter(Color.WHITE, Mode.MULTIPLY);
             // mPlayer2 is static and shared by every sound toggle, so this assignment replaces
             // whatever instance it held. Whatever must happen to the previous instance has to be
             // done before this line, which is why Re2MP runs first.
@@ -245,7 +246,7 @@ class DogsSoundToggleListener implements OnClickListener {
         } else if (this.activity.zvukOnOf17 == 1) {
             // Only the dogs icon is reset here. The on branch already cleared the others, so after
             // this no icon is tinted.
-            this.val$dogs.setColorFilter(-1, Mode.MULTIPLY);
+            this.val$dogs.setColorFilter(Color.WHITE, Mode.MULTIPLY);
             // Re2MP is called a second time in this path, once above the if and once here, so
             // whatever it does must be harmless to repeat.
             NewMainActivity.Re2MP();
@@ -297,10 +298,10 @@ class DogsSoundToggleListener implements OnClickListener {
             this.activity.zvukOnOf44 = 0;
             // 4 is View.INVISIBLE, which keeps the layout space, so the icons around the bar do
             // not shift. The bar is also disabled so it cannot take touches while hidden.
-            this.val$seekSounds.setVisibility(4);
+            this.val$seekSounds.setVisibility(View.INVISIBLE);
             this.val$seekSounds.setEnabled(false);
-            this.val$higher.setVisibility(4);
-            this.val$lower.setVisibility(4);
+            this.val$higher.setVisibility(View.INVISIBLE);
+            this.val$lower.setVisibility(View.INVISIBLE);
             return;
         }
     }

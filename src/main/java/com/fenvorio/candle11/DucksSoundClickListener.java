@@ -1,5 +1,6 @@
 package com.fenvorio.candle11;
 
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.media.MediaPlayer;
 import android.view.View;
@@ -138,56 +139,56 @@ class DucksSoundClickListener implements View.OnClickListener {
             // -1 is 0xFFFFFFFF, opaque white, and multiplying by white leaves every pixel
             // unchanged, so this clears any earlier tint. Every icon except ducks is reset here,
             // so a highlight left by another sound is removed when ducks starts.
-            less.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            djunglii.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            moree.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+            less.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            djunglii.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            moree.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
-            rekaa.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            dojdd.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            ogonn.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+            rekaa.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            dojdd.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            ogonn.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
-            ocean_waves.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            leaves.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+            ocean_waves.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            leaves.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
-            sea.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+            sea.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
-            river.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            wind.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            thunder_rain.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            cat.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            chicken.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            wolf.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            cuckoo.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            dogs.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+            river.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            wind.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            thunder_rain.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            cat.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            chicken.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            wolf.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            cuckoo.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            dogs.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             // -65536 is 0xFFFF0000 as an ARGB int, so MULTIPLY keeps only the red channel and
             // marks the ducks icon as the playing sound.
-            ducks.setColorFilter(-65536, PorterDuff.Mode.MULTIPLY);
-            crickets.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            frogs.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            owl.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            seagulls.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            sheeps.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            tit_morning.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            koto.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            flute.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            music_box.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            large_chimes.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            wind_chimes.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            shakuhachi.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            urban_traffic.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            train.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            snow_steps.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            rain_sticks.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            paper.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            pack.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            horse_carriage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            camp_fire2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            camp_fire.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            box.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            whisper1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            whisper2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            whisper3.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            whisper4.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+            ducks.setColorFilter(Color.RED, PorterDuff.Mode.MULTIPLY);
+            crickets.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            frogs.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            owl.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            seagulls.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            sheeps.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            tit_morning.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            koto.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            flute.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            music_box.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            large_chimes.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            wind_chimes.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            shakuhachi.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            urban_traffic.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            train.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            snow_steps.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            rain_sticks.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            paper.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            pack.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            horse_carriage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            camp_fire2.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            camp_fire.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            box.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            whisper1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            whisper2.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            whisper3.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            whisper4.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
 
 
@@ -250,7 +251,7 @@ class DucksSoundClickListener implements View.OnClickListener {
             activity.zvukOnOf43 = 0;
             activity.zvukOnOf44 = 0;
         } else if (activity.zvukOnOf18 == 1) {
-            ducks.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+            ducks.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             NewMainActivity.Re2MP(); // СТОП ЗВУК
             activity.zvukOnOf1 = 0;
             activity.zvukOnOf2 = 0;

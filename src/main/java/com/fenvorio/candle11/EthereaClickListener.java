@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the Etherea row. It keeps references to all track rows so it can repaint every
@@ -77,7 +78,7 @@ class EthereaClickListener implements View.OnClickListener {
                if(activity.zvukOnOfEtherea == 0) {
                   activity.isPlayingStream = 1;
                   // 0 is View.VISIBLE. The spinner stays until the stop branch below hides it.
-                  this.val$pb.setVisibility(0);
+                  this.val$pb.setVisibility(View.VISIBLE);
                   this.val$pb.startAnimation(activity.pbAnim);
                   // Every zvukOnOf flag except Etherea's is cleared, so only one track counts as
                   // on. A later click on another row will then start it instead of toggling it
@@ -124,7 +125,7 @@ class EthereaClickListener implements View.OnClickListener {
                      activity.exoPlayer.prepare(activity.mediaSourceEtherea);
                      activity.exoPlayer.setPlayWhenReady(true);
                      // Repeat mode 1 repeats the single item, so the stream loops until stop().
-                     activity.exoPlayer.setRepeatMode(1);
+                     activity.exoPlayer.setRepeatMode(Player.REPEAT_MODE_ONE);
                   } catch (Exception e) {
                      // Errors are only logged. The flags and spinner set above are left unchanged.
                      Log.e("ExoPlayer", " exoplayer error " + e.toString());
@@ -137,7 +138,7 @@ class EthereaClickListener implements View.OnClickListener {
                   // repainted.
                   this.val$LayEtherea.setBackgroundColor(Color.rgb(50, 20, 0));
                   // 4 is View.INVISIBLE.
-                  this.val$pb.setVisibility(4);
+                  this.val$pb.setVisibility(View.INVISIBLE);
                   this.val$pb.clearAnimation();
                }
             }

@@ -1,5 +1,6 @@
 package com.fenvorio.candle11;
 
+import android.view.View;
 import com.google.android.gms.ads.AdListener;
 
 /**
@@ -19,12 +20,12 @@ class Fireplace1InterstitialAdListener
   public void onAdFailedToLoad(int errorCode)
   {
     super.onAdFailedToLoad(errorCode);
-    this.activity.blackScreen.setVisibility(4);
+    this.activity.blackScreen.setVisibility(View.INVISIBLE);
   }
   
   public void onAdLeftApplication()
   {
-    this.activity.blackScreen.setVisibility(4);
+    this.activity.blackScreen.setVisibility(View.INVISIBLE);
   }
   
   public void onAdLoaded()
@@ -36,14 +37,14 @@ class Fireplace1InterstitialAdListener
   public void onAdOpened()
   {
     NewMainActivity.mPlayer2.setVolume(0.0F, 0.0F);
-    this.activity.blackScreen.setVisibility(0);
+    this.activity.blackScreen.setVisibility(View.VISIBLE);
     this.activity.adOnDisplay1 = 1;
   }
   
   public void onAdClosed()
   {
     NewMainActivity.mPlayer2.setVolume(this.activity.volume, this.activity.volume);
-    this.activity.blackScreen.setVisibility(4);
+    this.activity.blackScreen.setVisibility(View.INVISIBLE);
     this.activity.adOnDisplay1 = 0;
   }
 }

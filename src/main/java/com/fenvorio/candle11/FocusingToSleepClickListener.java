@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the FocusingToSleep row. Each click either starts this row's stream on
@@ -388,7 +389,7 @@ class FocusingToSleepClickListener implements View.OnClickListener {
                this.activity.exoPlayer2.setPlayWhenReady(true);
                // Repeat mode 1 is ExoPlayer's REPEAT_MODE_ONE, so the current item loops until
                // stopped.
-               this.activity.exoPlayer2.setRepeatMode(1);
+               this.activity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
             } catch (Exception e) {
                // Failures are only logged and the user sees no message. The flags, highlight and
                // spinner keep the values set before the failing call.

@@ -1,5 +1,6 @@
 package com.fenvorio.candle11;
 
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.media.MediaPlayer;
 import android.view.View;
@@ -128,57 +129,57 @@ class ForestSoundToggleListener
     if (this.activity.zvukOnOf1 == 0)
     {
       // The volume controls appear only while a sound is playing.
-      this.val$seekSounds.setVisibility(0);
+      this.val$seekSounds.setVisibility(View.VISIBLE);
       this.val$seekSounds.setEnabled(true);
-      this.val$higher.setVisibility(0);
-      this.val$lower.setVisibility(0);
+      this.val$higher.setVisibility(View.VISIBLE);
+      this.val$lower.setVisibility(View.VISIBLE);
       // -65536 is opaque red; under MULTIPLY it tints the active icon.
-      this.val$less.setColorFilter(-65536, PorterDuff.Mode.MULTIPLY);
+      this.val$less.setColorFilter(Color.RED, PorterDuff.Mode.MULTIPLY);
       // -1 is opaque white, and multiplying by white leaves an icon's colors unchanged. This
       // clears the highlight from every other sound.
-      this.val$djunglii.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$moree.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$rekaa.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$dojdd.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$ogonn.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$ocean_waves.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$leaves.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$sea.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$river.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$wind.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$thunder_rain.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$cat.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$chicken.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$wolf.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$cuckoo.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$dogs.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$ducks.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$crickets.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$frogs.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$owl.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$seagulls.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$sheeps.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$tit_morning.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$koto.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$flute.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$music_box.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$large_chimes.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$wind_chimes.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$shakuhachi.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$urban_traffic.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$train.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$snow_steps.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$rain_sticks.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$paper.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$pack.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$horse_carriage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$camp_fire2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$camp_fire.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$box.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$whisper1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$whisper2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$whisper3.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$whisper4.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.val$djunglii.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$moree.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$rekaa.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$dojdd.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$ogonn.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$ocean_waves.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$leaves.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$sea.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$river.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$wind.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$thunder_rain.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$cat.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$chicken.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$wolf.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$cuckoo.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$dogs.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$ducks.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$crickets.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$frogs.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$owl.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$seagulls.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$sheeps.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$tit_morning.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$koto.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$flute.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$music_box.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$large_chimes.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$wind_chimes.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$shakuhachi.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$urban_traffic.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$train.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$snow_steps.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$rain_sticks.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$paper.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$pack.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$horse_carriage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$camp_fire2.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$camp_fire.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$box.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$whisper1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$whisper2.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$whisper3.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$whisper4.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
       // The new player replaces the shared static mPlayer2, which the seek bar and ad listeners
       // also drive. It starts at the volume last set by the seek bar, so the level carries across
       // sounds.
@@ -237,11 +238,11 @@ class ForestSoundToggleListener
     {
       // Turning the sound off restores white, hides the volume controls and clears every flag, so
       // no sound counts as active.
-      this.val$less.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.val$seekSounds.setVisibility(4);
+      this.val$less.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.val$seekSounds.setVisibility(View.INVISIBLE);
       this.val$seekSounds.setEnabled(false);
-      this.val$higher.setVisibility(4);
-      this.val$lower.setVisibility(4);
+      this.val$higher.setVisibility(View.INVISIBLE);
+      this.val$lower.setVisibility(View.INVISIBLE);
       NewMainActivity.Re2MP();
       this.activity.zvukOnOf1 = 0;
       this.activity.zvukOnOf2 = 0;

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the guided-11 row when it plays through the second player (exoPlayer2). One
@@ -397,7 +398,7 @@ class Guided11ClickListener implements View.OnClickListener {
                     // bar shown above stays visible until this row is tapped again.
                     this.mainActivity.exoPlayer2.setPlayWhenReady(true);
                     // 1 is Player.REPEAT_MODE_ONE, so the current item loops until it is stopped.
-                    this.mainActivity.exoPlayer2.setRepeatMode(1);
+                    this.mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                 } catch (Exception e) {
                     // Failures go to the log only and the user sees nothing.
                     Log.e("ExoPlayer", " exoplayer error " + e.toString());

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the guided track 12 row. It toggles mediaSource12 on exoPlayer2 and keeps the
@@ -369,7 +370,7 @@ class Guided12PlayClickListener implements View.OnClickListener {
                     // needed.
                     mainActivity.exoPlayer2.setPlayWhenReady(true);
                     // repeat mode 1: loop the current item
-                    mainActivity.exoPlayer2.setRepeatMode(1);
+                    mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
 
                 } catch (Exception e) {
                     // Failures are only logged. No toast is shown, the progress bar keeps

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the Guided13 row. A tap starts this row's stream on the shared exoPlayer2, or
@@ -568,7 +569,7 @@ class Guided13ClickListener implements View.OnClickListener {
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
 
                         //repeat the current track
-                        mainActivity.exoPlayer2.setRepeatMode(1);
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
 
 
                     }catch (Exception e) {Log.e("ExoPlayer", " exoplayer error " + e.toString());}

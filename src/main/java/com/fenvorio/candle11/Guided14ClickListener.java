@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * This is the click handler for the Guided14 tile. It toggles mediaSource14 on exoPlayer2 and
@@ -342,7 +343,7 @@ class Guided14ClickListener implements View.OnClickListener {
 			// another call.
 			mainActivity.exoPlayer2.setPlayWhenReady(true);
 			// repeat all
-			mainActivity.exoPlayer2.setRepeatMode(1);
+			mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
 
 		} catch (Exception e) {
 			// The message is logged under the "ExoPlayer" tag. Nothing is shown to the user, and

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the Guided 15 row. It keeps a reference to every row layout so that one click
@@ -424,7 +425,7 @@ class Guided15ClickListener implements View.OnClickListener {
                         mainActivity.exoPlayer2.prepare(mainActivity.mediaSource15);
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
                         // 1 = repeat all
-                        mainActivity.exoPlayer2.setRepeatMode(1);
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                     } catch (Exception e) {
                         // Failures are only logged. The track flag stays at 1 and the progress bar
                         // stays visible, so the next click on this row takes the stop path.

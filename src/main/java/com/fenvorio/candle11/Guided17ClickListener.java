@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for guided track 17. It starts or stops track 17 on exoPlayer2 and keeps only one
@@ -412,7 +413,7 @@ class Guided17ClickListener implements View.OnClickListener {
                         // call is needed to start it.
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
                         // 1 = repeat all
-                        mainActivity.exoPlayer2.setRepeatMode(1);
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
 
                     } catch (Exception e) {
                         // Errors go only to the log under the "ExoPlayer" tag. The user sees no

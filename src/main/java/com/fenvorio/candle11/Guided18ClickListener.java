@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for guided item 18 only: a tap starts its stream if it is off and stops it if it
@@ -367,7 +368,7 @@ class Guided18ClickListener implements View.OnClickListener {
                         // call is needed.
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
                         // repeat the current item
-                        mainActivity.exoPlayer2.setRepeatMode(1);
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                     } catch (Exception e) {
                         // On failure the user gets no message. The row colours may be only partly
                         // updated, depending on which call threw.

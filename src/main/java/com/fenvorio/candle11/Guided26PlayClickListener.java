@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Toggles guided track 26 on the shared second stream. It holds every row layout because starting
@@ -367,7 +368,7 @@ class Guided26PlayClickListener implements View.OnClickListener {
                         // Playback starts on its own once enough is buffered. No further call is
                         // needed after prepare.
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
-                        mainActivity.exoPlayer2.setRepeatMode(1); // repeat the current item
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                     } catch (Exception e) {
                         Log.e("ExoPlayer", " exoplayer error " + e.toString());
                     }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * This is the click handler for the row of guided track 27. It keeps references to every track row
@@ -416,7 +417,7 @@ class Guided27ClickListener implements View.OnClickListener {
                         // of the stream has buffered. No second call is needed after prepare.
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
                         // 1 = repeat all
-                        mainActivity.exoPlayer2.setRepeatMode(1);
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
 
                     } catch (Exception e) {
                         // Failures here are only logged under the ExoPlayer tag. The user sees no

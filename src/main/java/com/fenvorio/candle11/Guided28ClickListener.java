@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
     /**
      * This is the click handler for guided entry 28. It toggles that entry's stream on a second
@@ -226,7 +227,7 @@ import android.widget.Toast;
                         this.activity.isPlayingStream2 = 1;
                         // Visibility 0 is View.VISIBLE. The bar stays shown until this entry is
                         // tapped again.
-                        this.val$pb2.setVisibility(0);
+                        this.val$pb2.setVisibility(View.VISIBLE);
                         this.val$pb2.startAnimation(this.activity.pbAnim);
                         // Every other entry's flag is cleared and only entry 28's is set, so after
                         // this block exactly one flag is 1. The repaint in the try block must
@@ -413,7 +414,7 @@ import android.widget.Toast;
                             this.activity.exoPlayer2.setPlayWhenReady(true);
                             // Repeat mode 1 is the player's repeat-one mode, so the single
                             // prepared source loops until stopped.
-                            this.activity.exoPlayer2.setRepeatMode(1);
+                            this.activity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                         } catch (Exception e) {
                             Log.e("ExoPlayer", " exoplayer error " + e.toString());
                         }
@@ -426,7 +427,7 @@ import android.widget.Toast;
                         this.activity.isPlayingStream2 = 0;
                         // Visibility 4 is View.INVISIBLE, so the bar keeps its space in the
                         // layout. clearAnimation ends the animation started in the other branch.
-                        this.val$pb2.setVisibility(4);
+                        this.val$pb2.setVisibility(View.INVISIBLE);
                         this.val$pb2.clearAnimation();
                     }
                 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for guided track 30 on the second stream player. It holds the progress bar and all
@@ -226,7 +227,7 @@ class Guided30ClickListener implements View.OnClickListener {
                     this.activity.isPlayingStream2 = 1;
                     // 0 is View.VISIBLE. The spinner stays visible until this track is toggled off
                     // below, or until another listener hides it.
-                    this.val$pb2.setVisibility(0);
+                    this.val$pb2.setVisibility(View.VISIBLE);
                     this.val$pb2.startAnimation(this.activity.pbAnim);
                     this.activity.zvukOnOfSoothingTrainRide = 0;
                     this.activity.zvukOnOfDeepSleep = 0;
@@ -407,7 +408,7 @@ class Guided30ClickListener implements View.OnClickListener {
                         // Repeat mode 1 is ExoPlayer's REPEAT_MODE_ONE, which loops this single
                         // track until it is stopped, either by a second tap or by another track's
                         // listener.
-                        this.activity.exoPlayer2.setRepeatMode(1);
+                        this.activity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                         // This return is required, not just tidy. By this point zvukOnOfGuided30
                         // is already 1, so falling through to the check below would stop the track
                         // and clear its highlight in the same tap that started it. The catch block
@@ -427,7 +428,7 @@ class Guided30ClickListener implements View.OnClickListener {
                     this.activity.isPlayingStream2 = 0;
                     // 4 is View.INVISIBLE, which hides the spinner but keeps its layout space, so
                     // the surrounding views do not shift.
-                    this.val$pb2.setVisibility(4);
+                    this.val$pb2.setVisibility(View.INVISIBLE);
                     // Cancels pbAnim. Hiding the view alone would leave the animation attached, to
                     // run again the next time it is shown.
                     this.val$pb2.clearAnimation();

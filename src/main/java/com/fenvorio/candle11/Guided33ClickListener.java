@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 // Toggles streaming of guided track 33; starting it resets every other track and its highlight.
 class Guided33ClickListener implements android.view.View.OnClickListener {
@@ -248,7 +249,7 @@ class Guided33ClickListener implements android.view.View.OnClickListener {
                     this.mainActivity.isPlayingStream2 = 1;
                     // 0 is View.VISIBLE. The progress bar appears and animates until the stop
                     // branch hides it.
-                    this.pb2.setVisibility(0);
+                    this.pb2.setVisibility(View.VISIBLE);
                     this.pb2.startAnimation(this.mainActivity.pbAnim);
                     // Every other track's flag is cleared so at most one flag is 1 after this
                     // handler. Without this, tapping a previously playing track would take its
@@ -436,7 +437,7 @@ class Guided33ClickListener implements android.view.View.OnClickListener {
                         this.mainActivity.exoPlayer2.setPlayWhenReady(true);
                         // In ExoPlayer, 1 is REPEAT_MODE_ONE, so track 33 loops until the stop
                         // branch or another track's handler stops the player.
-                        this.mainActivity.exoPlayer2.setRepeatMode(1);
+                        this.mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                     }
                     catch (Exception e) {
                         // Errors are logged under the "ExoPlayer" tag and not shown to the user.
@@ -453,7 +454,7 @@ class Guided33ClickListener implements android.view.View.OnClickListener {
                     this.mainActivity.isPlayingStream2 = 0;
                     // 4 is View.INVISIBLE: the bar is hidden but still takes its layout space, so
                     // the row does not shift. Its animation is cleared as well.
-                    this.pb2.setVisibility(4);
+                    this.pb2.setVisibility(View.INVISIBLE);
                     this.pb2.clearAnimation();
                 }
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for guided track 35. It turns this track on or off on the shared second player. It
@@ -411,7 +412,7 @@ class Guided35ClickListener implements View.OnClickListener {
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
                         // A repeat mode of 1 is ExoPlayer's repeat-one mode: the track loops until
                         // it is stopped. A later stop() ends the loop.
-                        mainActivity.exoPlayer2.setRepeatMode(1);
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
 
                     } catch (Exception e) {
                         // The only feedback on failure is this log line. The spinner stays

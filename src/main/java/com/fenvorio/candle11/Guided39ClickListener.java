@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for item 39 of the guided list, toggling it on the shared second player. The first
@@ -501,7 +502,7 @@ class Guided39ClickListener implements View.OnClickListener  {
                         mainActivity.exoPlayer2.prepare(mainActivity.mediaSource39);
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
                         // repeat the current item
-                        mainActivity.exoPlayer2.setRepeatMode(1);
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                     }
                     catch (Exception exoPlayerExc) {
                         // Any exception is logged under the tag ExoPlayer and swallowed, so the

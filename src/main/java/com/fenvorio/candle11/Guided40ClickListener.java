@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the row layGuided40. Each tap toggles looped playback of mediaSource40 on the
@@ -329,7 +330,7 @@ class Guided40ClickListener implements View.OnClickListener{
                 mainActivity.exoPlayer2.setPlayWhenReady(true);
                 // In ExoPlayer, repeat mode 1 is REPEAT_MODE_ONE, so the track loops until a tap
                 // stops it.
-                mainActivity.exoPlayer2.setRepeatMode(1);
+                mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
             } catch (Exception e) {
                 // Failures only reach the log. The user sees no message, and the row stays
                 // highlighted.

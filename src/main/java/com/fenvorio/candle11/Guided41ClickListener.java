@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for guided row 41. It toggles that row's stream on exoPlayer2 and repaints every
@@ -216,7 +217,7 @@ class Guided41ClickListener implements View.OnClickListener {
                     // even though nothing plays.
                     this.activity.isPlayingStream2 = 1;
                     // 0 is View.VISIBLE. The indicator is shown before the stream is prepared.
-                    this.pb2.setVisibility(0);
+                    this.pb2.setVisibility(View.VISIBLE);
                     this.pb2.startAnimation(this.activity.pbAnim);
                     // Keeps the rule that at most one zvukOnOf flag is 1. Every other row is
                     // cleared, so a later tap on any of them takes its start branch rather than
@@ -400,7 +401,7 @@ class Guided41ClickListener implements View.OnClickListener {
                         this.activity.exoPlayer2.setPlayWhenReady(true);
                         // 1 is Player.REPEAT_MODE_ONE, which loops this stream until a later tap
                         // stops it.
-                        this.activity.exoPlayer2.setRepeatMode(1);
+                        this.activity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                     } catch (Exception localException) {
                         Log.e("ExoPlayer", " exoplayer error " + localException.toString());
                     }
@@ -411,7 +412,7 @@ class Guided41ClickListener implements View.OnClickListener {
                     this.activity.isPlayingStream2 = 0;
                     // 4 is View.INVISIBLE. The indicator is hidden but still takes up its layout
                     // space.
-                    this.pb2.setVisibility(4);
+                    this.pb2.setVisibility(View.INVISIBLE);
                     // Clears pbAnim, which was started in the start branch, so the hidden
                     // indicator keeps no running animation.
                     this.pb2.clearAnimation();

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * This is the click handler for guided item 42. It holds all 80 row layouts so that a single tap
@@ -136,7 +137,7 @@ class Guided42ClickListener implements View.OnClickListener {
                 // anything inside the try throws, they still report item 42 as playing. The next
                 // tap then takes the stop branch.
                 this.mainActivity.isPlayingStream2 = 1;
-                this.pb2.setVisibility(0);
+                this.pb2.setVisibility(View.VISIBLE);
                 this.pb2.startAnimation(this.mainActivity.pbAnim);
                 // Every zvukOnOf flag is set to 0 except zvukOnOfGuided42, which becomes 1. After
                 // this block exactly one of these flags is 1. A new item added to the list needs
@@ -314,7 +315,7 @@ class Guided42ClickListener implements View.OnClickListener {
                     this.mainActivity.exoPlayer2.setPlayWhenReady(true);
                     // In ExoPlayer, repeat mode 1 is REPEAT_MODE_ONE, so the single prepared item
                     // loops until stopped. A value of 2 would be REPEAT_MODE_ALL.
-                    this.mainActivity.exoPlayer2.setRepeatMode(1);
+                    this.mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                 } catch (Exception e) {
                     Log.e("ExoPlayer", " exoplayer error " + e.toString());
                 }
@@ -324,7 +325,7 @@ class Guided42ClickListener implements View.OnClickListener {
                 // This turns row 42 back to the unselected brown, matching the other rows.
                 this.layGuided42.setBackgroundColor(Color.rgb(50, 20, 0));
                 this.mainActivity.isPlayingStream2 = 0;
-                this.pb2.setVisibility(4);
+                this.pb2.setVisibility(View.INVISIBLE);
                 this.pb2.clearAnimation();
             }
         }

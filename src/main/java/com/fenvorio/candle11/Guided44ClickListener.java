@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the layGuided44 row. It toggles that row's stream on the activity's shared
@@ -391,7 +392,7 @@ class Guided44ClickListener
                     this.activity.exoPlayer2.setPlayWhenReady(true);
                     // Repeat mode 1 is Player.REPEAT_MODE_ONE, so the single source loops until
                     // the row is tapped again.
-                    this.activity.exoPlayer2.setRepeatMode(1);
+                    this.activity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
 
                 } catch (Exception e) {
                     // The error is written to the log under the tag "ExoPlayer". Nothing is shown

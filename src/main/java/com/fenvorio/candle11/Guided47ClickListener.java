@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the row bound to item 47. Each tap toggles that item's stream on the shared
@@ -249,7 +250,7 @@ class Guided47ClickListener implements android.view.View.OnClickListener {
                 mainActivity.isPlayingStream2 = 1;
                 // 0 is View.VISIBLE. The spinner stays up until the stop branch hides it, because
                 // nothing in this handler hides it when playback begins.
-                pb2.setVisibility(0);
+                pb2.setVisibility(View.VISIBLE);
                 pb2.startAnimation(mainActivity.pbAnim);
                 // All per-item flags are cleared and only item 47 is set to 1. At most one item is
                 // marked active, and that is what lets another row's handler tell that its own
@@ -434,7 +435,7 @@ class Guided47ClickListener implements android.view.View.OnClickListener {
                     // the spinner shown above is the only feedback.
                     mainActivity.exoPlayer2.setPlayWhenReady(true);
                     // 1 = repeat the current item
-                    mainActivity.exoPlayer2.setRepeatMode(1);
+                    mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                 } catch (Exception e) {
                     // Failures are only logged. No flag, spinner or row color is rolled back, so
                     // the next tap on this row goes to the stop branch and resets them.
@@ -453,7 +454,7 @@ class Guided47ClickListener implements android.view.View.OnClickListener {
                 // 4 is View.INVISIBLE, which hides the spinner but keeps its space in the layout
                 // so surrounding views do not shift. The animation is cleared as well, because
                 // visibility alone does not end it.
-                pb2.setVisibility(4);
+                pb2.setVisibility(View.INVISIBLE);
                 pb2.clearAnimation();
             }
         }

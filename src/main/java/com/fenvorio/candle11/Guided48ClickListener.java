@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Toggles guided stream 48 on the second player. It keeps every row layout so that starting this
@@ -377,7 +378,7 @@ class Guided48ClickListener implements View.OnClickListener {
                         // start, because the player is stopped between uses.
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
                         // repeat mode 1: repeat the current item
-                        mainActivity.exoPlayer2.setRepeatMode(1);
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
 
 
                     } catch (Exception e) {

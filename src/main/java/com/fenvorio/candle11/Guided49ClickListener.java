@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the Guided49 row. It toggles streaming of mediaSource49 on the shared
@@ -411,7 +412,7 @@ class Guided49ClickListener implements View.OnClickListener {
                         // progress bar stays visible meanwhile.
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
                         // repeat the current track
-                        mainActivity.exoPlayer2.setRepeatMode(1);
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                     } catch (Exception e) {
                         // The exception is only logged. The user gets no message and the flags set
                         // above are not rolled back.

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the Guided50 row. It toggles streaming of mediaSource50 through exoPlayer2. On
@@ -414,7 +415,7 @@ class Guided50PlayClickListener implements View.OnClickListener{
                         mainActivity.exoPlayer2.prepare(mainActivity.mediaSource50);
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
                         //REPEAT THE CURRENT ITEM
-                        mainActivity.exoPlayer2.setRepeatMode(1);
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
 
                     } catch (Exception e) {
                         // The tag says ExoPlayer, but this also catches failures from the

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for guided item 51 on the second stream. A click starts item 51 or, if it is
@@ -495,7 +496,7 @@ class Guided51ClickListener implements View.OnClickListener {
                         this.activity.exoPlayer2.setPlayWhenReady(true);
                         // Repeat mode 1 is ExoPlayer's REPEAT_MODE_ONE, so item 51 loops until it
                         // is stopped.
-                        this.activity.exoPlayer2.setRepeatMode(1);
+                        this.activity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
 
                     } catch (Exception e) {
                         // The exception is only logged, and no message is shown to the user.

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click listener for the row of track 52. It holds the activity, the streaming spinner pb2 and all
@@ -224,7 +225,7 @@ class Guided52ClickListener
           this.mainActivity.isPlayingStream2 = 1;
           // 0 is View.VISIBLE. The spinner and its animation stay on until the stop branch hides
           // them.
-          this.pb2.setVisibility(0);
+          this.pb2.setVisibility(View.VISIBLE);
           this.pb2.startAnimation(this.mainActivity.pbAnim);
           // Every selection flag is cleared and only zvukOnOfGuided52 is set to 1, so after this
           // tap at most one track counts as selected. A new track needs its flag cleared here, in
@@ -409,7 +410,7 @@ class Guided52ClickListener
             this.mainActivity.exoPlayer2.setPlayWhenReady(true);
             // 1 is ExoPlayer's Player.REPEAT_MODE_ONE, so the track loops until a second tap stops
             // it.
-            this.mainActivity.exoPlayer2.setRepeatMode(1);
+            this.mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
           }
           catch (Exception localException)
           {
@@ -431,7 +432,7 @@ class Guided52ClickListener
           this.mainActivity.isPlayingStream2 = 0;
           // 4 is View.INVISIBLE, which hides the spinner but keeps its space in the layout. The
           // animation is cleared next so it stops running.
-          this.pb2.setVisibility(4);
+          this.pb2.setVisibility(View.INVISIBLE);
           this.pb2.clearAnimation();
         }
       }

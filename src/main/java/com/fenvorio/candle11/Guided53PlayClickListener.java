@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the Guided53 row. When a network is connected and premium is unlocked, it
@@ -482,7 +483,7 @@ class Guided53PlayClickListener implements View.OnClickListener {
                             // with no further call.
                             mainActivity.exoPlayer2.setPlayWhenReady(true);
                             // 1: repeat the current item
-                            mainActivity.exoPlayer2.setRepeatMode(1);
+                            mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                         } catch (Exception e) {
                             Log.e("ExoPlayer", " exoplayer error " + e.toString());
                         }

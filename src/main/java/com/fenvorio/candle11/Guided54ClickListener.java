@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * This is the click handler for the row of guided track 54. It toggles that track on the
@@ -226,7 +227,7 @@ class Guided54ClickListener implements View.OnClickListener
                     this.mainActivity.isPlayingStream2 = 1;
                     // The value 0 is View.VISIBLE. The progress bar is shown and animated as soon
                     // as playback is requested, before the stream has buffered.
-                    this.pb2.setVisibility(0);
+                    this.pb2.setVisibility(View.VISIBLE);
                     this.pb2.startAnimation(this.mainActivity.pbAnim);
                     // Every other track flag is cleared so that at most one track is marked as
                     // playing. A new track needs its flag cleared here, and its row added to the
@@ -408,7 +409,7 @@ class Guided54ClickListener implements View.OnClickListener
                         this.mainActivity.exoPlayer2.setPlayWhenReady(true);
                         // Repeat mode 1 is the player's repeat-one mode, so the single prepared
                         // source loops until it is stopped.
-                        this.mainActivity.exoPlayer2.setRepeatMode(1);
+                        this.mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                     }
                     catch (Exception ex) {
                         // Any exception from the repainting or the player setup ends up here. Rows
@@ -429,7 +430,7 @@ class Guided54ClickListener implements View.OnClickListener
                     this.mainActivity.isPlayingStream2 = 0;
                     // The value 4 is View.INVISIBLE, which hides the bar but keeps its layout
                     // space. Clearing the animation stops the spinner from running while hidden.
-                    this.pb2.setVisibility(4);
+                    this.pb2.setVisibility(View.INVISIBLE);
                     this.pb2.clearAnimation();
                 }
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for guided track 55. Each click either starts this track's stream on the
@@ -332,7 +333,7 @@ class Guided55ClickListener implements View.OnClickListener {
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
                         // 1 is ExoPlayer's REPEAT_MODE_ONE, so this single stream loops until
                         // stopped.
-                        mainActivity.exoPlayer2.setRepeatMode(1);
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                     } catch (Exception e) {
                         // Any exception in the try block, including a null layout, skips the
                         // remaining steps. The player then is not prepared, but the flags and

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the row of guided track 56. It keeps references to all 80 rows because
@@ -224,7 +225,7 @@ class Guided56ClickListener implements View.OnClickListener {
                     // 4 is View.INVISIBLE, so the bar keeps its place in the layout while hidden.
                     // The animation is cleared as well, because hiding the view alone would not
                     // stop it.
-                    this.progressBar.setVisibility(4);
+                    this.progressBar.setVisibility(View.INVISIBLE);
                     this.progressBar.clearAnimation();
                 } else if (this.activity.zvukOnOfGuided56 == 0) {
                     // The stream flag is raised before the player is prepared, so it reads 1 even
@@ -232,7 +233,7 @@ class Guided56ClickListener implements View.OnClickListener {
                     this.activity.isPlayingStream2 = 1;
                     // 0 is View.VISIBLE. The bar is shown and animated before loading starts and
                     // stays up until this row is clicked again.
-                    this.progressBar.setVisibility(0);
+                    this.progressBar.setVisibility(View.VISIBLE);
                     this.progressBar.startAnimation(this.activity.pbAnim);
                     // Every track flag is written here, including this one, so no selection left
                     // by another row survives the switch.
@@ -422,7 +423,7 @@ class Guided56ClickListener implements View.OnClickListener {
                             this.activity.exoPlayer2.setPlayWhenReady(true);
                             // 1 is Player.REPEAT_MODE_ONE, so this track loops until a stop is
                             // issued.
-                            this.activity.exoPlayer2.setRepeatMode(1);
+                            this.activity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                         } catch (Exception e) {
                             Log.e("ExoPlayer", " exoplayer error " + e.toString());
                         }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the Guided57 row. It toggles streaming of mediaSource57 on exoPlayer2 and
@@ -222,7 +223,7 @@ Guided57ClickListener(NewMainActivity newMainActivity, ProgressBar progressBar, 
                     this.mainActivity.isPlayingStream2 = 1;
                     // 0 is View.VISIBLE. The spinner is shown and animated while the stream
                     // buffers.
-                    this.val$progressBar2.setVisibility(0);
+                    this.val$progressBar2.setVisibility(View.VISIBLE);
                     this.val$progressBar2.startAnimation(this.mainActivity.pbAnim);
                     NewMainActivity owner = this.mainActivity;
                     owner.zvukOnOfSoothingTrainRide= 0;
@@ -408,7 +409,7 @@ Guided57ClickListener(NewMainActivity newMainActivity, ProgressBar progressBar, 
                         this.mainActivity.exoPlayer2.setPlayWhenReady(true);
                         // Repeat mode 1 is ExoPlayer's REPEAT_MODE_ONE. It loops the current
                         // source indefinitely until stop() is called.
-                        this.mainActivity.exoPlayer2.setRepeatMode(1);
+                        this.mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                     } catch (Exception e) {
                         Log.e("ExoPlayer", " exoplayer error " + e.toString());
                     }
@@ -426,7 +427,7 @@ Guided57ClickListener(NewMainActivity newMainActivity, ProgressBar progressBar, 
                     owner.isPlayingStream2 = 0;
                     // 4 is View.INVISIBLE, which keeps the spinner's layout space.
                     // clearAnimation() stops pbAnim, which was started in the start branch.
-                    this.val$progressBar2.setVisibility(4);
+                    this.val$progressBar2.setVisibility(View.INVISIBLE);
                     this.val$progressBar2.clearAnimation();
                 }
             }

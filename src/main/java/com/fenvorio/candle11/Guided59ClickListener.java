@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the row of guided track 59. A click toggles playback of mediaSource59 on
@@ -412,7 +413,7 @@ class Guided59ClickListener implements View.OnClickListener {
                         // separate play call is made.
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
                         // repeat the current track
-                        mainActivity.exoPlayer2.setRepeatMode(1);
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                     } catch (Exception e) {
                         // Any exception from the recolouring or player calls is only logged under
                         // the tag "ExoPlayer". The flags set above stay as they are, and no

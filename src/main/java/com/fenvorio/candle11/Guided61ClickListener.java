@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the guided track 61 row. It keeps a reference to every one of the eighty track
@@ -224,7 +225,7 @@ class Guided61ClickListener implements View.OnClickListener
           // even if a call inside it throws.
           mainActivity.isPlayingStream2 = 1;
           // 0 is View.VISIBLE; the spinner shows while the stream buffers.
-          pb2.setVisibility(0);
+          pb2.setVisibility(View.VISIBLE);
           pb2.startAnimation(mainActivity.pbAnim);
           mainActivity.zvukOnOfSoothingTrainRide = 0;
           mainActivity.zvukOnOfDeepSleep = 0;
@@ -398,7 +399,7 @@ class Guided61ClickListener implements View.OnClickListener
             mainActivity.exoPlayer2.prepare(mainActivity.mediaSource61);
             mainActivity.exoPlayer2.setPlayWhenReady(true);
             // 1 is REPEAT_MODE_ONE, so the single track loops until it is stopped.
-            mainActivity.exoPlayer2.setRepeatMode(1);
+            mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
           }
           catch (Exception exception)
           {
@@ -417,7 +418,7 @@ class Guided61ClickListener implements View.OnClickListener
           layGuided61.setBackgroundColor(Color.rgb(50, 20, 0));
           mainActivity.isPlayingStream2 = 0;
           // 4 is View.INVISIBLE, so the spinner keeps its layout space while hidden.
-          pb2.setVisibility(4);
+          pb2.setVisibility(View.INVISIBLE);
           pb2.clearAnimation();
           return;
         }

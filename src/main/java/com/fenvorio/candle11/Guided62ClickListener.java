@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the row tied to layGuided62. It toggles that row's stream on exoPlayer2 and
@@ -220,7 +221,7 @@ class Guided62ClickListener implements android.view.View.OnClickListener {
 					// though prepare may never have run.
 					this.activity.isPlayingStream2 = 1;
 					// Visibility 0 is View.VISIBLE.
-					this.val$pb2.setVisibility(0);
+					this.val$pb2.setVisibility(View.VISIBLE);
 					this.val$pb2.startAnimation(this.activity.pbAnim);
 					// Every other row's flag is cleared so that a later tap on any of them takes
 					// its start branch instead of its stop branch.
@@ -406,7 +407,7 @@ class Guided62ClickListener implements android.view.View.OnClickListener {
 						this.activity.exoPlayer2.setPlayWhenReady(true);
 						// Repeat mode 1 is Player.REPEAT_MODE_ONE, so the stream loops until it is
 						// stopped.
-						this.activity.exoPlayer2.setRepeatMode(1);
+						this.activity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
 					} catch (Exception error) {
 						// The error is logged under the "ExoPlayer" tag, and the user sees no
 						// message.
@@ -423,7 +424,7 @@ class Guided62ClickListener implements android.view.View.OnClickListener {
 					this.activity.isPlayingStream2 = 0;
 					// Visibility 4 is View.INVISIBLE, which hides the bar but keeps its layout
 					// space, so the surrounding views do not shift.
-					this.val$pb2.setVisibility(4);
+					this.val$pb2.setVisibility(View.INVISIBLE);
 					// The animation is cleared so that the hidden bar does not keep animating.
 					this.val$pb2.clearAnimation();
 				}

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for item 64 on the second stream player. It holds every row layout so one click
@@ -237,7 +238,7 @@ class Guided64ClickListener implements View.OnClickListener
 						// buffered.
 						mainActivity.exoPlayer2.setPlayWhenReady(true);
 						// 1 = repeat all
-						mainActivity.exoPlayer2.setRepeatMode(1);
+						mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
 
 				
 					} catch (Exception exeption) {Log.e("ExoPlayer", " exoplayer error " + exeption.toString());}

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
     /**
      * Click handler for the Guided65 row. It toggles the stream mediaSource65 on exoPlayer2 and
@@ -413,7 +414,7 @@ import android.widget.Toast;
                         this.activity.exoPlayer2.setPlayWhenReady(true);
                         // Repeat mode 1 is Player.REPEAT_MODE_ONE: the same stream loops until a
                         // tap on this row or another row stops the player.
-                        this.activity.exoPlayer2.setRepeatMode(1);
+                        this.activity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                     } catch (Exception e) {
                         // The exception is only logged. The tap still ends normally, with the
                         // flags and colours as set above.

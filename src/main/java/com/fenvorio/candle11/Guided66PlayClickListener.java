@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for guided track 66 on the second stream. It keeps a reference to every guided row
@@ -250,7 +251,7 @@ class Guided66PlayClickListener implements View.OnClickListener {
                 // requested, not that audio is already playing.
                 this.mainActivity.isPlayingStream2 = 1;
                 // 0 is View.VISIBLE.
-                this.pb2.setVisibility(0);
+                this.pb2.setVisibility(View.VISIBLE);
                 // pbAnim is shared through the activity, so the same animation object drives the
                 // indicator for every track on stream 2.
                 this.pb2.startAnimation(this.mainActivity.pbAnim);
@@ -436,7 +437,7 @@ class Guided66PlayClickListener implements View.OnClickListener {
                     this.mainActivity.exoPlayer2.setPlayWhenReady(true);
                     // Repeat mode 1 is Player.REPEAT_MODE_ONE, so the track loops until the next
                     // tap stops it.
-                    this.mainActivity.exoPlayer2.setRepeatMode(1);
+                    this.mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                 } catch (Exception e) {
                     // Failures are only logged. The user still sees the progress bar and the flag
                     // for track 66 stays 1, so the next tap takes the stop branch.
@@ -451,7 +452,7 @@ class Guided66PlayClickListener implements View.OnClickListener {
                 this.mainActivity.isPlayingStream2 = 0;
                 // 4 is View.INVISIBLE, which hides the indicator but keeps its layout space, so
                 // rows do not shift.
-                this.pb2.setVisibility(4);
+                this.pb2.setVisibility(View.INVISIBLE);
                 // Clearing the animation stops pbAnim, which setVisibility alone leaves attached
                 // to the hidden view.
                 this.pb2.clearAnimation();

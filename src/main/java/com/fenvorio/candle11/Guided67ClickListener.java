@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the item whose state lives in zvukOnOfGuided67 and whose stream is
@@ -220,7 +221,7 @@ class Guided67ClickListener implements View.OnClickListener {
                 this.activity.isPlayingStream2 = 1;
                 // A visibility of 0 is View.VISIBLE. The progress bar and its animation run while
                 // the stream loads.
-                this.val$pb2.setVisibility(0);
+                this.val$pb2.setVisibility(View.VISIBLE);
                 this.val$pb2.startAnimation(this.activity.pbAnim);
                 // Exactly one zvukOnOf flag may be 1 at a time, and it marks the item treated as
                 // playing. Every other item's flag is cleared here. A flag added for a new item
@@ -403,7 +404,7 @@ class Guided67ClickListener implements View.OnClickListener {
                     this.activity.exoPlayer2.setPlayWhenReady(true);
                     // A repeat mode of 1 is Player.REPEAT_MODE_ONE, so this track loops until it
                     // is stopped.
-                    this.activity.exoPlayer2.setRepeatMode(1);
+                    this.activity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                 } catch (Exception e) {
                     // The tag "ExoPlayer" groups these failures in the log. Nothing is shown to
                     // the user, and the progress bar stays visible.
@@ -421,7 +422,7 @@ class Guided67ClickListener implements View.OnClickListener {
                 this.activity.isPlayingStream2 = 0;
                 // A visibility of 4 is View.INVISIBLE, which keeps the bar's layout space so the
                 // rows do not shift.
-                this.val$pb2.setVisibility(4);
+                this.val$pb2.setVisibility(View.INVISIBLE);
                 // This stops pbAnim, which was started on the bar in the start branch. Hiding the
                 // view alone would leave the animation attached.
                 this.val$pb2.clearAnimation();

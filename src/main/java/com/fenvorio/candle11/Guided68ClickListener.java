@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the row of guided track 68. It toggles streaming of that track on the shared
@@ -411,7 +412,7 @@ class Guided68ClickListener implements View.OnClickListener {
                         // separate play call is needed.
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
                         // repeat the current track
-                        mainActivity.exoPlayer2.setRepeatMode(1);
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                     } catch (Exception e) {
                         // Failures from the row updates or from preparing the player end up here.
                         Log.e("ExoPlayer", " exoplayer error " + e.toString());

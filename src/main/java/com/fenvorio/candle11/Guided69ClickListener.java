@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Tap handler for the layGuided69 row. It toggles streaming of mediaSource69 on the activity's
@@ -509,7 +510,7 @@ class Guided69ClickListener  implements View.OnClickListener {
                         mainActivity.exoPlayerView2.setPlayer( mainActivity.exoPlayer2);
                         mainActivity.exoPlayer2.prepare(mainActivity.mediaSource69);
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
-                        mainActivity.exoPlayer2.setRepeatMode(1); // repeat the current item
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
 
                     }
                     catch (Exception e)

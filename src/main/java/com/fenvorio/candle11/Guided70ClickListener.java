@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click listener for the layGuided70 tile. It toggles streaming of mediaSource70 on exoPlayer2,
@@ -215,7 +216,7 @@ class Guided70ClickListener implements View.OnClickListener {
                     // Set before prepare is called, so the flag reads 1 while the stream is still
                     // loading.
                     this.activity.isPlayingStream2 = 1;
-                    this.val$pb2.setVisibility(0);
+                    this.val$pb2.setVisibility(View.VISIBLE);
                     this.val$pb2.startAnimation(this.activity.pbAnim);
                     // This keeps at most one track marked as playing: every flag is cleared and
                     // only zvukOnOfGuided70 is set to 1. A track added elsewhere must also be
@@ -396,7 +397,7 @@ class Guided70ClickListener implements View.OnClickListener {
                         this.activity.exoPlayer2.setPlayWhenReady(true);
                         // In ExoPlayer, 1 is Player.REPEAT_MODE_ONE, so the track loops until the
                         // stop branch or another tile stops exoPlayer2.
-                        this.activity.exoPlayer2.setRepeatMode(1);
+                        this.activity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                         // This return is required: the flag was just set to 1, so falling through
                         // would reach the check below and stop the stream that was just started in
                         // the same click.
@@ -418,7 +419,7 @@ class Guided70ClickListener implements View.OnClickListener {
                     this.activity.isPlayingStream2 = 0;
                     // 4 is View.INVISIBLE, which keeps the bar's space in the layout. The start
                     // branch uses 0, View.VISIBLE.
-                    this.val$pb2.setVisibility(4);
+                    this.val$pb2.setVisibility(View.INVISIBLE);
                     // This removes pbAnim, which was started on the bar when the stream began.
                     this.val$pb2.clearAnimation();
                     return;

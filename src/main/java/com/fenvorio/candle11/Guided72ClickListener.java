@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for guided row 72. It holds every row layout so that one tap can repaint all 80
@@ -405,7 +406,7 @@ class Guided72ClickListener implements View.OnClickListener {
                     activity.exoPlayer2.prepare(activity.mediaSource72);
                     activity.exoPlayer2.setPlayWhenReady(true);
                     // repeat the current item
-                    activity.exoPlayer2.setRepeatMode(1);
+                    activity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                 } catch (Exception e) {
                     // Failures are only logged under the tag "ExoPlayer"; the user sees no
                     // message.

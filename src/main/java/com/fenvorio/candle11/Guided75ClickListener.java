@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Toggles guided item 75 on the second stream player. It holds every row layout so that one click
@@ -322,7 +323,7 @@ class Guided75ClickListener implements View.OnClickListener {
                         mainActivity.exoPlayer2.prepare(mainActivity.mediaSource75);
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
                         // 1: repeat the current item
-                        mainActivity.exoPlayer2.setRepeatMode(1);
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
 
                     } catch (Exception e) {
                         // A failure is only logged. The user sees no message and the state stays

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * This is the click handler for the tile of guided track 77. It keeps two rules across all 80
@@ -424,7 +425,7 @@ class Guided77ClickListener implements View.OnClickListener {
                         // it on success.
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
                         // repeat the current track
-                        mainActivity.exoPlayer2.setRepeatMode(1);
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                     } catch (Exception e) {
                         Log.e("ExoPlayer", " exoplayer error " + e.toString());
                     }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the row stored as layGuided79. It toggles that item's stream on the shared
@@ -426,7 +427,7 @@ class Guided79ClickListener implements View.OnClickListener {
                         // needed.
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
                         // repeat mode 1: loop the current track
-                        mainActivity.exoPlayer2.setRepeatMode(1);
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                     } catch (Exception e) {
                         // Failures here are logged only. The user sees no message, and the
                         // progress bar keeps animating.

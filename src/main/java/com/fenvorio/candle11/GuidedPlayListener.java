@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the guided track 20 row. Each click toggles that track on the second player
@@ -351,7 +352,7 @@ class GuidedPlayListener implements View.OnClickListener {
                         // call is needed after prepare.
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
                         // repeat the current item
-                        mainActivity.exoPlayer2.setRepeatMode(1);
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
 
                     } catch (Exception e) {
                         // The failure is logged under the tag "ExoPlayer" and is not shown to the

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Handles taps on the layGuided32 button (second player slot).
@@ -262,7 +263,7 @@ class GuidedPlaybackClickListener implements View.OnClickListener {
                             mainActivity.exoPlayer2.prepare(mainActivity.mediaSource32);
                             mainActivity.exoPlayer2.setPlayWhenReady(true);
                             // repeat the current track
-                            mainActivity.exoPlayer2.setRepeatMode(1);
+                            mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                         } catch (Exception ex) {
                             Log.e("ExoPlayer", " exoplayer error " + ex.toString());
                         }

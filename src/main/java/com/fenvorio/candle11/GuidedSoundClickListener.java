@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the row of guided track 58. One tap starts it on exoPlayer2 and highlights its
@@ -438,7 +439,7 @@ class GuidedSoundClickListener implements View.OnClickListener {
                         // or another track stops the player.
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
                         // repeat the current item
-                        mainActivity.exoPlayer2.setRepeatMode(1);
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                     } catch (Exception e) {
                         Log.e("ExoPlayer", " exoplayer error " + e.toString());
                     }

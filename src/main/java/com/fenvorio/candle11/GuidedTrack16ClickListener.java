@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Toggles guided track 16 on the second player. It holds every track row so that starting this one
@@ -330,7 +331,7 @@ class GuidedTrack16ClickListener implements View.OnClickListener {
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
                         // In ExoPlayer, 1 is the repeat-one mode, so the track loops until it is
                         // switched off.
-                        mainActivity.exoPlayer2.setRepeatMode(1);
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
 
 
                     } catch (Exception e) {

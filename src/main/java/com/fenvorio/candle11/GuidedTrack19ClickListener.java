@@ -1,5 +1,7 @@
 package com.fenvorio.candle11;
 
+import android.graphics.Color;
+import com.google.android.exoplayer2.Player;
 import static android.graphics.Color.rgb;
 
 import android.util.Log;
@@ -400,7 +402,7 @@ class GuidedTrack19ClickListener implements View.OnClickListener {
                         // call is needed once prepare returns.
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
                         // Repeat the current track
-                        mainActivity.exoPlayer2.setRepeatMode(1);
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                     }
                     catch (Exception e) {
                         // All failures in the block above share the "ExoPlayer" tag, so a message

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 // Toggles streaming of guided track 25: starts it exclusively (resetting every other guided track)
 // or stops it when it is already playing. Requires a network connection and the premium unlock.
@@ -374,7 +375,7 @@ class GuidedTrack25ClickListener implements View.OnClickListener {
                         mainActivity.exoPlayer2.prepare(mainActivity.mediaSource25);
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
                         // repeat the current item
-                        mainActivity.exoPlayer2.setRepeatMode(1);
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                     } catch (Exception e) {
                         // The exception's text is the only trace of a failed start. No message is
                         // shown to the user.

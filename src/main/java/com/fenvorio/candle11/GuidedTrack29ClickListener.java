@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for guided track 29. A tap toggles that track's stream on exoPlayer2, but only for
@@ -345,7 +346,7 @@ class GuidedTrack29ClickListener implements View.OnClickListener {
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
                         // 1 is Player.REPEAT_MODE_ONE in ExoPlayer, so the track loops until it is
                         // toggled off or another track stops this player.
-                        mainActivity.exoPlayer2.setRepeatMode(1);
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                     } catch (Exception e) {
                         Log.e("ExoPlayer", " exoplayer error " + e.toString());
                     }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the row of guided track 31. It checks connectivity and premium status, then
@@ -498,7 +499,7 @@ class GuidedTrack31ClickListener implements View.OnClickListener {
                                     mainActivity.exoPlayer2.setPlayWhenReady(true);
                                     // Repeat mode 1 is Player.REPEAT_MODE_ONE, so track 31 loops
                                     // until it is stopped.
-                                    mainActivity.exoPlayer2.setRepeatMode(1);
+                                    mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                                     } catch (Exception e) {
                                         // The failure is only logged under the "ExoPlayer" tag and
                                         // the user sees no message.

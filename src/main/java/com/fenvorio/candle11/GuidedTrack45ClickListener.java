@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for track 45 only. It toggles that track's stream on the shared player and
@@ -400,7 +401,7 @@ class GuidedTrack45ClickListener implements View.OnClickListener {
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
 
                         // repeat the current track
-                        mainActivity.exoPlayer2.setRepeatMode(1);
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
 
                     } catch (Exception e) {
                         // Failures are only logged. The flags, the spinner and the highlight keep

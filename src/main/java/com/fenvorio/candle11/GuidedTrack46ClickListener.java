@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for guided track 46. The first click starts the stream and the next click stops
@@ -496,7 +497,7 @@ class GuidedTrack46ClickListener implements View.OnClickListener {
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
                         // Repeat mode 1 is Player.REPEAT_MODE_ONE in ExoPlayer, so track 46 loops
                         // until it is clicked again or another track stops the shared player.
-                        mainActivity.exoPlayer2.setRepeatMode(1);
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                     } catch (Exception e) {
                         // Failures are only logged. The user sees no message, and row 46 may stay
                         // highlighted with the progress bar still showing.

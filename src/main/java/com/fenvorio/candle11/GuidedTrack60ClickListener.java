@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for guided track 60 on the second stream player. It holds every guided row (ten
@@ -401,7 +402,7 @@ class GuidedTrack60ClickListener implements View.OnClickListener {
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
                         // In ExoPlayer, repeat mode 1 is REPEAT_MODE_ONE, so the track loops until
                         // a later click or another track calls stop().
-                        mainActivity.exoPlayer2.setRepeatMode(1);
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                     } catch (Exception e) {
                         // Failures only reach logcat under the ExoPlayer tag. The user gets no
                         // message, and the spinner stays visible.

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the guided track 73 row. Each click toggles that track on the activity's
@@ -634,7 +635,7 @@ class GuidedTrack73Listener implements View.OnClickListener{
                                         mainActivity.exoPlayer2.prepare(mainActivity.mediaSource73);
                                         mainActivity.exoPlayer2.setPlayWhenReady(true);
                                         // repeat the current track
-                                        mainActivity.exoPlayer2.setRepeatMode(1);
+                                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
 
 							} catch (Exception e) {
 

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * One listener per track. It holds every track's layout so that starting this track can dim all
@@ -148,7 +149,7 @@ class HealingLightClickListener implements View.OnClickListener {
 						mainActivity.exoPlayer.prepare(mainActivity.mediaSourceHealingLight);
 						mainActivity.exoPlayer.setPlayWhenReady(true);
 						// 1 is REPEAT_MODE_ONE, so this track loops without end.
-						mainActivity.exoPlayer.setRepeatMode(1);
+						mainActivity.exoPlayer.setRepeatMode(Player.REPEAT_MODE_ONE);
 					} catch (Exception err) {
 						// On failure the flags and progress bar already read as playing; only this
 						// log records it.

@@ -1,5 +1,6 @@
 package com.fenvorio.candle11;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 class HideButtonsAnimationListener
@@ -18,17 +19,17 @@ class HideButtonsAnimationListener
    */
   public void onAnimationEnd(Animation animation)
   {
-    this.activity.knopka_schotchik.setVisibility(4);
-    this.activity.ivShare.setVisibility(4);
-    this.activity.text.setVisibility(4);
-    this.activity.btnCandleColors.setVisibility(4);
-    this.activity.ivCandles.setVisibility(4);
-    this.activity.ivFireplaces.setVisibility(4);
-    this.activity.ivAds.setVisibility(4);
-    this.activity.ivRate.setVisibility(4);
-    this.activity.btnAllMeditations.setVisibility(4);
-    this.activity.btnAllMusic.setVisibility(4);
-    this.activity.btnAllSounds.setVisibility(4);
+    this.activity.knopka_schotchik.setVisibility(View.INVISIBLE);
+    this.activity.ivShare.setVisibility(View.INVISIBLE);
+    this.activity.text.setVisibility(View.INVISIBLE);
+    this.activity.btnCandleColors.setVisibility(View.INVISIBLE);
+    this.activity.ivCandles.setVisibility(View.INVISIBLE);
+    this.activity.ivFireplaces.setVisibility(View.INVISIBLE);
+    this.activity.ivAds.setVisibility(View.INVISIBLE);
+    this.activity.ivRate.setVisibility(View.INVISIBLE);
+    this.activity.btnAllMeditations.setVisibility(View.INVISIBLE);
+    this.activity.btnAllMusic.setVisibility(View.INVISIBLE);
+    this.activity.btnAllSounds.setVisibility(View.INVISIBLE);
   }
   
   public void onAnimationRepeat(Animation animation) {}

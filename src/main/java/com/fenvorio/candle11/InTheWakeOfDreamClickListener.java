@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /* Click listener for the In The Wake of Dream stream */
 class InTheWakeOfDreamClickListener implements View.OnClickListener {
@@ -134,7 +135,7 @@ class InTheWakeOfDreamClickListener implements View.OnClickListener {
                         mainActivity.exoPlayer.prepare(mainActivity.mediaSourceInTheWakeOfDream);
                         mainActivity.exoPlayer.setPlayWhenReady(true);
                         // 1 is Player.REPEAT_MODE_ONE, which repeats the current item.
-                        mainActivity.exoPlayer.setRepeatMode(1); // Loop playback
+                        mainActivity.exoPlayer.setRepeatMode(Player.REPEAT_MODE_ONE);
                     } catch (Exception e) {
                         // Log the error if an exception occurs
                         Log.e("ExoPlayer", " exoplayer error " + e.toString());

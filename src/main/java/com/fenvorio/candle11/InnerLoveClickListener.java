@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the Inner Love item. It toggles streaming of mainActivity.mediaSourceInnerLove
@@ -389,7 +390,7 @@ final RelativeLayout layGuided80;
                     // no separate play call.
                     mainActivity.exoPlayer2.setPlayWhenReady(true);
                     // 1 = repeat the current item
-                    mainActivity.exoPlayer2.setRepeatMode(1);
+                    mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
 
                 } catch (Exception e) {
                     // The log tag is "ExoPlayer" even when the failure came from a row repaint

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * This is the click handler for the LetGo item. It toggles that item's stream on exoPlayer2. It
@@ -336,7 +337,7 @@ class LetGoClickListener implements View.OnClickListener {
                     this.mainActivity.exoPlayer2.setPlayWhenReady(true);
                     // In ExoPlayer, repeat mode 1 is REPEAT_MODE_ONE, so this source loops until
                     // the item is clicked again or another item replaces it.
-                    this.mainActivity.exoPlayer2.setRepeatMode(1);
+                    this.mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
 
                 } catch (Exception e) {
                     // Failures are only logged, so the user gets no message and the UI stays in

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the lucid dreaming item. Each click starts or stops that stream on the shared
@@ -313,7 +314,7 @@ class LucidDreamingClickListener implements View.OnClickListener {
                     // further call needed.
                     mainActivity.exoPlayer2.setPlayWhenReady(true);
                     // repeat the current item
-                    mainActivity.exoPlayer2.setRepeatMode(1);
+                    mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                 } catch (Exception e) {
                     Log.e("ExoPlayer", " exoplayer error " + e.toString());
                 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * One listener per track. All layouts are passed in so that one tap can reset every highlight and
@@ -147,7 +148,7 @@ class MeditativeStateClickListener implements View.OnClickListener {
 						mainActivity.exoPlayer.prepare(mainActivity.mediaSourceMeditativeState);
 						mainActivity.exoPlayer.setPlayWhenReady(true);
 						// 1 is REPEAT_MODE_ONE: the stream repeats until stopped.
-						mainActivity.exoPlayer.setRepeatMode(1);
+						mainActivity.exoPlayer.setRepeatMode(Player.REPEAT_MODE_ONE);
 					} catch (Exception err) {
 						// If preparing fails, the progress bar and flags still show playing; the
 						// error is just logged.

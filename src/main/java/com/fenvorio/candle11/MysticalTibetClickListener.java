@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the Mystical Tibet button. The first tap starts its stream on the shared
@@ -54,7 +55,7 @@ class MysticalTibetClickListener implements View.OnClickListener {
                 this.activity.exoPlayer.stop();
                 if (this.activity.zvukOnOfMysticalTibet == 0) {
                     this.activity.isPlayingStream = 1;
-                    this.progressBar.setVisibility(0);
+                    this.progressBar.setVisibility(View.VISIBLE);
                     this.progressBar.startAnimation(this.activity.pbAnim);
                     this.activity.zvukOnOfBreathingLight = 0;
                     this.activity.zvukOnOfDivineLove = 0;
@@ -99,7 +100,7 @@ class MysticalTibetClickListener implements View.OnClickListener {
                         this.activity.exoPlayer.prepare(this.activity.mediaSourceMysticalTibet);
                         this.activity.exoPlayer.setPlayWhenReady(true);
                         // 1 is Player.REPEAT_MODE_ONE, looping this single track.
-                        this.activity.exoPlayer.setRepeatMode(1);
+                        this.activity.exoPlayer.setRepeatMode(Player.REPEAT_MODE_ONE);
                     } catch (Exception e) {
                         // Only logged. The flags above stay set, so the next tap stops rather than
                         // retries.
@@ -111,7 +112,7 @@ class MysticalTibetClickListener implements View.OnClickListener {
                     this.activity.isPlayingStream = 0;
                     this.layMisticalTibet.setBackgroundColor(Color.rgb(50, 20, 0));
                     // 4 is View.INVISIBLE, so the bar still takes its layout space.
-                    this.progressBar.setVisibility(4);
+                    this.progressBar.setVisibility(View.INVISIBLE);
                     this.progressBar.clearAnimation();
                 }
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Toggles one streamed track from its row. The first tap starts mediaSourceDivineLove and
@@ -127,7 +128,7 @@ class NatureSoundClickListener implements View.OnClickListener {
                     mainActivity.exoPlayerView.setPlayer(mainActivity.exoPlayer);
                     mainActivity.exoPlayer.prepare(mainActivity.mediaSourceDivineLove);
                     mainActivity.exoPlayer.setPlayWhenReady(true);
-                    mainActivity.exoPlayer.setRepeatMode(1); // repeat the current item
+                    mainActivity.exoPlayer.setRepeatMode(Player.REPEAT_MODE_ONE);
 
                 } catch (Exception e) {
                     Log.e("ExoPlayer", " exoplayer error " + e.toString());

@@ -11229,7 +11229,7 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
 
     public void animate() {
         // A visibility of 0 is View.VISIBLE.
-        s1.setVisibility(0);
+        s1.setVisibility(View.VISIBLE);
         s2.startAnimation(anim1);
         s3.startAnimation(anim2);
         s4.startAnimation(anim3);

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the Ocean Dreams button. The first tap starts its stream on the shared
@@ -55,7 +56,7 @@ class OceanDreamsClickListener implements View.OnClickListener {
                 this.activity.exoPlayer.stop();
                 if (this.activity.zvukOnOfOceanDreams == 0) {
                     this.activity.isPlayingStream = 1;
-                    this.progressBar.setVisibility(0);
+                    this.progressBar.setVisibility(View.VISIBLE);
                     this.progressBar.startAnimation(this.activity.pbAnim);
                     this.activity.zvukOnOfBreathingLight = 0;
                     this.activity.zvukOnOfDivineLove = 0;
@@ -100,7 +101,7 @@ class OceanDreamsClickListener implements View.OnClickListener {
                         this.activity.exoPlayer.setPlayWhenReady(true);
                         // Repeat mode 1 is Player.REPEAT_MODE_ONE, so the track repeats until
                         // tapped again.
-                        this.activity.exoPlayer.setRepeatMode(1);
+                        this.activity.exoPlayer.setRepeatMode(Player.REPEAT_MODE_ONE);
                     } catch (Exception e) {
                         // Only logged. The flags are already set above, so the next tap takes the
                         // stop branch.
@@ -112,7 +113,7 @@ class OceanDreamsClickListener implements View.OnClickListener {
                     this.activity.isPlayingStream = 0;
                     this.layOceanDreams.setBackgroundColor(Color.rgb(50, 20, 0));
                     // 4 is View.INVISIBLE. The bar keeps its space in the layout.
-                    this.progressBar.setVisibility(4);
+                    this.progressBar.setVisibility(View.INVISIBLE);
                     this.progressBar.clearAnimation();
                 }
             }

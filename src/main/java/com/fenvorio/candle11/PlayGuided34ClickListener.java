@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for guided track 34. It toggles that track on exoPlayer2 and keeps the rule that
@@ -489,7 +490,7 @@ class PlayGuided34ClickListener implements View.OnClickListener {
                         // call is needed. Repeat mode 1 below is Player.REPEAT_MODE_ONE.
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
                         // loop the current track
-                        mainActivity.exoPlayer2.setRepeatMode(1);
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                     } catch (Exception e) {
                         // Failures are only logged under the "ExoPlayer" tag. The user gets no
                         // message, and the track-34 flag remains 1.

@@ -1,5 +1,6 @@
 package com.fenvorio.candle11;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.widget.ProgressBar;
 
@@ -22,8 +23,8 @@ class ProgressBarHideAnimationListener implements Animation.AnimationListener {
      * neighbouring views stay put.
      */
     public void onAnimationEnd(Animation animation) {
-        this.pb.setVisibility(4);
-        this.pb2.setVisibility(4);
+        this.pb.setVisibility(View.INVISIBLE);
+        this.pb2.setVisibility(View.INVISIBLE);
     }
 
     public void onAnimationRepeat(Animation animation) {

@@ -1,5 +1,6 @@
 package com.fenvorio.candle11;
 
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.media.MediaPlayer;
 import android.view.View;
@@ -123,58 +124,58 @@ class RailwayClickListener implements View.OnClickListener {
         if (this.activity.zvukOnOf32 == 0) {
             // 0 is View.VISIBLE. The volume bar and the higher and lower controls appear only
             // while a sound is on.
-            this.seekSounds.setVisibility(0);
+            this.seekSounds.setVisibility(View.VISIBLE);
             this.seekSounds.setEnabled(true);
-            this.higher.setVisibility(0);
-            this.lower.setVisibility(0);
+            this.higher.setVisibility(View.VISIBLE);
+            this.lower.setVisibility(View.VISIBLE);
             // -1 is 0xFFFFFFFF (opaque white). Multiplying by white leaves every pixel as it is,
             // so these calls clear any earlier highlight rather than tint.
-            this.less.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.djunglii.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.moree.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.rekaa.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.dojdd.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.ogonn.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.ocean_waves.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.leaves.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.sea.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.river.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.wind.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.thunder_rain.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.cat.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.chicken.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.wolf.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.cuckoo.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.dogs.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.ducks.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.crickets.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.frogs.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.owl.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.seagulls.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.sheeps.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.tit_morning.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.koto.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.flute.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.music_box.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.large_chimes.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.wind_chimes.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.shakuhachi.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.urban_traffic.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+            this.less.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.djunglii.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.moree.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.rekaa.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.dojdd.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.ogonn.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.ocean_waves.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.leaves.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.sea.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.river.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.wind.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.thunder_rain.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.cat.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.chicken.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.wolf.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.cuckoo.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.dogs.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.ducks.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.crickets.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.frogs.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.owl.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.seagulls.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.sheeps.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.tit_morning.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.koto.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.flute.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.music_box.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.large_chimes.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.wind_chimes.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.shakuhachi.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.urban_traffic.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             // -65536 is 0xFFFF0000 (opaque red). Multiplying keeps only the red channel, so the
             // train icon alone is marked as the active sound.
-            this.train.setColorFilter(-65536, PorterDuff.Mode.MULTIPLY);
-            this.snow_steps.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.rain_sticks.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.paper.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.pack.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.horse_carriage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.camp_fire2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.camp_fire.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.box.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.whisper1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.whisper2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.whisper3.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.whisper4.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+            this.train.setColorFilter(Color.RED, PorterDuff.Mode.MULTIPLY);
+            this.snow_steps.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.rain_sticks.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.paper.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.pack.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.horse_carriage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.camp_fire2.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.camp_fire.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.box.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.whisper1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.whisper2.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.whisper3.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.whisper4.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             // mPlayer2 is static on NewMainActivity, so this replaces whatever player was stored
             // there. Re2MP has already run at the top of onClick, before that reference is
             // overwritten.
@@ -234,7 +235,7 @@ class RailwayClickListener implements View.OnClickListener {
         } else if (this.activity.zvukOnOf32 == 1) {
             // Only the train tint is reset here. The other icons were already set to white when
             // this sound was turned on.
-            this.train.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+            this.train.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             // Re2MP runs a second time on the off path; it has also run once at the top of
             // onClick.
             NewMainActivity.Re2MP();
@@ -284,10 +285,10 @@ class RailwayClickListener implements View.OnClickListener {
             this.activity.zvukOnOf44 = 0;
             // 4 is View.INVISIBLE. The controls are hidden but keep their layout space, so the
             // views around them do not shift. Disabling the bar stops input while it is hidden.
-            this.seekSounds.setVisibility(4);
+            this.seekSounds.setVisibility(View.INVISIBLE);
             this.seekSounds.setEnabled(false);
-            this.higher.setVisibility(4);
-            this.lower.setVisibility(4);
+            this.higher.setVisibility(View.INVISIBLE);
+            this.lower.setVisibility(View.INVISIBLE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.fenvorio.candle11;
 
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.media.MediaPlayer;
 import android.view.View;
@@ -132,58 +133,58 @@ class RainSticksSoundToggleListener implements View.OnClickListener {
         if (this.activity.zvukOnOf34 == 0) {
             // 0 is View.VISIBLE. The slider and the higher/lower arrows are shown while this sound
             // is on.
-            this.val$seekSounds.setVisibility(0);
+            this.val$seekSounds.setVisibility(View.VISIBLE);
             this.val$seekSounds.setEnabled(true);
-            this.val$higher.setVisibility(0);
-            this.val$lower.setVisibility(0);
+            this.val$higher.setVisibility(View.VISIBLE);
+            this.val$lower.setVisibility(View.VISIBLE);
             // A MULTIPLY filter with -1 (opaque white, 0xFFFFFFFF) leaves each icon's colours
             // unchanged. This clears any highlight left by whichever tile was active before.
-            this.val$less.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$djunglii.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$moree.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$rekaa.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$dojdd.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$ogonn.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$ocean_waves.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$leaves.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$sea.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$river.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$wind.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$thunder_rain.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$cat.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$chicken.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$wolf.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$cuckoo.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$dogs.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$ducks.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$crickets.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$frogs.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$owl.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$seagulls.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$sheeps.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$tit_morning.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$koto.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$flute.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$music_box.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$large_chimes.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$wind_chimes.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$shakuhachi.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$urban_traffic.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$train.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$snow_steps.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+            this.val$less.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$djunglii.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$moree.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$rekaa.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$dojdd.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$ogonn.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$ocean_waves.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$leaves.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$sea.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$river.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$wind.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$thunder_rain.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$cat.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$chicken.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$wolf.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$cuckoo.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$dogs.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$ducks.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$crickets.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$frogs.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$owl.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$seagulls.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$sheeps.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$tit_morning.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$koto.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$flute.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$music_box.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$large_chimes.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$wind_chimes.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$shakuhachi.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$urban_traffic.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$train.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$snow_steps.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             // -65536 is opaque red (0xFFFF0000). Multiplying by it keeps only the red channel,
             // which marks this tile as the playing one.
-            this.val$rain_sticks.setColorFilter(-65536, PorterDuff.Mode.MULTIPLY);
-            this.val$paper.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$pack.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$horse_carriage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$camp_fire2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$camp_fire.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$box.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$whisper1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$whisper2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$whisper3.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$whisper4.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+            this.val$rain_sticks.setColorFilter(Color.RED, PorterDuff.Mode.MULTIPLY);
+            this.val$paper.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$pack.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$horse_carriage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$camp_fire2.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$camp_fire.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$box.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$whisper1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$whisper2.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$whisper3.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$whisper4.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             // This overwrites the static mPlayer2 reference. Volume and looping are set before
             // start, so playback begins at the activity's current volume and repeats until stopped
             // elsewhere.
@@ -239,7 +240,7 @@ class RainSticksSoundToggleListener implements View.OnClickListener {
             this.activity.zvukOnOf44 = 0;
         } else if (this.activity.zvukOnOf34 == 1) {
             // Only this tile's tint is reset here; no other tile is repainted in this branch.
-            this.val$rain_sticks.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+            this.val$rain_sticks.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             // Re2MP is called a second time in this branch, after the call at the top of onClick.
             NewMainActivity.Re2MP();
             this.activity.zvukOnOf1 = 0;
@@ -289,10 +290,10 @@ class RainSticksSoundToggleListener implements View.OnClickListener {
             // 4 is View.INVISIBLE, so the slider and arrows keep their layout space and
             // neighbouring views don't shift. The slider is also disabled so it cannot be dragged
             // while hidden.
-            this.val$seekSounds.setVisibility(4);
+            this.val$seekSounds.setVisibility(View.INVISIBLE);
             this.val$seekSounds.setEnabled(false);
-            this.val$higher.setVisibility(4);
-            this.val$lower.setVisibility(4);
+            this.val$higher.setVisibility(View.INVISIBLE);
+            this.val$lower.setVisibility(View.INVISIBLE);
         }
     }
 }

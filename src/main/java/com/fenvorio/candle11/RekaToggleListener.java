@@ -100,10 +100,10 @@ class RekaToggleListener implements View.OnClickListener {
 
             // The values 0 and 4 are View.VISIBLE and View.INVISIBLE. INVISIBLE keeps the views'
             // layout space, so nothing shifts when the volume controls appear or disappear.
-            seekSounds.setVisibility(0);
+            seekSounds.setVisibility(View.VISIBLE);
             seekSounds.setEnabled(true);
-            higher.setVisibility(0);
-            lower.setVisibility(0);
+            higher.setVisibility(View.VISIBLE);
+            lower.setVisibility(View.VISIBLE);
 
             // Every other icon is reset to white, so a red tint left over from a previously active
             // sound is cleared.
@@ -274,10 +274,10 @@ class RekaToggleListener implements View.OnClickListener {
 
             // The volume bar is hidden and disabled together, so it cannot be dragged while no
             // sound is active. The higher and lower controls are hidden along with it.
-            seekSounds.setVisibility(4);
+            seekSounds.setVisibility(View.INVISIBLE);
             seekSounds.setEnabled(false);
-            higher.setVisibility(4);
-            lower.setVisibility(4);
+            higher.setVisibility(View.INVISIBLE);
+            lower.setVisibility(View.INVISIBLE);
         }
     }
 }

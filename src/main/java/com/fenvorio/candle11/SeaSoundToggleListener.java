@@ -1,5 +1,6 @@
 package com.fenvorio.candle11;
 
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.media.MediaPlayer;
 import android.view.View;
@@ -143,52 +144,52 @@ class SeaSoundToggleListener implements View.OnClickListener
             // -1 is 0xFFFFFFFF, opaque white, and MULTIPLY by white leaves every pixel unchanged,
             // so this and the similar calls below clear any earlier highlight from the other
             // icons.
-            this.less.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.djunglii.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.moree.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.rekaa.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.dojdd.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.ogonn.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.ocean_waves.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.leaves.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+            this.less.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.djunglii.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.moree.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.rekaa.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.dojdd.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.ogonn.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.ocean_waves.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.leaves.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             // -65536 is 0xFFFF0000, opaque red, so MULTIPLY keeps only the red channel of the sea
             // icon and marks it as the active sound.
-            this.sea.setColorFilter(-65536, PorterDuff.Mode.MULTIPLY);
-            this.river.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.wind.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.thunder_rain.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.cat.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.chicken.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.wolf.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.cuckoo.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.dogs.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.ducks.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.crickets.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.frogs.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.owl.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.seagulls.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.sheeps.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.tit_morning.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.koto.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.flute.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.music_box.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.large_chimes.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.wind_chimes.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.shakuhachi.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.urban_traffic.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.train.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.snow_steps.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.rain_sticks.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.paper.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.pack.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.horse_carriage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.camp_fire2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.camp_fire.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.box.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.whisper1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.whisper2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.whisper3.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.whisper4.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+            this.sea.setColorFilter(Color.RED, PorterDuff.Mode.MULTIPLY);
+            this.river.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.wind.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.thunder_rain.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.cat.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.chicken.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.wolf.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.cuckoo.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.dogs.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.ducks.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.crickets.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.frogs.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.owl.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.seagulls.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.sheeps.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.tit_morning.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.koto.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.flute.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.music_box.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.large_chimes.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.wind_chimes.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.shakuhachi.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.urban_traffic.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.train.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.snow_steps.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.rain_sticks.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.paper.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.pack.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.horse_carriage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.camp_fire2.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.camp_fire.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.box.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.whisper1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.whisper2.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.whisper3.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.whisper4.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             // mPlayer2 is static, so this replaces the player that every other sound handler
             // shares.
             NewMainActivity.mPlayer2 = MediaPlayer.create(activity, R.raw.more2me);
@@ -249,7 +250,7 @@ class SeaSoundToggleListener implements View.OnClickListener
         else if (activity.zvukOnOf9 == 1) {
             // Only the sea icon is reset to white here. The other icons keep whatever filter they
             // already have.
-            this.sea.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+            this.sea.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             NewMainActivity.Re2MP();
             activity.zvukOnOf1 = 0;
             activity.zvukOnOf2 = 0;

@@ -1,5 +1,6 @@
 package com.fenvorio.candle11;
 
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.media.MediaPlayer;
 import android.view.View;
@@ -131,59 +132,59 @@ class SeagullsSoundToggleListener implements View.OnClickListener {
         if (this.activity.zvukOnOf22 == 0) {
             // 0 is View.VISIBLE. The volume seek bar and the higher/lower buttons appear only
             // while a track is active.
-            this.val$seekSounds.setVisibility(0);
+            this.val$seekSounds.setVisibility(View.VISIBLE);
             this.val$seekSounds.setEnabled(true);
-            this.val$higher.setVisibility(0);
-            this.val$lower.setVisibility(0);
+            this.val$higher.setVisibility(View.VISIBLE);
+            this.val$lower.setVisibility(View.VISIBLE);
             // -1 is opaque white (0xFFFFFFFF). Under MULTIPLY every channel is scaled by 1, so
             // each icon is shown in its own colors. This clears any highlight left by another
             // tile.
-            this.val$less.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$djunglii.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$moree.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$rekaa.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$dojdd.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$ogonn.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$ocean_waves.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$leaves.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$sea.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$river.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$wind.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$thunder_rain.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$cat.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$chicken.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$wolf.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$cuckoo.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$dogs.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$ducks.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$crickets.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$frogs.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$owl.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+            this.val$less.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$djunglii.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$moree.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$rekaa.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$dojdd.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$ogonn.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$ocean_waves.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$leaves.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$sea.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$river.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$wind.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$thunder_rain.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$cat.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$chicken.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$wolf.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$cuckoo.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$dogs.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$ducks.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$crickets.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$frogs.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$owl.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             // -65536 is opaque red (0xFFFF0000). MULTIPLY keeps the red channel and zeroes green
             // and blue, which marks this tile as the active one. Turning it off resets it to -1.
-            this.val$seagulls.setColorFilter(-65536, PorterDuff.Mode.MULTIPLY);
-            this.val$sheeps.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$tit_morning.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$koto.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$flute.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$music_box.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$large_chimes.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$wind_chimes.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$shakuhachi.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$urban_traffic.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$train.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$snow_steps.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$rain_sticks.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$paper.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$pack.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$horse_carriage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$camp_fire2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$camp_fire.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$box.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$whisper1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$whisper2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$whisper3.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.val$whisper4.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+            this.val$seagulls.setColorFilter(Color.RED, PorterDuff.Mode.MULTIPLY);
+            this.val$sheeps.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$tit_morning.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$koto.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$flute.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$music_box.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$large_chimes.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$wind_chimes.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$shakuhachi.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$urban_traffic.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$train.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$snow_steps.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$rain_sticks.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$paper.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$pack.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$horse_carriage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$camp_fire2.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$camp_fire.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$box.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$whisper1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$whisper2.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$whisper3.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.val$whisper4.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             // mPlayer2 is static, so this assignment replaces the single shared ambient player
             // that every tile uses.
             NewMainActivity.mPlayer2 = MediaPlayer.create(this.activity, R.raw.m_seaguls);
@@ -243,7 +244,7 @@ class SeagullsSoundToggleListener implements View.OnClickListener {
             this.activity.zvukOnOf44 = 0;
         } else if (this.activity.zvukOnOf22 == 1) {
             // Back to white, the neutral tint, so the icon loses its red highlight.
-            this.val$seagulls.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+            this.val$seagulls.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             // A second call in this branch, after the unconditional call at the top of onClick.
             NewMainActivity.Re2MP();
             // All flags end at 0, including zvukOnOf22, so the next click takes the on path again.
@@ -293,10 +294,10 @@ class SeagullsSoundToggleListener implements View.OnClickListener {
             this.activity.zvukOnOf44 = 0;
             // 4 is View.INVISIBLE. The controls keep their layout space, so the surrounding tiles
             // do not shift when they hide.
-            this.val$seekSounds.setVisibility(4);
+            this.val$seekSounds.setVisibility(View.INVISIBLE);
             this.val$seekSounds.setEnabled(false);
-            this.val$higher.setVisibility(4);
-            this.val$lower.setVisibility(4);
+            this.val$higher.setVisibility(View.INVISIBLE);
+            this.val$lower.setVisibility(View.INVISIBLE);
         }
 	}
 }

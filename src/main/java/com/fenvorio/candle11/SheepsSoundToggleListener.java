@@ -1,5 +1,6 @@
 package com.fenvorio.candle11;
 
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.media.MediaPlayer;
 import android.view.View;
@@ -126,59 +127,59 @@ class SheepsSoundToggleListener implements View.OnClickListener {
         if (this.activity.zvukOnOf23 == 0) {
             // A visibility of 0 (VISIBLE) shows the volume bar and its two arrow icons only while
             // a sound is playing.
-            this.seekSounds.setVisibility(0);
+            this.seekSounds.setVisibility(View.VISIBLE);
             this.seekSounds.setEnabled(true);
-            this.higher.setVisibility(0);
-            this.lower.setVisibility(0);
+            this.higher.setVisibility(View.VISIBLE);
+            this.lower.setVisibility(View.VISIBLE);
             // A colour of -1 is opaque white (0xFFFFFFFF). Multiplying by white leaves the image
             // as it is, so this clears any highlight left by another sound.
-            this.less.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.djunglii.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.moree.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.rekaa.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.dojdd.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.ogonn.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.ocean_waves.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.leaves.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.sea.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.river.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.wind.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.thunder_rain.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.cat.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.chicken.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.wolf.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.cuckoo.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.dogs.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.ducks.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.crickets.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.frogs.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.owl.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.seagulls.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+            this.less.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.djunglii.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.moree.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.rekaa.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.dojdd.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.ogonn.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.ocean_waves.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.leaves.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.sea.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.river.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.wind.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.thunder_rain.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.cat.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.chicken.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.wolf.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.cuckoo.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.dogs.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.ducks.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.crickets.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.frogs.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.owl.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.seagulls.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             // A colour of -65536 is opaque red (0xFFFF0000). Multiplying by it keeps only the red
             // channel, which marks sheeps as the playing sound while every other icon is reset to
             // white.
-            this.sheeps.setColorFilter(-65536, PorterDuff.Mode.MULTIPLY);
-            this.tit_morning.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.koto.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.flute.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.music_box.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.large_chimes.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.wind_chimes.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.shakuhachi.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.urban_traffic.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.train.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.snow_steps.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.rain_sticks.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.paper.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.pack.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.horse_carriage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.camp_fire2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.camp_fire.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.box.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.whisper1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.whisper2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.whisper3.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-            this.whisper4.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+            this.sheeps.setColorFilter(Color.RED, PorterDuff.Mode.MULTIPLY);
+            this.tit_morning.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.koto.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.flute.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.music_box.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.large_chimes.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.wind_chimes.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.shakuhachi.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.urban_traffic.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.train.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.snow_steps.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.rain_sticks.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.paper.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.pack.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.horse_carriage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.camp_fire2.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.camp_fire.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.box.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.whisper1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.whisper2.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.whisper3.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+            this.whisper4.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             // Assigning to the shared static field replaces whatever player was referenced there
             // before.
             NewMainActivity.mPlayer2 = MediaPlayer.create(this.activity, R.raw.m_sheeps);
@@ -236,7 +237,7 @@ class SheepsSoundToggleListener implements View.OnClickListener {
             this.activity.zvukOnOf43 = 0;
             this.activity.zvukOnOf44 = 0;
         } else if (this.activity.zvukOnOf23 == 1) {
-            this.sheeps.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+            this.sheeps.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             NewMainActivity.Re2MP();
             // Every flag is cleared, including 23, so the next tap on any icon starts its sound
             // from a clean state.
@@ -287,10 +288,10 @@ class SheepsSoundToggleListener implements View.OnClickListener {
             // A visibility of 4 (INVISIBLE) hides the volume bar and arrows but keeps their layout
             // space, so the surrounding views do not shift. Disabling the bar also stops drag
             // input while it is hidden.
-            this.seekSounds.setVisibility(4);
+            this.seekSounds.setVisibility(View.INVISIBLE);
             this.seekSounds.setEnabled(false);
-            this.higher.setVisibility(4);
-            this.lower.setVisibility(4);
+            this.higher.setVisibility(View.INVISIBLE);
+            this.lower.setVisibility(View.INVISIBLE);
         }
     }
 }

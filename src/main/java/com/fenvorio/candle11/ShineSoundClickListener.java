@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Toggles the Shine stream. The first tap plays mediaSourceShine and highlights LayShine, and the
@@ -130,7 +131,7 @@ class ShineSoundClickListener implements View.OnClickListener {
                     mainActivity.exoPlayerView.setPlayer(mainActivity.exoPlayer);
                     mainActivity.exoPlayer.prepare(mainActivity.mediaSourceShine);
                     mainActivity.exoPlayer.setPlayWhenReady(true);
-                    mainActivity.exoPlayer.setRepeatMode(1); // repeat the current item
+                    mainActivity.exoPlayer.setRepeatMode(Player.REPEAT_MODE_ONE);
 
                 } catch (Exception e) {
                     // Any exception from the colour or player calls ends up here and is only

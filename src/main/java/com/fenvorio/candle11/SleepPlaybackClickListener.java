@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the layGuided43 row. A tap toggles track 43 on the second player: it starts
@@ -337,7 +338,7 @@ class SleepPlaybackClickListener implements View.OnClickListener {
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
                         // The value 1 is the player's repeat-one mode, so track 43 loops until
                         // this row is tapped again.
-                        mainActivity.exoPlayer2.setRepeatMode(1); // repeat the current track
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE); // repeat the current track
 
                     } catch (Exception e) {
                         // Failures here are only logged under the ExoPlayer tag; the user sees no

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the Sleepy River row. It toggles that track's stream on the shared exoPlayer2
@@ -406,7 +407,7 @@ class SleepyRiverClickListener implements View.OnClickListener {
                     // call needed. The progress bar shown above covers that wait.
                     mainActivity.exoPlayer2.setPlayWhenReady(true);
                     // repeat the current track
-                    mainActivity.exoPlayer2.setRepeatMode(1);
+                    mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                 } catch (Exception e) {
                     // Failures are only logged under the "ExoPlayer" tag. No toast is shown and
                     // the flags set above are not rolled back.

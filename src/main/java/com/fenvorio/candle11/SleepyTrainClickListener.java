@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 // Xử lý click nút SleepyTrain: bật/tắt phát stream SleepyTrain
 class SleepyTrainClickListener implements View.OnClickListener {
@@ -526,7 +527,7 @@ class SleepyTrainClickListener implements View.OnClickListener {
                         mainActivity.exoPlayer2.setPlayWhenReady(true); // auto
                         // The value 1 is ExoPlayer's REPEAT_MODE_ONE, so this single source
                         // repeats until the user taps the item again.
-                        mainActivity.exoPlayer2.setRepeatMode(1);// lặp lại một bài liên tục
+                        mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);// lặp lại một bài liên tục
 
                     } catch (Exception e) {
                         // The exception is logged under the tag "ExoPlayer" and not rethrown. The

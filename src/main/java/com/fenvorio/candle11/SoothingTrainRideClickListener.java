@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Click handler for the Soothing Train Ride tile. It holds every tile's layout so one tap can
@@ -338,7 +339,7 @@ class SoothingTrainRideClickListener  implements View.OnClickListener {
                     mainActivity.exoPlayer2.prepare(mainActivity.mediaSourceSoothingTrainRide);
                     mainActivity.exoPlayer2.setPlayWhenReady(true);
                     // 1 = repeat the current item
-                    mainActivity.exoPlayer2.setRepeatMode(1);
+                    mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                 } catch (Exception e) {
                     // The failure is logged only; the user sees no message, and the progress bar
                     // started above keeps running.

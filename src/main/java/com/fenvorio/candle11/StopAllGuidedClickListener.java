@@ -473,7 +473,7 @@ class StopAllGuidedClickListener implements View.OnClickListener {
         this.activity.isPlayingStream2 = 0;
         // 4 is View.INVISIBLE. The bar stops drawing but keeps its space, so the views around it
         // do not shift. View.GONE (8) would collapse that space instead.
-        this.pb2.setVisibility(4);
+        this.pb2.setVisibility(View.INVISIBLE);
         // Detaches any animation still attached to the bar, so it does not keep running on the
         // hidden view.
         this.pb2.clearAnimation();

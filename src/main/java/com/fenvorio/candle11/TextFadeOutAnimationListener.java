@@ -1,5 +1,6 @@
 package com.fenvorio.candle11;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 class TextFadeOutAnimationListener
@@ -17,7 +18,7 @@ class TextFadeOutAnimationListener
    */
   public void onAnimationEnd(Animation animation)
   {
-    this.activity.text.setVisibility(4);
+    this.activity.text.setVisibility(View.INVISIBLE);
   }
   
   public void onAnimationRepeat(Animation animation) {}

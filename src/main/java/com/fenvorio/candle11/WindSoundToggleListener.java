@@ -132,57 +132,57 @@ class WindSoundToggleListener
     if (this.activity.zvukOnOf11 == 0)
     {
       // 0 is View.VISIBLE; the volume bar and its two buttons appear only while a sound is on.
-      this.seekSounds.setVisibility(0);
+      this.seekSounds.setVisibility(View.VISIBLE);
       this.seekSounds.setEnabled(true);
-      this.higher.setVisibility(0);
-      this.lower.setVisibility(0);
+      this.higher.setVisibility(View.VISIBLE);
+      this.lower.setVisibility(View.VISIBLE);
       // -1 is opaque white (0xFFFFFFFF), and multiplying by white leaves the icon's colors
       // unchanged, so this clears any earlier red highlight.
-      this.less.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.djunglii.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.moree.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.rekaa.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.dojdd.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.ogonn.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.ocean_waves.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.leaves.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.sea.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.river.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.less.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.djunglii.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.moree.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.rekaa.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.dojdd.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.ogonn.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.ocean_waves.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.leaves.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.sea.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.river.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
       // Multiplying by red tints only this icon, marking wind as the selected sound.
       this.wind.setColorFilter(Color.RED, PorterDuff.Mode.MULTIPLY);
-      this.thunder_rain.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.cat.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.chicken.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.wolf.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.cuckoo.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.dogs.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.ducks.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.crickets.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.frogs.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.owl.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.seagulls.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.sheeps.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.tit_morning.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.koto.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.flute.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.music_box.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.large_chimes.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.wind_chimes.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.shakuhachi.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.urban_traffic.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.train.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.snow_steps.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.rain_sticks.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.paper.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.pack.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.horse_carriage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.camp_fire2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.camp_fire.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.box.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.whisper1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.whisper2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.whisper3.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-      this.whisper4.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.thunder_rain.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.cat.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.chicken.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.wolf.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.cuckoo.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.dogs.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.ducks.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.crickets.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.frogs.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.owl.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.seagulls.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.sheeps.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.tit_morning.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.koto.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.flute.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.music_box.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.large_chimes.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.wind_chimes.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.shakuhachi.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.urban_traffic.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.train.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.snow_steps.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.rain_sticks.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.paper.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.pack.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.horse_carriage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.camp_fire2.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.camp_fire.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.box.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.whisper1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.whisper2.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.whisper3.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+      this.whisper4.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
       // The player is static and shared by the sound buttons, so this reference replaces whatever
       // mPlayer2 held before.
       NewMainActivity.mPlayer2 = MediaPlayer.create(this.activity, R.raw.m_wind_leaves);
@@ -245,7 +245,7 @@ class WindSoundToggleListener
     if (this.activity.zvukOnOf11 == 1)
     {
       // Only this icon's tint is reset here, back to neutral white.
-      this.wind.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+      this.wind.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
       NewMainActivity.Re2MP();
       this.activity.zvukOnOf1 = 0;
       this.activity.zvukOnOf2 = 0;
@@ -294,10 +294,10 @@ class WindSoundToggleListener
       this.activity.zvukOnOf44 = 0;
       // 4 is View.INVISIBLE, which hides the controls but keeps their layout space, so the icons
       // around them don't shift.
-      this.seekSounds.setVisibility(4);
+      this.seekSounds.setVisibility(View.INVISIBLE);
       this.seekSounds.setEnabled(false);
-      this.higher.setVisibility(4);
-      this.lower.setVisibility(4);
+      this.higher.setVisibility(View.INVISIBLE);
+      this.lower.setVisibility(View.INVISIBLE);
     }
   }
 }
