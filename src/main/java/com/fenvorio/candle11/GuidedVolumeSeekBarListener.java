@@ -12,7 +12,7 @@ class GuidedVolumeSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Logarithmic volume curve over a 0..100 slider
-        this.activity.volume2 = (float) (1.0d - (Math.log((double) Math.max(1, 100 - progress)) / Math.log(100.0d)));
+        this.activity.volume2 = (float) (1.0d - (Math.log(Math.max(1, 100 - progress)) / Math.log(100.0d)));
         this.activity.exoPlayer2.setVolume(this.activity.volume2);
     }
 

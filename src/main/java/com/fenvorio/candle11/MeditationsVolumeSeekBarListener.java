@@ -17,7 +17,7 @@ class MeditationsVolumeSeekBarListener implements SeekBar.OnSeekBarChangeListene
      */
     public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
         // logarithmic volume curve over a 0..100 slider
-        this.activity.exoPlayer.setVolume((float) (1.0d - (Math.log((double) Math.max(1, 100 - i)) / Math.log(100.0d))));
+        this.activity.exoPlayer.setVolume((float) (1.0d - (Math.log(Math.max(1, 100 - i)) / Math.log(100.0d))));
     }
 
     public void onStartTrackingTouch(SeekBar seekBar) {
