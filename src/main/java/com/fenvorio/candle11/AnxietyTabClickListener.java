@@ -1,5 +1,6 @@
 package com.fenvorio.candle11;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -302,16 +303,16 @@ class AnxietyTabClickListener implements View.OnClickListener {
      * category was shown before, and repeated taps leave the same state.
      */
     public void onClick(View view) {
-        // -1 is 0xFFFFFFFF, opaque white, the colour used for each unselected label.
-        this.val$tvAll.setTextColor(-1);
-        // -256 is 0xFFFFFF00, opaque yellow. It marks Anxiety as the selected category and is the
+        // White is the colour used for each unselected label.
+        this.val$tvAll.setTextColor(Color.WHITE);
+        // Yellow marks Anxiety as the selected category and is the
         // only non-white label after this tap.
-        this.val$tvAnxiety.setTextColor(-256);
-        this.val$tvFocus.setTextColor(-1);
-        this.val$tvSleep.setTextColor(-1);
-        this.val$tvIntention.setTextColor(-1);
-        this.val$tvSelfLove.setTextColor(-1);
-        this.val$tvSpiritual.setTextColor(-1);
+        this.val$tvAnxiety.setTextColor(Color.YELLOW);
+        this.val$tvFocus.setTextColor(Color.WHITE);
+        this.val$tvSleep.setTextColor(Color.WHITE);
+        this.val$tvIntention.setTextColor(Color.WHITE);
+        this.val$tvSelfLove.setTextColor(Color.WHITE);
+        this.val$tvSpiritual.setTextColor(Color.WHITE);
         // Width and height of 0 collapse the entry so it takes no space in its parent. It stays
         // VISIBLE and remains in the view hierarchy. getLayoutParams() returns the view's own
         // params object, so these are direct writes with no copy. A view that has no params would

@@ -133,7 +133,7 @@ class DogsSoundToggleListener implements OnClickListener {
             this.val$seekSounds.setEnabled(true);
             this.val$higher.setVisibility(View.VISIBLE);
             this.val$lower.setVisibility(View.VISIBLE);
-            // Color -1 is opaque white (0xFFFFFFFF), and MULTIPLY by white leaves every pixel
+            // MULTIPLY by white leaves every pixel
             // unchanged. This clears any highlight left on another sound's icon, so only one icon
             // stands out at a time.
             this.val$less.setColorFilter(Color.WHITE, Mode.MULTIPLY);
@@ -152,7 +152,7 @@ class DogsSoundToggleListener implements OnClickListener {
             this.val$chicken.setColorFilter(Color.WHITE, Mode.MULTIPLY);
             this.val$wolf.setColorFilter(Color.WHITE, Mode.MULTIPLY);
             this.val$cuckoo.setColorFilter(Color.WHITE, Mode.MULTIPLY);
-            // Color -65536 is opaque red (0xFFFF0000). MULTIPLY keeps each pixel's red channel and
+            // MULTIPLY by red keeps each pixel's red channel and
             // zeroes green and blue, which marks dogs as the active sound.
             this.val$dogs.setColorFilter(Color.RED, Mode.MULTIPLY);
             this.val$ducks.setColorFilter(Color.WHITE, Mode.MULTIPLY);

@@ -136,7 +136,7 @@ class DucksSoundClickListener implements View.OnClickListener {
             seekSounds.setEnabled(true);
             higher.setVisibility(View.VISIBLE);
             lower.setVisibility(View.VISIBLE);
-            // -1 is 0xFFFFFFFF, opaque white, and multiplying by white leaves every pixel
+            // Multiplying by white leaves every pixel
             // unchanged, so this clears any earlier tint. Every icon except ducks is reset here,
             // so a highlight left by another sound is removed when ducks starts.
             less.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -160,7 +160,7 @@ class DucksSoundClickListener implements View.OnClickListener {
             wolf.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             cuckoo.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             dogs.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
-            // -65536 is 0xFFFF0000 as an ARGB int, so MULTIPLY keeps only the red channel and
+            // MULTIPLY by red keeps only the red channel and
             // marks the ducks icon as the playing sound.
             ducks.setColorFilter(Color.RED, PorterDuff.Mode.MULTIPLY);
             crickets.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);

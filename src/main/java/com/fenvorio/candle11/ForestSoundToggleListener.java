@@ -133,9 +133,9 @@ class ForestSoundToggleListener
       this.val$seekSounds.setEnabled(true);
       this.val$higher.setVisibility(View.VISIBLE);
       this.val$lower.setVisibility(View.VISIBLE);
-      // -65536 is opaque red; under MULTIPLY it tints the active icon.
+      // Under MULTIPLY, red tints the active icon.
       this.val$less.setColorFilter(Color.RED, PorterDuff.Mode.MULTIPLY);
-      // -1 is opaque white, and multiplying by white leaves an icon's colors unchanged. This
+      // Multiplying by white leaves an icon's colors unchanged. This
       // clears the highlight from every other sound.
       this.val$djunglii.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
       this.val$moree.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);

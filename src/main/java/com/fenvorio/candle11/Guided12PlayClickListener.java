@@ -369,7 +369,6 @@ class Guided12PlayClickListener implements View.OnClickListener {
                     // Playback begins as soon as enough data is buffered, with no further call
                     // needed.
                     mainActivity.exoPlayer2.setPlayWhenReady(true);
-                    // repeat mode 1: loop the current item
                     mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
 
                 } catch (Exception e) {

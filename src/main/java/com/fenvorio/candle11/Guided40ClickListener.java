@@ -328,7 +328,7 @@ class Guided40ClickListener implements View.OnClickListener{
                 // continuing another row's source.
                 mainActivity.exoPlayer2.prepare(mainActivity.mediaSource40);
                 mainActivity.exoPlayer2.setPlayWhenReady(true);
-                // In ExoPlayer, repeat mode 1 is REPEAT_MODE_ONE, so the track loops until a tap
+                // With REPEAT_MODE_ONE the track loops until a tap
                 // stops it.
                 mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
             } catch (Exception e) {

@@ -313,8 +313,8 @@ class Guided42ClickListener implements View.OnClickListener {
                     this.mainActivity.exoPlayerView2.setPlayer(this.mainActivity.exoPlayer2);
                     this.mainActivity.exoPlayer2.prepare(this.mainActivity.mediaSource42);
                     this.mainActivity.exoPlayer2.setPlayWhenReady(true);
-                    // In ExoPlayer, repeat mode 1 is REPEAT_MODE_ONE, so the single prepared item
-                    // loops until stopped. A value of 2 would be REPEAT_MODE_ALL.
+                    // With REPEAT_MODE_ONE the single prepared item
+                    // loops until stopped.
                     this.mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                 } catch (Exception e) {
                     Log.e("ExoPlayer", " exoplayer error " + e.toString());

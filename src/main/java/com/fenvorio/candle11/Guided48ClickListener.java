@@ -377,7 +377,6 @@ class Guided48ClickListener implements View.OnClickListener {
                         // Repeat mode is set after playWhenReady; both must be set again on each
                         // start, because the player is stopped between uses.
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
-                        // repeat mode 1: repeat the current item
                         mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
 
 

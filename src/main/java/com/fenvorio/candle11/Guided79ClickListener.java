@@ -426,7 +426,6 @@ class Guided79ClickListener implements View.OnClickListener {
                         // Playback begins on its own once buffering finishes, with no further call
                         // needed.
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
-                        // repeat mode 1: loop the current track
                         mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                     } catch (Exception e) {
                         // Failures here are logged only. The user sees no message, and the

@@ -400,7 +400,7 @@ class GuidedTrack60ClickListener implements View.OnClickListener {
                         // With playWhenReady true, playback begins as soon as enough has buffered,
                         // without a further call.
                         mainActivity.exoPlayer2.setPlayWhenReady(true);
-                        // In ExoPlayer, repeat mode 1 is REPEAT_MODE_ONE, so the track loops until
+                        // With REPEAT_MODE_ONE the track loops until
                         // a later click or another track calls stop().
                         mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
                     } catch (Exception e) {

@@ -335,7 +335,7 @@ class LetGoClickListener implements View.OnClickListener {
                     // playback starts as soon as enough is buffered.
                     this.mainActivity.exoPlayer2.prepare(this.mainActivity.mediaSourceLetGo);
                     this.mainActivity.exoPlayer2.setPlayWhenReady(true);
-                    // In ExoPlayer, repeat mode 1 is REPEAT_MODE_ONE, so this source loops until
+                    // With REPEAT_MODE_ONE this source loops until
                     // the item is clicked again or another item replaces it.
                     this.mainActivity.exoPlayer2.setRepeatMode(Player.REPEAT_MODE_ONE);
 

@@ -1,5 +1,6 @@
 package com.fenvorio.candle11;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -215,18 +216,18 @@ class MeditationFilterClickListener implements View.OnClickListener {
     // Highlights the sleep filter, shows the sleep meditations, collapses the rest and reopens the dialog.
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        // -1 is the packed ARGB value 0xFFFFFFFF, opaque white, the same as Color.WHITE. Every
+        // Every
         // label is reset, not only the one that was highlighted, because nothing here records
         // which filter was active before.
-        this.tvAll.setTextColor(-1);
-        this.tvAnxiety.setTextColor(-1);
-        this.tvFocus.setTextColor(-1);
-        // -256 is 0xFFFFFF00, opaque yellow, the same as Color.YELLOW. It marks this label as the
+        this.tvAll.setTextColor(Color.WHITE);
+        this.tvAnxiety.setTextColor(Color.WHITE);
+        this.tvFocus.setTextColor(Color.WHITE);
+        // Yellow marks this label as the
         // active filter.
-        this.tvSleep.setTextColor(-256);
-        this.tvIntention.setTextColor(-1);
-        this.tvSelfLove.setTextColor(-1);
-        this.tvSpiritual.setTextColor(-1);
+        this.tvSleep.setTextColor(Color.YELLOW);
+        this.tvIntention.setTextColor(Color.WHITE);
+        this.tvSelfLove.setTextColor(Color.WHITE);
+        this.tvSpiritual.setTextColor(Color.WHITE);
         // As a size, -1 is ViewGroup.LayoutParams.MATCH_PARENT, so each shown row fills its parent
         // in both directions. getLayoutParams() returns null for a view that was never given
         // params, so these rows must already sit in an inflated layout when the click arrives.

@@ -128,7 +128,7 @@ class RailwayClickListener implements View.OnClickListener {
             this.seekSounds.setEnabled(true);
             this.higher.setVisibility(View.VISIBLE);
             this.lower.setVisibility(View.VISIBLE);
-            // -1 is 0xFFFFFFFF (opaque white). Multiplying by white leaves every pixel as it is,
+            // Multiplying by white leaves every pixel as it is,
             // so these calls clear any earlier highlight rather than tint.
             this.less.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             this.djunglii.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -161,7 +161,7 @@ class RailwayClickListener implements View.OnClickListener {
             this.wind_chimes.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             this.shakuhachi.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             this.urban_traffic.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
-            // -65536 is 0xFFFF0000 (opaque red). Multiplying keeps only the red channel, so the
+            // Multiplying by red keeps only the red channel, so the
             // train icon alone is marked as the active sound.
             this.train.setColorFilter(Color.RED, PorterDuff.Mode.MULTIPLY);
             this.snow_steps.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);

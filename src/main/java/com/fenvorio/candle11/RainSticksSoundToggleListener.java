@@ -137,7 +137,7 @@ class RainSticksSoundToggleListener implements View.OnClickListener {
             this.val$seekSounds.setEnabled(true);
             this.val$higher.setVisibility(View.VISIBLE);
             this.val$lower.setVisibility(View.VISIBLE);
-            // A MULTIPLY filter with -1 (opaque white, 0xFFFFFFFF) leaves each icon's colours
+            // A MULTIPLY filter with white leaves each icon's colours
             // unchanged. This clears any highlight left by whichever tile was active before.
             this.val$less.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             this.val$djunglii.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -172,7 +172,7 @@ class RainSticksSoundToggleListener implements View.OnClickListener {
             this.val$urban_traffic.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             this.val$train.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             this.val$snow_steps.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
-            // -65536 is opaque red (0xFFFF0000). Multiplying by it keeps only the red channel,
+            // Multiplying by red keeps only the red channel,
             // which marks this tile as the playing one.
             this.val$rain_sticks.setColorFilter(Color.RED, PorterDuff.Mode.MULTIPLY);
             this.val$paper.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);

@@ -141,7 +141,7 @@ class SeaSoundToggleListener implements View.OnClickListener
             seekSounds.setEnabled(true);
             this.higher.setVisibility(View.VISIBLE);
             this.lower.setVisibility(View.VISIBLE);
-            // -1 is 0xFFFFFFFF, opaque white, and MULTIPLY by white leaves every pixel unchanged,
+            // MULTIPLY by white leaves every pixel unchanged,
             // so this and the similar calls below clear any earlier highlight from the other
             // icons.
             this.less.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -152,7 +152,7 @@ class SeaSoundToggleListener implements View.OnClickListener
             this.ogonn.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             this.ocean_waves.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             this.leaves.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
-            // -65536 is 0xFFFF0000, opaque red, so MULTIPLY keeps only the red channel of the sea
+            // MULTIPLY by red keeps only the red channel of the sea
             // icon and marks it as the active sound.
             this.sea.setColorFilter(Color.RED, PorterDuff.Mode.MULTIPLY);
             this.river.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);

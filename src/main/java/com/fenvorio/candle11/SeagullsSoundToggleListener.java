@@ -136,7 +136,7 @@ class SeagullsSoundToggleListener implements View.OnClickListener {
             this.val$seekSounds.setEnabled(true);
             this.val$higher.setVisibility(View.VISIBLE);
             this.val$lower.setVisibility(View.VISIBLE);
-            // -1 is opaque white (0xFFFFFFFF). Under MULTIPLY every channel is scaled by 1, so
+            // Under MULTIPLY by white every channel is scaled by 1, so
             // each icon is shown in its own colors. This clears any highlight left by another
             // tile.
             this.val$less.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -160,8 +160,8 @@ class SeagullsSoundToggleListener implements View.OnClickListener {
             this.val$crickets.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             this.val$frogs.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             this.val$owl.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
-            // -65536 is opaque red (0xFFFF0000). MULTIPLY keeps the red channel and zeroes green
-            // and blue, which marks this tile as the active one. Turning it off resets it to -1.
+            // MULTIPLY by red keeps the red channel and zeroes green
+            // and blue, which marks this tile as the active one. Turning it off resets it to white.
             this.val$seagulls.setColorFilter(Color.RED, PorterDuff.Mode.MULTIPLY);
             this.val$sheeps.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             this.val$tit_morning.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);

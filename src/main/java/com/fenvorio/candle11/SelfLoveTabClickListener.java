@@ -214,17 +214,17 @@ class SelfLoveTabClickListener implements android.view.View.OnClickListener {
      */
     @Override
     public void onClick(android.view.View view) {
-        // -1 is the ARGB int 0xFFFFFFFF, opaque white (Color.WHITE). Every tab label except the
+        // Every tab label except the
         // selected one is reset to it, so switching from any tab clears the previous highlight.
-        this.tvAll.setTextColor(-1);
-        this.tvAnxiety.setTextColor(-1);
-        this.tvFocus.setTextColor(-1);
-        this.tvSleep.setTextColor(-1);
-        this.tvIntention.setTextColor(-1);
-        // -256 is 0xFFFFFF00, opaque yellow (Color.YELLOW), and marks tvSelfLove as the selected
+        this.tvAll.setTextColor(android.graphics.Color.WHITE);
+        this.tvAnxiety.setTextColor(android.graphics.Color.WHITE);
+        this.tvFocus.setTextColor(android.graphics.Color.WHITE);
+        this.tvSleep.setTextColor(android.graphics.Color.WHITE);
+        this.tvIntention.setTextColor(android.graphics.Color.WHITE);
+        // Yellow marks tvSelfLove as the selected
         // tab. Only this label gets it.
-        this.tvSelfLove.setTextColor(-256);
-        this.tvSpiritual.setTextColor(-1);
+        this.tvSelfLove.setTextColor(android.graphics.Color.YELLOW);
+        this.tvSpiritual.setTextColor(android.graphics.Color.WHITE);
         // Cards are hidden by shrinking them to 0 by 0 pixels, and their visibility flag is never
         // changed. A listener that brings a card back must restore its width and height, because
         // setVisibility alone will not make it reappear. Every card gets an explicit size here,

@@ -131,7 +131,7 @@ class SheepsSoundToggleListener implements View.OnClickListener {
             this.seekSounds.setEnabled(true);
             this.higher.setVisibility(View.VISIBLE);
             this.lower.setVisibility(View.VISIBLE);
-            // A colour of -1 is opaque white (0xFFFFFFFF). Multiplying by white leaves the image
+            // Multiplying by white leaves the image
             // as it is, so this clears any highlight left by another sound.
             this.less.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             this.djunglii.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -155,7 +155,7 @@ class SheepsSoundToggleListener implements View.OnClickListener {
             this.frogs.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             this.owl.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             this.seagulls.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
-            // A colour of -65536 is opaque red (0xFFFF0000). Multiplying by it keeps only the red
+            // Multiplying by red keeps only the red
             // channel, which marks sheeps as the playing sound while every other icon is reset to
             // white.
             this.sheeps.setColorFilter(Color.RED, PorterDuff.Mode.MULTIPLY);

@@ -136,7 +136,7 @@ class WindSoundToggleListener
       this.seekSounds.setEnabled(true);
       this.higher.setVisibility(View.VISIBLE);
       this.lower.setVisibility(View.VISIBLE);
-      // -1 is opaque white (0xFFFFFFFF), and multiplying by white leaves the icon's colors
+      // Multiplying by white leaves the icon's colors
       // unchanged, so this clears any earlier red highlight.
       this.less.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
       this.djunglii.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
