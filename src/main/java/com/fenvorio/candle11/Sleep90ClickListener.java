@@ -41,10 +41,10 @@ class Sleep90ClickListener implements View.OnClickListener {
         knopka60.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
         activity.dialog_schotchik.dismiss();
 
-        // The 1000 ms interval is what the timer's two-seconds-left check relies on.
         if (activity.schotchik != null) {
             activity.schotchik.cancel();
         }
+        // The 1000 ms interval is what the timer's two-seconds-left check relies on.
         activity.schotchik = new Sleep90Timer(Sleep90ClickListener.this, (long) activity.schotchikSetTo, 1000) ;
         activity.schotchik.start();
 
