@@ -25,7 +25,7 @@ class CandleColorClickListener implements View.OnClickListener {
         // to 0.
         activity.co = 2;
         activity.mVideoView.setVideoURI(Uri.parse("android.resource://" +
-                activity.getPackageName() + "/2131558405"));
+                activity.getPackageName() + "/" + R.raw.candle_prev));
         if (activity.pos == 0) activity.mVideoView.start();
         else {
             activity.mVideoView.start();

@@ -24,7 +24,7 @@ class CandleVideoAdClickListener implements View.OnClickListener {
             activity.dispAdsVideo();
         }
         activity.mVideoView.setVideoURI(Uri.parse("android.resource://" +
-                activity.getPackageName() + "/2131558403"));
+                activity.getPackageName() + "/" + R.raw.can1));
         if (activity.pos == 0) activity.mVideoView.start();
         else {
             activity.mVideoView.start();

@@ -23,9 +23,8 @@ class CandleVideoClickListener implements View.OnClickListener {
             }
             activity.dispAds();
         }
-        // The number is used as the resource path as is and must match an existing resource id.
         activity.mVideoView.setVideoURI(Uri.parse("android.resource://" +
-                activity.getPackageName() + "/2131558402"));
+                activity.getPackageName() + "/" + R.raw.candle_main));
         if (activity.pos == 0) activity.mVideoView.start();
         else {
             activity.mVideoView.start();

@@ -4292,6 +4292,9 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
     // 1,800,000 ms, and 1 h 30 min gives 5,400,000 ms.
     long timeCount = (long) (hoursValue * 3600000L + minutesValue * 60000);
 
+    if (shutDownTimer != null) {
+      shutDownTimer.cancel();
+    }
     shutDownTimer = new CountDownTimer(timeCount, 1000) {
 
           @Override
@@ -4345,6 +4348,10 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
     if (FANinternstitialAd2 != null) {FANinternstitialAd2.destroy();}
     if (FANinternstitialAd3 != null) {FANinternstitialAd3.destroy();}
     if (FANinternstitialAd4 != null) {FANinternstitialAd4.destroy();}
+    // A sleep timer left running would release the shared player and close the app for a
+    // screen that is gone.
+    if (shutDownTimer != null) {shutDownTimer.cancel();}
+    if (schotchik != null) {schotchik.cancel();}
     super.onDestroy();
     // This unregisters the activity so the static list stops holding it once it is destroyed.
     removeActivity(this);
@@ -9701,20 +9708,23 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
         //Calculate by how much the volume changes each step
         final float deltaVolume = volume / 160;
 
-        //Create a new Timer and Timer task to run the fading outside the main UI thread
+        //Create a new Timer and Timer task that time the fading; each step runs on the main UI
+        //thread, which owns the player and the volume field
         final Timer timer = new Timer(true);
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
-                fadeOutStep(deltaVolume);
-                //Cancel and Purge the Timer if the desired volume has been reached
-                if(volume<=0){
-                    timer.cancel();
-                    timer.purge();
-                    if (exoPlayer != null) {
-                        exoPlayer.release();
+                runOnUiThread(() -> {
+                    fadeOutStep(deltaVolume);
+                    //Cancel and Purge the Timer if the desired volume has been reached
+                    if(volume<=0){
+                        timer.cancel();
+                        timer.purge();
+                        if (exoPlayer != null) {
+                            exoPlayer.release();
+                        }
                     }
-                }
+                });
             }
         };
 
@@ -10115,7 +10125,7 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
                             .parse("android.resource://"
                             + NewMainActivity.this.getPackageName()
                             +
-                            "/2131558404"));
+                            "/" + R.raw.m_logo));
 
                     if (pos == 0)
                     {

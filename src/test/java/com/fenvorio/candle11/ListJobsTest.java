@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
+import android.media.MediaPlayer;
 import android.preference.PreferenceManager;
 import android.view.View;
 import java.util.concurrent.TimeUnit;
@@ -23,7 +24,10 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListJobsTest {
@@ -40,6 +44,7 @@ public class ListJobsTest {
     public void tearDown() {
         controller.destroy();
         Splash.consentInformation = null;
+        NewMainActivity.mPlayer2 = null;
     }
 
     @Test
@@ -137,5 +142,35 @@ public class ListJobsTest {
         assertTrue(main.isFinishing());
         playback.join(2000);
         assertFalse(playback.isAlive());
+    }
+
+    @Test
+    public void startingTheTimerAgainOrRecreatingTheScreenDropsTheOldTimer() {
+        long seconds = NewMainActivity.hoursValue * 3600L + NewMainActivity.minutesValue * 60L;
+        main.imageTimer.performClick();
+        ShadowLooper.idleMainLooper(seconds / 2, TimeUnit.SECONDS);
+        main.imageTimer.performClick();
+        ShadowLooper.idleMainLooper(seconds / 2 + 5, TimeUnit.SECONDS);
+        assertFalse(main.isFinishing());
+
+        main.knopka_schotchik.performClick();
+        main.dialog_schotchik.findViewById(R.id.knopka60).performClick();
+        controller.recreate();
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(2 * 60 * 60 * 1000, 0));
+        NewMainActivity.mPlayer2 = MediaPlayer.create(controller.get(), R.raw.m_forest2);
+        NewMainActivity.mPlayer2.start();
+        ShadowLooper.idleMainLooper(61, TimeUnit.MINUTES);
+        assertFalse(controller.get().isFinishing());
+        assertTrue(NewMainActivity.mPlayer2.isPlaying());
+    }
+
+    @Test
+    public void theFadeBeforeTheTimerEndsStepsThePlayerOnTheMainThread() throws InterruptedException {
+        // The player throws, rather than only warns, when a step comes from another thread.
+        ((SimpleExoPlayer) NewMainActivity.exoPlayer).setThrowsWhenUsingWrongThread(true);
+        ReflectionHelpers.callInstanceMethod(main, "startFadeOut");
+        Thread.sleep(700);
+        ShadowLooper.idleMainLooper();
+        assertTrue(main.volume < 1f);
     }
 }
