@@ -161,4 +161,23 @@ public class MeditationsTest {
         assertEquals(0, NewMainActivity.backAllMusic);
         assertEquals(0, NewMainActivity.backAllSounds);
     }
+
+    @Test
+    public void paidTibetAndBlissfulMeditationsEachPlayTheirOwnStream() {
+        NewMainActivity main = openMeditations();
+        NewMainActivity.unlockedTibetMeditation = 1;
+        NewMainActivity.unlockedBlissfulMeditation = 1;
+
+        row(main, R.id.layTibetMeditation).performClick();
+        assertEquals(1, main.zvukOnOfTibetMeditation);
+        assertTrue(main.exoPlayer.getCurrentMediaItem().playbackProperties.uri.toString()
+                .endsWith("meditations/tibetmeditation.mp3"));
+
+        row(main, R.id.layBlissfulMeditation).performClick();
+        assertEquals(0, main.zvukOnOfTibetMeditation);
+        assertEquals(1, main.zvukOnOfBlissfulMeditation);
+        assertTrue(main.exoPlayer.getPlayWhenReady());
+        assertTrue(main.exoPlayer.getCurrentMediaItem().playbackProperties.uri.toString()
+                .endsWith("meditations/blissfulmeditation.mp3"));
+    }
 }
