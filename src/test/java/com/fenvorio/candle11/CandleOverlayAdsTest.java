@@ -99,6 +99,24 @@ public class CandleOverlayAdsTest {
     }
 
     @Test
+    public void twentyAndFortyMinuteButtonsCloseTheAppAtTheirTime() {
+        NewMainActivity twenty = start();
+        NewMainActivity forty = start();
+        twenty.knopka_schotchik.performClick();
+        twenty.dialog_schotchik.findViewById(R.id.knopka20).performClick();
+        forty.knopka_schotchik.performClick();
+        forty.dialog_schotchik.findViewById(R.id.knopka40).performClick();
+
+        shadowOf(Looper.getMainLooper()).idleFor(19, TimeUnit.MINUTES);
+        assertFalse(twenty.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.MINUTES);
+        assertTrue(twenty.isFinishing());
+        assertFalse(forty.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MINUTES);
+        assertTrue(forty.isFinishing());
+    }
+
+    @Test
     public void withNoAdFilledTheCandleAdShowsNothingAndTheScreenGoesOn() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .edit().putInt("Personalized", 1).commit();
