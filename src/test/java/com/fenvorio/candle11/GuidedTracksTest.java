@@ -123,6 +123,13 @@ public class GuidedTracksTest {
         assertEquals(PLAYING_ROW, color(main.layGuided13));
         assertEquals(Player.STATE_BUFFERING, main.exoPlayer2.getPlaybackState());
         assertEquals(main.mediaSource13.getMediaItem(), main.exoPlayer2.getCurrentMediaItem());
+
+        main.layGuided21.performClick();
+        assertEquals(0, main.zvukOnOfGuided13);
+        assertEquals(1, main.zvukOnOfGuided21);
+        assertEquals(IDLE_ROW, color(main.layGuided13));
+        assertEquals(PLAYING_ROW, color(main.layGuided21));
+        assertTrue(main.exoPlayer2.getCurrentMediaItem().playbackProperties.uri.toString().endsWith("guided/21.mp3"));
     }
 
     @Test
