@@ -95,6 +95,23 @@ public class AmbientSoundsTest {
     }
 
     @Test
+    public void theFourthWhisperTakesOverTheThirdAndStopsOnItsNextClick() {
+        ImageView whisper3 = sound(R.id.whisper3);
+        ImageView whisper4 = sound(R.id.whisper4);
+        whisper3.performClick();
+
+        whisper4.performClick();
+        MediaPlayer player = NewMainActivity.mPlayer2;
+        assertTrue(player.isPlaying());
+        assertEquals(RED, whisper4.getColorFilter());
+        assertEquals(WHITE, whisper3.getColorFilter());
+
+        whisper4.performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        assertEquals(WHITE, whisper4.getColorFilter());
+    }
+
+    @Test
     public void theSeekbarSetsTheVolume() {
         sound(R.id.sea).performClick();
         SeekBar seekSounds = (SeekBar) main.findViewById(R.id.seekSounds);
