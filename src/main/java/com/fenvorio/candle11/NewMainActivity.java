@@ -1534,7 +1534,7 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
         ConnectionManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         productDetailsList = new ArrayList<>();
-        originalParams = (LinearLayout.LayoutParams) layGuided1.getLayoutParams();
+        originalParams = new LinearLayout.LayoutParams((LinearLayout.LayoutParams) layGuided1.getLayoutParams());
         original_imageParams = (RelativeLayout.LayoutParams) imageGuided1.getLayoutParams();
 
         sp = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
@@ -5400,20 +5400,19 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
 
     /**
      * Puts every guided slot, 1 through 96, back on the two stored params objects. Each layGuidedN
-     * gets originalParams and each imageGuidedN gets original_imageParams. All 192 view fields and
-     * both params fields must already be set before this runs. A null view throws
+     * gets its own copy of originalParams and each imageGuidedN gets original_imageParams. All 192
+     * view fields and both params fields must already be set before this runs. A null view throws
      * NullPointerException at its own line; the slots before it stay reset, and the ones after it
      * keep whatever params they had. View.setLayoutParams also refuses a null params object with a
      * NullPointerException. Call this on the main thread, since each call requests a new layout of
      * the view tree.
      */
     public void resetLayoutParams(){
-        // One and the same originalParams instance is handed to every layGuided view, and one
-        // original_imageParams instance to every image. Any change made in place to either object,
-        // for example through getLayoutParams() on one slot, reaches all 96 slots that hold it. It
-        // also changes the stored value the next reset applies. So a slot that needs its own size
-        // should be given a fresh params object rather than have the shared one edited.
-        layGuided1.setLayoutParams(originalParams);
+        // Each layGuided view gets a fresh copy of originalParams, because the filter tabs resize a
+        // row by editing its params in place through getLayoutParams(); a shared object would pass
+        // that edit to all 96 rows. The images share one original_imageParams instance, which
+        // nothing edits in place.
+        layGuided1.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         // The two params classes differ and cannot be swapped: layouts take
         // LinearLayout.LayoutParams and images take RelativeLayout.LayoutParams. A view's params
         // have to be of the type its parent container reads. Exchanging the two here would hand a
@@ -5422,197 +5421,197 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
         // Each slot is handled as its layout first, then its image. Every call touches only its
         // own view, so when all calls succeed the order has no effect on the result. It only
         // decides which slots are already reset if a later line throws.
-        layGuided2.setLayoutParams(originalParams);
+        layGuided2.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided2.setLayoutParams(original_imageParams);
-        layGuided3.setLayoutParams(originalParams);
+        layGuided3.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided3.setLayoutParams(original_imageParams);
-        layGuided4.setLayoutParams(originalParams);
+        layGuided4.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided4.setLayoutParams(original_imageParams);
-        layGuided5.setLayoutParams(originalParams);
+        layGuided5.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided5.setLayoutParams(original_imageParams);
-        layGuided6.setLayoutParams(originalParams);
+        layGuided6.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided6.setLayoutParams(original_imageParams);
-        layGuided7.setLayoutParams(originalParams);
+        layGuided7.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided7.setLayoutParams(original_imageParams);
-        layGuided8.setLayoutParams(originalParams);
+        layGuided8.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided8.setLayoutParams(original_imageParams);
-        layGuided9.setLayoutParams(originalParams);
+        layGuided9.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided9.setLayoutParams(original_imageParams);
-        layGuided10.setLayoutParams(originalParams);
+        layGuided10.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided10.setLayoutParams(original_imageParams);
-        layGuided11.setLayoutParams(originalParams);
+        layGuided11.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided11.setLayoutParams(original_imageParams);
-        layGuided12.setLayoutParams(originalParams);
+        layGuided12.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided12.setLayoutParams(original_imageParams);
-        layGuided13.setLayoutParams(originalParams);
+        layGuided13.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided13.setLayoutParams(original_imageParams);
-        layGuided14.setLayoutParams(originalParams);
+        layGuided14.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided14.setLayoutParams(original_imageParams);
-        layGuided15.setLayoutParams(originalParams);
+        layGuided15.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided15.setLayoutParams(original_imageParams);
-        layGuided16.setLayoutParams(originalParams);
+        layGuided16.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided16.setLayoutParams(original_imageParams);
-        layGuided17.setLayoutParams(originalParams);
+        layGuided17.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided17.setLayoutParams(original_imageParams);
-        layGuided18.setLayoutParams(originalParams);
+        layGuided18.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided18.setLayoutParams(original_imageParams);
-        layGuided19.setLayoutParams(originalParams);
+        layGuided19.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided19.setLayoutParams(original_imageParams);
-        layGuided20.setLayoutParams(originalParams);
+        layGuided20.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided20.setLayoutParams(original_imageParams);
-        layGuided21.setLayoutParams(originalParams);
+        layGuided21.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided21.setLayoutParams(original_imageParams);
-        layGuided22.setLayoutParams(originalParams);
+        layGuided22.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided22.setLayoutParams(original_imageParams);
-        layGuided23.setLayoutParams(originalParams);
+        layGuided23.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided23.setLayoutParams(original_imageParams);
-        layGuided24.setLayoutParams(originalParams);
+        layGuided24.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided24.setLayoutParams(original_imageParams);
-        layGuided25.setLayoutParams(originalParams);
+        layGuided25.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided25.setLayoutParams(original_imageParams);
-        layGuided26.setLayoutParams(originalParams);
+        layGuided26.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided26.setLayoutParams(original_imageParams);
-        layGuided27.setLayoutParams(originalParams);
+        layGuided27.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided27.setLayoutParams(original_imageParams);
-        layGuided28.setLayoutParams(originalParams);
+        layGuided28.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided28.setLayoutParams(original_imageParams);
-        layGuided29.setLayoutParams(originalParams);
+        layGuided29.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided29.setLayoutParams(original_imageParams);
-        layGuided30.setLayoutParams(originalParams);
+        layGuided30.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided30.setLayoutParams(original_imageParams);
-        layGuided31.setLayoutParams(originalParams);
+        layGuided31.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided31.setLayoutParams(original_imageParams);
-        layGuided32.setLayoutParams(originalParams);
+        layGuided32.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided32.setLayoutParams(original_imageParams);
-        layGuided33.setLayoutParams(originalParams);
+        layGuided33.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided33.setLayoutParams(original_imageParams);
-        layGuided34.setLayoutParams(originalParams);
+        layGuided34.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided34.setLayoutParams(original_imageParams);
-        layGuided35.setLayoutParams(originalParams);
+        layGuided35.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided35.setLayoutParams(original_imageParams);
-        layGuided36.setLayoutParams(originalParams);
+        layGuided36.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided36.setLayoutParams(original_imageParams);
-        layGuided37.setLayoutParams(originalParams);
+        layGuided37.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided37.setLayoutParams(original_imageParams);
-        layGuided38.setLayoutParams(originalParams);
+        layGuided38.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided38.setLayoutParams(original_imageParams);
-        layGuided39.setLayoutParams(originalParams);
+        layGuided39.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided39.setLayoutParams(original_imageParams);
-        layGuided40.setLayoutParams(originalParams);
+        layGuided40.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided40.setLayoutParams(original_imageParams);
-        layGuided41.setLayoutParams(originalParams);
+        layGuided41.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided41.setLayoutParams(original_imageParams);
-        layGuided42.setLayoutParams(originalParams);
+        layGuided42.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided42.setLayoutParams(original_imageParams);
-        layGuided43.setLayoutParams(originalParams);
+        layGuided43.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided43.setLayoutParams(original_imageParams);
-        layGuided44.setLayoutParams(originalParams);
+        layGuided44.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided44.setLayoutParams(original_imageParams);
-        layGuided45.setLayoutParams(originalParams);
+        layGuided45.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided45.setLayoutParams(original_imageParams);
-        layGuided46.setLayoutParams(originalParams);
+        layGuided46.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided46.setLayoutParams(original_imageParams);
-        layGuided47.setLayoutParams(originalParams);
+        layGuided47.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided47.setLayoutParams(original_imageParams);
-        layGuided48.setLayoutParams(originalParams);
+        layGuided48.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided48.setLayoutParams(original_imageParams);
-        layGuided49.setLayoutParams(originalParams);
+        layGuided49.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided49.setLayoutParams(original_imageParams);
-        layGuided50.setLayoutParams(originalParams);
+        layGuided50.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided50.setLayoutParams(original_imageParams);
-        layGuided51.setLayoutParams(originalParams);
+        layGuided51.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided51.setLayoutParams(original_imageParams);
-        layGuided52.setLayoutParams(originalParams);
+        layGuided52.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided52.setLayoutParams(original_imageParams);
-        layGuided53.setLayoutParams(originalParams);
+        layGuided53.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided53.setLayoutParams(original_imageParams);
-        layGuided54.setLayoutParams(originalParams);
+        layGuided54.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided54.setLayoutParams(original_imageParams);
-        layGuided55.setLayoutParams(originalParams);
+        layGuided55.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided55.setLayoutParams(original_imageParams);
-        layGuided56.setLayoutParams(originalParams);
+        layGuided56.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided56.setLayoutParams(original_imageParams);
-        layGuided57.setLayoutParams(originalParams);
+        layGuided57.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided57.setLayoutParams(original_imageParams);
-        layGuided58.setLayoutParams(originalParams);
+        layGuided58.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided58.setLayoutParams(original_imageParams);
-        layGuided59.setLayoutParams(originalParams);
+        layGuided59.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided59.setLayoutParams(original_imageParams);
-        layGuided60.setLayoutParams(originalParams);
+        layGuided60.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided60.setLayoutParams(original_imageParams);
-        layGuided61.setLayoutParams(originalParams);
+        layGuided61.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided61.setLayoutParams(original_imageParams);
-        layGuided62.setLayoutParams(originalParams);
+        layGuided62.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided62.setLayoutParams(original_imageParams);
-        layGuided63.setLayoutParams(originalParams);
+        layGuided63.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided63.setLayoutParams(original_imageParams);
-        layGuided64.setLayoutParams(originalParams);
+        layGuided64.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided64.setLayoutParams(original_imageParams);
-        layGuided65.setLayoutParams(originalParams);
+        layGuided65.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided65.setLayoutParams(original_imageParams);
-        layGuided66.setLayoutParams(originalParams);
+        layGuided66.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided66.setLayoutParams(original_imageParams);
-        layGuided67.setLayoutParams(originalParams);
+        layGuided67.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided67.setLayoutParams(original_imageParams);
-        layGuided68.setLayoutParams(originalParams);
+        layGuided68.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided68.setLayoutParams(original_imageParams);
-        layGuided69.setLayoutParams(originalParams);
+        layGuided69.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided69.setLayoutParams(original_imageParams);
-        layGuided70.setLayoutParams(originalParams);
+        layGuided70.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided70.setLayoutParams(original_imageParams);
-        layGuided71.setLayoutParams(originalParams);
+        layGuided71.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided71.setLayoutParams(original_imageParams);
-        layGuided72.setLayoutParams(originalParams);
+        layGuided72.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided72.setLayoutParams(original_imageParams);
-        layGuided73.setLayoutParams(originalParams);
+        layGuided73.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided73.setLayoutParams(original_imageParams);
-        layGuided74.setLayoutParams(originalParams);
+        layGuided74.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided74.setLayoutParams(original_imageParams);
-        layGuided75.setLayoutParams(originalParams);
+        layGuided75.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided75.setLayoutParams(original_imageParams);
-        layGuided76.setLayoutParams(originalParams);
+        layGuided76.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided76.setLayoutParams(original_imageParams);
-        layGuided77.setLayoutParams(originalParams);
+        layGuided77.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided77.setLayoutParams(original_imageParams);
-        layGuided78.setLayoutParams(originalParams);
+        layGuided78.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided78.setLayoutParams(original_imageParams);
-        layGuided79.setLayoutParams(originalParams);
+        layGuided79.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided79.setLayoutParams(original_imageParams);
-        layGuided80.setLayoutParams(originalParams);
+        layGuided80.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided80.setLayoutParams(original_imageParams);
-        layGuided81.setLayoutParams(originalParams);
+        layGuided81.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided81.setLayoutParams(original_imageParams);
-        layGuided82.setLayoutParams(originalParams);
+        layGuided82.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided82.setLayoutParams(original_imageParams);
-        layGuided83.setLayoutParams(originalParams);
+        layGuided83.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided83.setLayoutParams(original_imageParams);
-        layGuided84.setLayoutParams(originalParams);
+        layGuided84.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided84.setLayoutParams(original_imageParams);
-        layGuided85.setLayoutParams(originalParams);
+        layGuided85.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided85.setLayoutParams(original_imageParams);
-        layGuided86.setLayoutParams(originalParams);
+        layGuided86.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided86.setLayoutParams(original_imageParams);
-        layGuided87.setLayoutParams(originalParams);
+        layGuided87.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided87.setLayoutParams(original_imageParams);
-        layGuided88.setLayoutParams(originalParams);
+        layGuided88.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided88.setLayoutParams(original_imageParams);
-        layGuided89.setLayoutParams(originalParams);
+        layGuided89.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided89.setLayoutParams(original_imageParams);
-        layGuided90.setLayoutParams(originalParams);
+        layGuided90.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided90.setLayoutParams(original_imageParams);
-        layGuided91.setLayoutParams(originalParams);
+        layGuided91.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided91.setLayoutParams(original_imageParams);
-        layGuided92.setLayoutParams(originalParams);
+        layGuided92.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided92.setLayoutParams(original_imageParams);
-        layGuided93.setLayoutParams(originalParams);
+        layGuided93.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided93.setLayoutParams(original_imageParams);
-        layGuided94.setLayoutParams(originalParams);
+        layGuided94.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided94.setLayoutParams(original_imageParams);
-        layGuided95.setLayoutParams(originalParams);
+        layGuided95.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided95.setLayoutParams(original_imageParams);
         // Last pair, slot 96. There is no loop or array, so this list alone fixes which slots a
         // reset reaches. A slot left out here keeps its current params after a reset.
-        layGuided96.setLayoutParams(originalParams);
+        layGuided96.setLayoutParams(new LinearLayout.LayoutParams(originalParams));
         imageGuided96.setLayoutParams(original_imageParams);
     }
 

@@ -144,6 +144,15 @@ public class MeditationsTest {
         assertEquals(0, main.layGuided37.getLayoutParams().height);
         assertEquals(0, main.layGuided1.getLayoutParams().height);
         assertTrue(main.dialogMeditations.isShowing());
+
+        // My Favorites puts the rows back to their first size, and a tab after it still sizes each
+        // row on its own.
+        main.imageMyFavorites.performClick();
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, main.layGuided4.getLayoutParams().height);
+        main.imageHome.performClick();
+        tvAnxiety.performClick();
+        assertEquals(-1, main.layGuided33.getLayoutParams().height);
+        assertEquals(0, main.layGuided32.getLayoutParams().height);
     }
 
     @Test
