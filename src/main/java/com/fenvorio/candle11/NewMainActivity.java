@@ -2168,7 +2168,12 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
         btnPurchasePremium.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                launchPurchaseFlow(productDetailsList.get(15));
+                // Until the store has answered (or when it cannot be reached) the list is short;
+                // the tap then does nothing, as showProducts() skips the prices.
+                try {
+                    launchPurchaseFlow(productDetailsList.get(15));
+                } catch (IndexOutOfBoundsException e) {
+                }
             }
         });
 

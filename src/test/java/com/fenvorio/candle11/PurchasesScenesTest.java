@@ -65,6 +65,11 @@ public class PurchasesScenesTest {
         assertEquals(0, NewMainActivity.sPrefPurchased.getInt("ads_free", 0));
         assertEquals("Unlock All", main.textViewBuyAll.getText().toString());
         assertTrue(purchases.isShowing());
+
+        // With no answer from the store there is no product to buy, and the tap does nothing.
+        main.productDetailsList.clear();
+        purchases.findViewById(R.id.btnPurchasePremium).performClick();
+        assertTrue(purchases.isShowing());
     }
 
     @Test
