@@ -1539,6 +1539,9 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
 
         sp = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
         soundClick2 = sp.load(this, R.raw.click, 1);
+        // A screen built again (after a rotation, or the restart after a purchase) first stops the
+        // sound and the meditation that the shared static players still hold for the old one.
+        if (mPlayer2 != null) {Re2MP();}
         mPlayer2 = new MediaPlayer();
         pbAnim = AnimationUtils.loadAnimation(this, R.anim.pb_anim);
         buttonsIn = AnimationUtils.loadAnimation(this, R.anim.f_f_in);
@@ -1549,6 +1552,7 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
         anim4 = AnimationUtils.loadAnimation(this, R.anim.f_f_out);
 
         // The two players: meditations on the first, guided tracks on the second.
+        if (exoPlayer != null) {exoPlayer.release();}
         exoPlayer = new SimpleExoPlayer.Builder(this).build();
         exoPlayer2 = new SimpleExoPlayer.Builder(this).build();
         exoPlayerView2 = (PlayerView) findViewById(R.id.exo_player_view2);
@@ -4364,6 +4368,8 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
     // screen that is gone.
     if (shutDownTimer != null) {shutDownTimer.cancel();}
     if (schotchik != null) {schotchik.cancel();}
+    // The guided-track player belongs to this screen alone.
+    exoPlayer2.release();
     super.onDestroy();
     // This unregisters the activity so the static list stops holding it once it is destroyed.
     removeActivity(this);
@@ -10704,6 +10710,7 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
                 if (exoPlayer!=null){
                     exoPlayer.release();
                 }
+                Re2MP();
                 if (dialogTimer.isShowing()){
                         dialogTimer.cancel();
                 }
@@ -10767,6 +10774,7 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
                 if (exoPlayer!=null){
                     exoPlayer.release();
                 }
+                Re2MP();
                 if (dialogTimer.isShowing()){
                     dialogTimer.cancel();
                 }

@@ -105,10 +105,14 @@ public class ListJobsTest {
         assertFalse(shown.isShowing());
         assertFalse(main.isFinishing());
 
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(60 * 1000, 0));
+        main.dialogAllsounds.findViewById(R.id.sea).performClick();
+        MediaPlayer sound = NewMainActivity.mPlayer2;
         main.onBackPressed();
         Thread playback = NewMainActivity.exoPlayer.getPlaybackLooper().getThread();
         shown.findViewById(R.id.button_Exit).performClick();
         assertTrue(main.isFinishing());
+        assertEquals(ShadowMediaPlayer.State.END, Shadows.shadowOf(sound).getState());
         playback.join(2000);
         assertFalse(playback.isAlive());
     }
@@ -162,6 +166,23 @@ public class ListJobsTest {
         ShadowLooper.idleMainLooper(61, TimeUnit.MINUTES);
         assertFalse(controller.get().isFinishing());
         assertTrue(NewMainActivity.mPlayer2.isPlaying());
+    }
+
+    @Test
+    public void recreatingTheScreenStopsWhatTheOldOneWasPlaying() throws InterruptedException {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(60 * 1000, 0));
+        main.dialogAllsounds.findViewById(R.id.sea).performClick();
+        MediaPlayer sound = NewMainActivity.mPlayer2;
+        main.layGuided1.performClick();
+        Thread meditations = NewMainActivity.exoPlayer.getPlaybackLooper().getThread();
+        Thread guided = main.exoPlayer2.getPlaybackLooper().getThread();
+
+        controller.recreate();
+        assertEquals(ShadowMediaPlayer.State.END, Shadows.shadowOf(sound).getState());
+        meditations.join(2000);
+        guided.join(2000);
+        assertFalse(meditations.isAlive());
+        assertFalse(guided.isAlive());
     }
 
     @Test
