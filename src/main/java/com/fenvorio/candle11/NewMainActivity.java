@@ -49,6 +49,7 @@ import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.ump.UserMessagingPlatform;
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
 import com.android.billingclient.api.AcknowledgePurchaseParams;
@@ -10770,7 +10771,9 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
             public void onClick (View v)
             {
                 vibeClick();
-                Splash.consentInformation.reset();
+                // Asked of the platform, since Splash.consentInformation is null when the system
+                // restores this screen in a new process, without Splash.
+                UserMessagingPlatform.getConsentInformation(NewMainActivity.this).reset();
                 if (exoPlayer!=null){
                     exoPlayer.release();
                 }

@@ -123,6 +123,8 @@ public class ListJobsTest {
         Robolectric.buildActivity(Splash.class).setup();
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(main);
         assertEquals(1, prefs.getInt("Agreement", 0));
+        // As when the system restores the main screen in a new process, without Splash.
+        Splash.consentInformation = null;
 
         main.onBackPressed();
         main.dialog_exit.findViewById(R.id.textViewData).performClick();
