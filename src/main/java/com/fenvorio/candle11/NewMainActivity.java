@@ -2091,8 +2091,8 @@ public class NewMainActivity extends ComponentActivity implements OnPurchaseSucc
         videoViewAd.setOnCompletionListener(new VideoCompletionListener(this, videoViewAd));
         btnCloseAd.setOnClickListener(new AdDialogCancelListener(this));
         knopka_schotchik.setOnClickListener(v -> dialog_schotchik.show());
-        knopka20.setOnClickListener(new Sleep20ClickListener(this, knopka20, knopka40, knopka60, knopka90));
-        knopka40.setOnClickListener(new Sleep40ClickListener(this, knopka40, knopka20, knopka60, knopka90));
+        knopka20.setOnClickListener(new SleepMinutesClickListener(this, 20, knopka20, knopka40, knopka60, knopka90));
+        knopka40.setOnClickListener(new SleepMinutesClickListener(this, 40, knopka40, knopka20, knopka60, knopka90));
         knopka60.setOnClickListener(new Sleep60ClickListener(this, knopka60, knopka20, knopka40, knopka90));
         knopka90.setOnClickListener(new Sleep90ClickListener(this, knopka90, knopka20, knopka40, knopka60));
         ivRate.setOnClickListener(v -> dialogRating.show());
